@@ -1,0 +1,150 @@
+package app.base
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import logging.AppLog
+
+abstract class BaseViewModel<ViewState : Any, ViewEvent : Any, ViewAction : Any>(
+
+) : ViewModel() {
+    /**
+     * initialState() runs while the base class is being constructed, before subclass properties
+     * are set, so an override must not read subclass fields.
+     */
+    private val _viewState: MutableStateFlow<ViewState> = MutableStateFlow(initialState())
+
+    val messageHandler: BaseViewManager = BaseViewManager()
+
+    private val _pendingState: MutableStateFlow<ConnectionStatus> = MutableStateFlow(ConnectionStatus.Pending)
+
+    val stateFlow: StateFlow<ConnectionStatus> = _pendingState.asStateFlow()
+
+    private val actionChannel: Channel<ViewAction> = Channel(capacity = Channel.BUFFERED)
+    private val actionFlow: Flow<ViewAction> = actionChannel.receiveAsFlow()
+    var eventChannel: Channel<ViewEvent> = Channel(capacity = Channel.BUFFERED)
+
+    /**
+     * HANDLE ACTIONS FROM UI
+     * */
+    abstract fun processAction(action: ViewAction)
+
+
+    abstract fun initialState(): ViewState
+    open suspend fun onStart() {
+
+    }
+
+    /**
+     * Returns at once with the launched Job. The action is only queued, so it may not be processed
+     * yet when this returns.
+     */
+    fun sendEvent(action: ViewAction) = ioScope().launch {
+        sendEventCoroutine(action)
+    }
+
+    private suspend fun sendEventCoroutine(action: ViewAction) {
+        actionChannel.send(action)
+    }
+
+    fun emitEvent(event: ViewEvent) {
+        ioScope().launch {
+            eventChannel.send(event)
+        }
+    }
+
+    /**
+     * Suspend ViewModel is ready to start
+     * */
+    suspend fun ensureReady(scope: Any) {
+        // if the ViewModel is ready, return
+        if (_pendingState.value == ConnectionStatus.Ready) return
+        // onStart does not change the status itself, so it runs again on every call until
+        // setStates marks the status Ready.
+        onStart()
+
+
+
+        return
+    }
+
+
+    /**
+     * Actions are handled one at a time on Dispatchers.IO, in arrival order. An exception from
+     * processAction is logged and the loop moves on to the next action.
+     */
+    private suspend fun consumeViewActions() = actionFlow.collect {
+        withContext(Dispatchers.IO) {
+            try {
+                processAction(it)
+            } catch (ex: Exception) {
+                AppLog.tag = "consumeViewActions"
+                AppLog.error("Error process action: $it - Ex: ${ex.message}")
+            }
+        }
+    }
+
+
+    /**
+     * A null argument leaves that flow unchanged, so the view state and the connection status can
+     * be updated separately.
+     */
+    fun setStates(state: ViewState? = null, connectionStatus: ConnectionStatus? = null) {
+        state?.let { s -> _viewState.update { s } }
+        connectionStatus?.let { s -> _pendingState.update { s } }
+    }
+
+    companion object {
+        fun mainScope(): CoroutineScope {
+            return CoroutineScope(Dispatchers.Main)
+        }
+
+        fun ioScope(): CoroutineScope {
+            return CoroutineScope(Dispatchers.IO)
+        }
+
+        fun runWithIOScope(
+            onException: (Throwable) -> Unit,
+            block: suspend CoroutineScope.() -> Unit
+        ) {
+            // This handler receives uncaught failures from block, logs them, then passes them to
+            // onException. Cancellation is not reported here.
+            val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
+                AppLog.tag = "runWithScope"
+                AppLog.error("got error: $throwable")
+                onException(throwable)
+            }
+            ioScope().launch(block = block, context = exceptionHandler)
+        }
+    }
+
+    init {
+        AppLog.tag = "BaseViewModel"
+        AppLog.debug("ViewModel CREATED")
+        ioScope().launch {
+            consumeViewActions()
+        }
+    }
+
+    override fun onCleared() {
+        // Once the action channel is closed and its buffer is drained, the consuming flow
+        // completes.
+        eventChannel.close()
+        actionChannel.close()
+        ioScope().cancel()
+        mainScope().cancel()
+        AppLog.tag = "BaseViewModel"
+        AppLog.debug("ViewModel CLEARED")
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+import celebrity.voice.ai.changer.tts.app.App;
+
+public interface AppInjector {
+    void inject(App app);
+}

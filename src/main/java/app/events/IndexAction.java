@@ -1,0 +1,22 @@
+package app.events;
+
+import app.util.ListenerSet;
+
+public final class IndexAction implements ListenerSet.Event {
+    public final AnalyticsListener.EventTime callback;
+    public final int index;
+
+    /**
+     * The index goes to onMediaItemTransition before the event time, following that listener's
+     * argument order.
+     */
+    public IndexAction(int i, long j, AnalyticsListener.EventTime eventTime) {
+        this.callback = eventTime;
+        this.index = i;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        ((AnalyticsListener) obj).onMediaItemTransition(this.index, this.callback);
+    }
+}

@@ -1,0 +1,21 @@
+package app.events;
+
+import app.util.ListenerSet;
+
+/**
+ * Passes the volume unchanged to onVolumeChanged with the captured event time.
+ */
+public final class VolumeAction implements ListenerSet.Event {
+    public final AnalyticsListener.EventTime callback;
+    public final float volume;
+
+    public VolumeAction(AnalyticsListener.EventTime eventTime, float f) {
+        this.callback = eventTime;
+        this.volume = f;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        ((AnalyticsListener) obj).onVolumeChanged(this.callback, this.volume);
+    }
+}

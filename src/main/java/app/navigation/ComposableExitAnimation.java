@@ -1,0 +1,19 @@
+package app.navigation;
+
+public final class ComposableExitAnimation extends ym.l_2 implements xm.l_2 {
+    public final lm.j<androidx.compose.animation.o_2.a_2, androidx.compose.animation.o_2.a_2> slideTransitions;
+
+    public ComposableExitAnimation(lm.j<androidx.compose.animation.o_2.a_2, androidx.compose.animation.o_2.a_2> jVar) {
+        super(1);
+        this.slideTransitions = jVar;
+    }
+
+    @Override // xm.l_2
+    public final Object invoke(Object obj) {
+        androidx.compose.animation.o_2 composable = (androidx.compose.animation.o_2) obj;
+        ym.k_2.f(composable, "$this$composable");
+        // The direction comes from the second element of the pair; keep the timing w.m_2.c(150, 0,
+        // null, 6) in step with the enter animation.
+        return composable.d(this.slideTransitions.b.a, w.m_2.c(150, 0, null, 6), androidx.compose.animation.q_2.a);
+    }
+}

@@ -1,0 +1,18 @@
+package app.setting
+
+import celebrity.voice.ai.changer.tts.features.setting.SettingViewModel
+
+internal suspend fun processActionCoroutine(action: SettingAction, model: SettingViewModel) {
+    // Only Restore does any work. Every other SettingAction falls through to the empty branch.
+    when(action){
+        is SettingAction.Restore -> {
+            model.messageHandler.showLoading()
+            val isPremium = model.purchaseRepository.restorePurchases()
+            model.messageHandler.showDialog( if (isPremium) "You're Premium!" else "You don't have any purchase")
+            model.messageHandler.hideLoading()
+        }
+        else -> {
+
+        }
+    }
+}

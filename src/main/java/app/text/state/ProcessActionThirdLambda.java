@@ -1,0 +1,40 @@
+package app.text.state;
+
+import celebrity.voice.ai.changer.tts.features.text.TextViewModel;
+import com.google.android.gms.internal.ads.al0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(c = "celebrity.voice.ai.changer.tts.features.text.TextViewModel$processAction$3", f = "TextViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ProcessActionThirdLambda extends SuspendLambda implements Function2 {
+    public final TextViewModel viewModel;
+
+    public ProcessActionThirdLambda(TextViewModel textViewModel, Continuation<? super ProcessActionThirdLambda> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = textViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        // Each launch gets a fresh instance holding the same view model, so no run state is
+        // shared.
+        return (Continuation<Unit>) (Continuation) new ProcessActionThirdLambda(this.viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds a fresh instance and runs it at once with Unit as the initial result.
+        return ((ProcessActionThirdLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        al0.T(result);
+        this.viewModel.mediaHandler.stop();
+        return Unit.INSTANCE;
+    }
+}

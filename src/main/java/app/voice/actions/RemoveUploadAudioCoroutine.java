@@ -1,0 +1,38 @@
+package app.voice.actions;
+
+import app.base.BaseViewModel;
+
+import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel;
+
+import com.google.android.gms.internal.ads.al0;
+
+/* compiled from: VoiceViewModel.kt */
+@rm.e_2(c = "celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel$removeUploadAudio$1", f = "VoiceViewModel.kt", l = {}, m = "invokeSuspend")
+public final class RemoveUploadAudioCoroutine extends rm.i_2 implements xm.p_2 {
+    public final VoiceViewModel viewModel;
+
+    public RemoveUploadAudioCoroutine(VoiceViewModel viewModel, pm.d_2<? super RemoveUploadAudioCoroutine> completion) {
+        super(2, (pm.d_2) completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final pm.d_2<lm.x_2> create(Object value, pm.d_2<?> completion) {
+        return (pm.d_2<lm.x_2>) (pm.d_2) new RemoveUploadAudioCoroutine(this.viewModel, (pm.d_2) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((RemoveUploadAudioCoroutine) (Object) create((pp.c0_2) scope, (pm.d_2) completion)).invokeSuspend(lm.x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        al0.T(result);
+        VoiceViewModel voiceViewModel = this.viewModel;
+        // Mask 65407 clears only bit 128, so uploadAudioFile becomes the passed null and
+        // everything else is kept. Only the reference is dropped; no file is deleted here.
+        BaseViewModel.setStates$default(voiceViewModel, VoiceState.copy((VoiceState) voiceViewModel.viewState.getValue(), null, 0, 0.0f, 0L, null, null, null, null, null, false, null, null, 0, false, false, 65407), null, 2);
+        return lm.x_2.a;
+    }
+}

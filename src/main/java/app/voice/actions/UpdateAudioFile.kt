@@ -1,0 +1,110 @@
+package app.voice.actions
+
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import app.media.getMediaDuration
+import app.player.MediaItem
+import app.player.MediaItemProperties
+import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Brings audio from a content URI or a remote URL into a local file, loads it into the player and
+ * records its duration.
+ */
+internal class UpdateAudioFile(
+    private val audioUri: String, private val viewModel: VoiceViewModel, private val title: String?
+) {
+    suspend fun run() {
+        // Anything without the content scheme goes to URL(), which throws on a malformed string.
+        if (audioUri.startsWith("content://")) {
+            val uri = Uri.parse(audioUri)
+            val inputStream = viewModel.context.contentResolver.openInputStream(uri)
+
+            // Copy the content into the cache directory so it can be used as a plain file
+            val cacheDir = viewModel.context.cacheDir
+            // openInputStream can return null; then no copy is made and state stays unchanged.
+            val cacheFile = inputStream?.let {
+                try {
+                    // The fixed name means each run overwrites the previous copy.
+                    val file = File(cacheDir, "audio_file.mp3")
+                    val output = FileOutputStream(file)
+                    val buffer = ByteArray(8 * 1024)
+                    var size: Int
+                    // read() returns -1 at end of stream, which ends the loop.
+                    while (inputStream.read(buffer).also { size = it } >= 0) {
+                        output.write(buffer, 0, size)
+                    }
+                    output.close()
+                    inputStream.close()
+                    file
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                    // A failed copy leaves state untouched.
+                    null
+                }
+            }
+
+            cacheFile?.let { audio ->
+                val mediaItem = MediaItem.MediaItemBuilder().apply {
+                    this.uri = Uri.parse(audioUri)
+                    properties = MediaItemProperties(MediaItemProperties.MediaItemPropertiesBuilder().apply {
+                        playable = true
+                    })
+                }.build()
+
+                // Loading runs in its own coroutine, so the state update below need not wait for
+                // it.
+                viewModel.viewModelScope.launch {
+                    viewModel.playerHandler.load(mediaItem, false)
+                }
+
+                viewModel.setStates(
+                    viewModel.viewState.value.copy(
+                        audioFile = audio,
+                        cacheFile = audio
+                    )
+                )
+                viewModel.lastTimestamp = getMediaDuration(audio.absolutePath)
+            }
+        } else {
+            val audioUrl = URL(audioUri)
+            // The download runs on the IO dispatcher, off the main thread.
+            val outputFile = withContext(Dispatchers.IO) {
+                downloadFile(
+                    url = audioUrl,
+                    context = viewModel.context,
+                    fileName = "audio.mp3",
+                    EmptyStringCallback
+                )
+            }
+
+            viewModel.viewModelScope.launch(Dispatchers.Main) {
+
+                val mediaItem = MediaItem.MediaItemBuilder().apply {
+                    uri = Uri.parse(audioUri)
+                    properties = MediaItemProperties(MediaItemProperties.MediaItemPropertiesBuilder().apply {
+                        playable = true
+                    })
+                }.build()
+
+                viewModel.playerHandler.load(mediaItem, false)
+
+                viewModel.setStates(
+                    viewModel.viewState.value.copy(
+                        uri = title ?: audioUri, audioFile = outputFile
+                    )
+                )
+            }
+
+            // This runs without waiting for the coroutine launched above.
+            viewModel.lastTimestamp = getMediaDuration(outputFile.absolutePath)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.work2;
+
+import app.logging.Logger;
+
+import app.runtime.Intrinsics;
+
+public final class WorkConstraintsTrackerTag {
+	public static final String TAG;
+
+	static {
+		String tag = Logger.tagWithPrefix("WorkConstraintsTracker");
+		// Throws if tagWithPrefix returned null, so TAG is never null.
+		Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"WorkConstraintsTracker\")");
+		TAG = tag;
+	}
+}

@@ -1,0 +1,212 @@
+package celebrity.voice.ai.changer.tts.features.card
+
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel
+import app.card.CardInitAction
+import card.CardState
+import card.CharacterSync
+import app.card.FilterModel
+import card.PauseCardPlayback
+import card.PlaybackSync
+import app.card.ProcessActionStep2
+import app.card.ProcessActionStep3
+import app.card.ProcessActionStep4
+import card.RefreshCards
+import app.card.SeekAndPlayCoroutine
+import app.card.SelectCharacterAction
+import app.card.SelectFilterModelContinuation
+import app.card.UpdateCardBottomSheetContinuation
+import app.card.UpdateRemainCharacterContinuation
+import app.card.UpdateStateBottomContinuation
+import json.JsonConfig
+import log.AppLog
+import model.toCharacterModel
+import page.CardPage
+import app.remoteconfig.RemoteConfigUtils
+import repository.TokenRepository
+import repository.TokenRepositoryImpl
+import celebrity.voice.ai.changer.tts.data.model.card.CardModel
+import celebrity.voice.ai.changer.tts.data.model.card.ListCardModelResponse
+import celebrity.voice.ai.changer.tts.features.card.presentation.PlaybackState
+import celebrity.voice.ai.changer.tts.services.player.service.SimpleMediaServiceHandler
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class CardViewModel(
+    val simpleMediaServiceHandler: SimpleMediaServiceHandler,
+    repository: TokenRepositoryImpl
+) :
+    BaseViewModel<CardState, CardEvent>() {
+
+    val repository: TokenRepository = repository
+
+    /**
+     * The ids run 0 to 6 in display order. "All" must stay first, because init selects
+     * filters.first() as the default.
+     */
+    val filters = listOf(
+        FilterModel(0, "All"),
+        FilterModel(1, "Politicians"),
+        FilterModel(2, "Male"),
+        FilterModel(3, "Female"),
+        FilterModel(4, "Fictional"),
+        FilterModel(5, "Social Media"),
+        FilterModel(6, "Others")
+    )
+
+    override fun initialState() = CardState()
+
+    init {
+
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        // Malformed card_items JSON makes decodeFromString throw, so the view model cannot be
+        // constructed.
+        val loadedCardItems = remoteConfig.getValue("card_items").asString()
+        val listCardModelResponse =
+            JsonConfig.json.decodeFromString(ListCardModelResponse.serializer(), loadedCardItems)
+
+        // Null fields become 0 or an empty string. jokeType is only true for exactly "premium";
+        // null or any other value gives false.
+        val cardModels = listCardModelResponse.results.map {
+            CardModel(
+                pk = it.pk ?: 0,
+                title = it.title ?: "",
+                defaultName = it.defaultName ?: "",
+                templateText = it.templateText ?: "",
+                speaker = it.speaker ?: 0,
+                locale = it.locale ?: "",
+                file = it.file ?: "",
+                createdAt = it.createdAt ?: "",
+                jokeType = it.jokeType == "premium",
+                shareText = it.shareText ?: "",
+                shareDescription = it.shareDescription ?: "",
+                jokeFormat = it.jokeFormat ?: "",
+                sex = it.sex ?: "",
+                templateDefaultSex = it.templateDefaultSex ?: "",
+                characterImage = it.characterImage ?: "",
+                no = it.no ?: 0,
+            )
+        }
+
+        val cardPage = CardPage(
+            count = listCardModelResponse.count,
+            next = listCardModelResponse.next,
+            previous = listCardModelResponse.previous,
+            results = cardModels.filter { it.locale == "en" }
+        )
+
+        val characterItems = RemoteConfigUtils.getCharacterItems()
+        val characterModels = characterItems.map { it.toCharacterModel() }
+        // Entries with pk -1 are dropped before being used as characters.
+        val characters = characterModels.filter { it.pk != -1L }.toMutableList()
+
+        // Cards without an image take the avatar of the character that voices them
+        if(characters.isNotEmpty()) {
+            cardPage.results.forEach {
+                if (it.characterImage == "") {
+                    // This mutates the cards in place before CardInitAction receives them. Every
+                    // imageless card needs a character whose pk equals its speaker, or first
+                    // throws NoSuchElementException and init fails.
+                    it.characterImage = characters.first { character ->
+                        character.pk == it.speaker
+                    }.avatar
+                }
+            }
+        }
+
+        // These four launches run concurrently with no ordering between them, partly on IO. Card
+        // setup and the default filter selection may interleave.
+        viewModelScope.launch {
+            CardInitAction(
+                response = cardPage,
+                characters = characters,
+                viewModel = this@CardViewModel
+            )
+        }
+        viewModelScope.launch {
+            CharacterSync(this@CardViewModel)
+        }
+        ioScope().launch {
+            PlaybackSync(this@CardViewModel)
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            SelectFilterModelContinuation(filters.first(), this@CardViewModel)
+        }
+    }
+
+    override fun processAction(action: CardEvent) {
+        when (action) {
+            is CardEvent.CharacterSelected -> {
+                ioScope().launch {
+                    SelectCharacterAction(
+                        viewModel = this@CardViewModel,
+                        characterModel = action.characterModel
+                    )
+                }
+            }
+
+            is CardEvent.CardSelected -> {
+                // Tapping the card that is playing pauses it. Any other card, or the same card
+                // while not playing, is sought and played.
+                if (viewState.value.playingCard.playState == PlaybackState.Playing && viewState.value.playingCard.pk == action.cardModel.pk) {
+                    mainScope().launch {
+                        PauseCardPlayback(this@CardViewModel)
+                    }
+                } else {
+                    ioScope().launch {
+                        SeekAndPlayCoroutine(action.cardModel, this@CardViewModel)
+                    }
+                }
+            }
+
+            is CardEvent.CardShared -> {
+                viewModelScope.launch(Dispatchers.IO) {
+                    UpdateRemainCharacterContinuation(action.cardModel, this@CardViewModel)
+                }
+            }
+
+            is CardEvent.CardEdited -> {
+                viewModelScope.launch(Dispatchers.IO) {
+                    UpdateCardBottomSheetContinuation(action.cardModel, this@CardViewModel)
+                }
+            }
+
+            is CardEvent.FilterChanged -> {
+                viewModelScope.launch (Dispatchers.IO){
+                    SelectFilterModelContinuation(action.filterModel, this@CardViewModel)
+                }
+            }
+
+            is CardEvent.ExpandedChanged -> {
+                AppLog.builder.e("CardView")
+                AppLog.builder.d("bottomSheetState: ${(action.expanded)}")
+                viewModelScope.launch {
+                    UpdateStateBottomContinuation(this@CardViewModel, action.expanded)
+                }
+            }
+
+            is CardEvent.VisibilityChanged -> {
+                // An interstitial is allowed only while the used count is strictly below the
+                // remote maximum. With a maximum of 3, counts 0 to 2 allow it and 3 does not. The
+                // callback runs synchronously on the caller's thread.
+                val isAvailableForShowInterstitial = repository.getUsedVoiceCount() < RemoteConfigUtils.getMaxTrialVoice()
+                action.callback.invoke(isAvailableForShowInterstitial)
+            }
+
+            CardEvent.BackPressed -> viewModelScope.launch {
+                ProcessActionStep2(this@CardViewModel)
+            }
+            CardEvent.Dismissed -> viewModelScope.launch {
+                ProcessActionStep3(this@CardViewModel)
+            }
+            CardEvent.GenerateRequested -> viewModelScope.launch {
+                ProcessActionStep4(this@CardViewModel)
+            }
+            CardEvent.Refreshed -> viewModelScope.launch {
+                RefreshCards(this@CardViewModel)
+            }
+        }
+    }
+
+}

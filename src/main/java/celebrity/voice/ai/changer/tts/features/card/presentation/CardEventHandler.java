@@ -1,0 +1,31 @@
+package celebrity.voice.ai.changer.tts.features.card.presentation;
+
+import app.model.CharacterModel;
+
+import celebrity.voice.ai.changer.tts.features.card.CardEvent;
+import celebrity.voice.ai.changer.tts.features.card.CardViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Forwards the picked character to the view model as a CharacterSelected event. A null character
+ * throws before any event is sent.
+ */
+public final class CardEventHandler extends Lambda implements Function1<CharacterModel, Unit> {
+    public final CardViewModel $viewModel;
+
+    public CardEventHandler(CardViewModel cardViewModel) {
+        super(1);
+        this.$viewModel = cardViewModel;
+    }
+
+    @Override
+    public final Unit invoke(CharacterModel characterModel) {
+        Intrinsics.checkNotNullParameter(characterModel, "it");
+        this.$viewModel.sendEvent(new CardEvent.CharacterSelected(characterModel));
+        return Unit.INSTANCE;
+    }
+}

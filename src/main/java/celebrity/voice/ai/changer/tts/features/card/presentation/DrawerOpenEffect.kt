@@ -1,0 +1,10 @@
+package celebrity.voice.ai.changer.tts.features.card.presentation
+
+import androidx.compose.material.BottomSheetScaffoldState
+
+/**
+ * Suspends until the sheet call returns, so run it from a coroutine.
+ */
+suspend fun DrawerOpenEffect(scaffoldState: BottomSheetScaffoldState) {
+    scaffoldState.b.b()
+}

@@ -1,0 +1,13 @@
+package celebrity.voice.ai.changer.tts.features.card.presentation
+
+import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.runtime.MutableState
+
+/**
+ * sheetVisible turns true only between the two sheet calls, after the first one returns.
+ */
+suspend fun ShowSheetEffect(sheetState: BottomSheetScaffoldState, sheetVisible: MutableState<Boolean>) {
+    sheetState.b.b()
+    sheetVisible.value = true
+    sheetState.b.c()
+}

@@ -1,0 +1,50 @@
+package celebrity.voice.ai.changer.tts.features.common.presentation;
+
+import android.os.Build;
+
+import celebrity.voice.ai.changer.tts.data.model.text.VoicedTextModel;
+import celebrity.voice.ai.changer.tts.features.common.GenerateEvent;
+import celebrity.voice.ai.changer.tts.features.common.GenerateViewModel;
+
+import e.j;
+
+import java.util.Map;
+
+import lm.x_2;
+
+import o0.g1_2;
+
+import ym.l_2;
+
+import xm.a_2;
+
+/**
+ * Below API 30, asks for the storage permissions. From API 30 on, it sends DownloadEvent, not
+ * DownloadConfirmedEvent. Same body as DownloadPermissionRequestAction.
+ */
+public final class DownloadPermissionAction extends l_2 implements a_2 {
+    public final j<String[], Map<String, Boolean>> permissionLauncher;
+    public final GenerateViewModel viewModel;
+    public final g1_2<VoicedTextModel> voicedTextState;
+
+    public DownloadPermissionAction(j<String[], Map<String, Boolean>> permissionLauncher, GenerateViewModel generateViewModel, g1_2<VoicedTextModel> voicedTextState) {
+        super(0);
+        this.permissionLauncher = permissionLauncher;
+        this.viewModel = generateViewModel;
+        this.voicedTextState = voicedTextState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Before Android 11 the storage permissions have to be granted first
+        if (Build.VERSION.SDK_INT < 30) {
+            String[] permissions = {"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+            // This branch sends no event to the view model itself.
+            this.permissionLauncher.a(permissions);
+        } else {
+            // The url is taken from the current voicedTextState each time the action runs.
+            this.viewModel.sendEvent(new GenerateEvent.DownloadEvent(PlayerViewKt.getVoicedText(this.voicedTextState).url));
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,303 @@
+package celebrity.voice.ai.changer.tts.features.voice
+
+import app.voice.actions.CheckGeneratingStatusCoroutine
+import app.voice.actions.DeleteCacheFileCoroutine
+import actions.GetRecordFileCoroutine
+import app.voice.actions.MediaEventCollector
+import actions.ObserveAudioCoroutine
+import actions.ObserveStateCoroutine
+import app.voice.actions.PauseCoroutine
+import app.voice.actions.PlayCoroutine
+import app.voice.actions.PrepareVoiceCoroutine
+import app.voice.actions.ProcessActionCoroutine
+import app.voice.actions.RemoveUploadAudioCoroutine
+import app.voice.actions.SeekAndPlayCoroutine
+import app.voice.actions.SelectCharacterAction
+import app.voice.actions.StopAction
+import app.voice.actions.StopRecordAction
+import app.voice.actions.ToastAction
+import app.voice.actions.UpdateAudioFile
+import app.voice.actions.UpdateGenerateStatusAction
+import app.voice.actions.UpdateGetLinkStatusAction
+import app.voice.actions.UpdateMuteAction
+import app.voice.actions.UpdateSelectMethodCoroutine
+import app.voice.actions.UpdateTabIndexCoroutine
+import app.voice.actions.UpdateUrlInputCoroutine
+import actions.UpdateVolumeCoroutine
+import app.voice.actions.VoiceState
+import android.content.Context
+import androidx.activity.u_2
+import androidx.lifecycle.viewModelScope
+import audio.AudioRecorderHolder
+import b0.o1_2
+import app.base.BaseViewModel
+import celebrity.voice.ai.changer.tts.data.model.VoiceCharacterModelResponse
+import celebrity.voice.ai.changer.tts.services.player.service.SimpleMediaServiceHandler
+import json.JsonConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.serialization.decodeFromString
+import model.VoiceCharacterModel
+import prefs.AppPrefs
+import app.remoteconfig.RemoteConfigUtils
+import repository.VoiceDataSource
+import repository.VoiceRepository
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+class VoiceViewModel(
+    private val recorder: AudioRecorderHolder,
+    private val simpleMediaServiceHandler: SimpleMediaServiceHandler,
+    dataSource: VoiceRepository,
+    private val context: Context,
+) :
+    BaseViewModel() {
+
+    private val dataSource: VoiceDataSource = dataSource
+
+    /**
+     * Set once in init from remote config and kept sorted by order.
+     */
+    val voiceCharacters: List<VoiceCharacterModel>
+
+    var audioFile: File? = null
+
+    private var playCount = 0
+
+    private var lastTimestamp: Long? = null
+
+    val playerHandler: SimpleMediaServiceHandler
+
+    init {
+        // A value under "voice_character_items" that is not a valid JSON list makes decoding
+        // throw, which aborts construction of the view model.
+        val remoteConfig = xh.f_2.d().b(ck.m_2::class.java).c()
+        val itemsJson = o1_2.t(remoteConfig.a("voice_character_items"))
+        val responses = JsonConfig.json.decodeFromString<List<VoiceCharacterModelResponse>>(itemsJson)
+        // Missing fields become empty strings, and a missing order becomes 99. sortedBy is stable,
+        // so items with equal order keep their config order. For example, orders 5, null and 2
+        // sort to 2, 5, 99.
+        voiceCharacters = responses.map { response ->
+            VoiceCharacterModel(
+                response.id ?: "",
+                response.order?.toInt() ?: 99,
+                response.name ?: "",
+                response.description ?: "",
+                response.imageUrl ?: "",
+                response.category ?: "",
+                response.voiceId ?: "",
+                response.audioUrl ?: "",
+                response.tags ?: "",
+                response.language ?: "",
+                response.type.lowercase() == "premium"
+            )
+        }.sortedBy { it.order }
+
+        val audioAttributes = q4.c_2(1, 0, 1, 1, 0)
+        val builder = x4.m_2.b_2(context)
+        u_2.m(!builder.v)
+        builder.j = audioAttributes
+        builder.k = true
+        u_2.m(!builder.v)
+        builder.l = true
+        builder.b(g5.j(context))
+        val player = builder.a()
+
+        player.r.O(i5.a_2())
+        // Assigned before the launches below, which receive this view model while init is still
+        // running.
+        playerHandler = SimpleMediaServiceHandler(player)
+
+        viewModelScope.launch {
+            ObserveStateCoroutine(this@VoiceViewModel)
+        }
+
+        // This scope is not tied to viewModelScope, so clearing the view model does not cancel the
+        // audio observer.
+        CoroutineScope(Dispatchers.IO).launch {
+            ObserveAudioCoroutine(this@VoiceViewModel)
+        }
+
+        ioScope.launch {
+            PrepareVoiceCoroutine(this@VoiceViewModel)
+        }
+    }
+
+    /**
+     * collect suspends for as long as the media state flow keeps emitting.
+     */
+    private suspend fun VoiceViewModel.collectPlayerState() {
+        playerHandler.mediaState.collect(MediaEventCollector(this))
+    }
+
+    fun fetchVoices(content: String) {
+        mainScope.launch {
+            ToastAction(this@VoiceViewModel, content)
+        }
+    }
+
+    fun setLoading(isLoading: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            UpdateGetLinkStatusAction(this@VoiceViewModel, isLoading)
+        }
+    }
+
+    override fun initialState(): Any {
+        return VoiceState()
+    }
+
+    override fun processAction(action: Any) {
+        // Any action that is not a VoiceEvent throws ClassCastException here.
+        val type = action as VoiceEvent
+
+        when (type) {
+            is VoiceEvent.Pause -> {
+                viewModelScope.launch {
+                    PlayCoroutine(this@VoiceViewModel)
+                }
+            }
+
+            is VoiceEvent.Retry -> {
+                viewModelScope.launch {
+                    StopAction(this@VoiceViewModel)
+                }
+            }
+
+            is VoiceEvent.Stop -> {
+                viewModelScope.launch {
+                    PauseCoroutine(this@VoiceViewModel)
+                }
+            }
+
+            is VoiceEvent.Play -> {
+                viewModelScope.launch {
+                    StopRecordAction(this@VoiceViewModel)
+                }
+            }
+
+            is VoiceEvent.Close -> {
+                viewModelScope.launch(Dispatchers.IO) {
+                    CheckGeneratingStatusCoroutine(this@VoiceViewModel)
+                }
+            }
+
+            is VoiceEvent.Refresh -> {
+                viewModelScope.launch {
+                    DeleteCacheFileCoroutine(this@VoiceViewModel)
+                }
+            }
+
+            is VoiceEvent.UrlLoaded -> {
+                ioScope.launch {
+                    UpdateUrlInputCoroutine(this@VoiceViewModel, type.url)
+                }
+            }
+
+            is VoiceEvent.EnabledChanged -> {
+                viewModelScope.launch {
+                    UpdateMuteAction(this@VoiceViewModel, type.enabled)
+                }
+            }
+
+            is VoiceEvent.Dismiss -> {
+                viewModelScope.launch(Dispatchers.IO) {
+                    RemoveUploadAudioCoroutine(this@VoiceViewModel)
+                }
+            }
+
+            is VoiceEvent.PositionChanged -> {
+                mainScope.launch {
+                    SeekAndPlayCoroutine(this@VoiceViewModel, type.position)
+                }
+            }
+
+            is VoiceEvent.ContextReady -> {
+                // These are two separate coroutines, so the record file lookup does not wait for
+                // cache deletion to finish.
+                viewModelScope.launch {
+                    DeleteCacheFileCoroutine(this@VoiceViewModel)
+                }
+                viewModelScope.launch {
+                    GetRecordFileCoroutine(type.context, this@VoiceViewModel)
+                }
+            }
+
+            is VoiceEvent.Clear -> {
+                // Writes playCount + 1 under the counter for the selected method. A null method or
+                // any other ordinal writes nothing.
+                val method = (viewState.value as VoiceState).selectedMethod
+
+                // Ordinals of the selected input method: 0 link, 1 record, 2 upload
+                when (method?.ordinal) {
+                    2 -> AppPrefs.put("kUploadCount", playCount + 1)
+                    0 -> AppPrefs.put("kLinkCount", playCount + 1)
+                    1 -> AppPrefs.put("kRecordCount", playCount + 1)
+                }
+            }
+
+            is VoiceEvent.NameChanged -> {
+                ioScope.launch {
+                    UpdateAudioFile(type.name, this@VoiceViewModel)
+                }
+            }
+
+            is VoiceEvent.IndexChanged -> {
+                viewModelScope.launch {
+                    UpdateTabIndexCoroutine(this@VoiceViewModel, type.index)
+                }
+            }
+
+            is VoiceEvent.VolumeChanged -> {
+                viewModelScope.launch {
+                    UpdateVolumeCoroutine(this@VoiceViewModel, type.volume)
+                }
+            }
+
+            is VoiceEvent.VoiceSelected -> {
+                viewModelScope.launch(Dispatchers.IO) {
+                    SelectCharacterAction(this@VoiceViewModel, type.voiceCharacter)
+                }
+            }
+
+            is VoiceEvent.MethodSelected -> {
+                viewModelScope.launch(Dispatchers.IO) {
+                    UpdateSelectMethodCoroutine(this@VoiceViewModel, type.method)
+                }
+            }
+
+            is VoiceEvent.DefaultSelected -> {
+                viewModelScope.launch {
+                    UpdateGenerateStatusAction(this@VoiceViewModel, type.isSelected)
+                }
+            }
+
+            is VoiceEvent.Open -> {
+                viewModelScope.launch {
+                    ProcessActionCoroutine(this@VoiceViewModel)
+                }
+            }
+
+            is VoiceEvent.ResultCallback -> {
+                // Reports true only while used voices are strictly below the remote limit. For
+                // example, 3 used with a limit of 3 gives false.
+                type.onResult(dataSource.getUsedVoiceCount() < RemoteConfigUtils.getRemainingVoices())
+            }
+        }
+    }
+
+    /**
+     * Output is minutes and leftover seconds, each padded to two digits. For example, 125000 ms
+     * gives 2 minutes and 125 - 120 = 5 seconds, so "02:05".
+     */
+    fun formatDuration(durationMillis: Long): String {
+        val totalMinutes = TimeUnit.MINUTES.convert(durationMillis, TimeUnit.MILLISECONDS)
+        val totalSeconds =
+            TimeUnit.SECONDS.convert(durationMillis, TimeUnit.MILLISECONDS) - TimeUnit.SECONDS.convert(
+                totalMinutes,
+                TimeUnit.MINUTES
+            )
+        // Minutes are not capped at 59, so 3700000 ms gives "61:40".
+        return String.format("%02d:%02d", totalMinutes, totalSeconds)
+    }
+}

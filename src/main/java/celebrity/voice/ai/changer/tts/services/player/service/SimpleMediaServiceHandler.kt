@@ -1,0 +1,177 @@
+package celebrity.voice.ai.changer.tts.services.player.service
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
+
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+import logging.AppLog
+
+import app.player.q0_2
+import app.player.z_2
+
+import app.runtime2.l_2
+import app.runtime2.m_2
+
+/**
+ * Turns player callbacks into MediaState values on a StateFlow. It also follows the whole process
+ * lifecycle, not a single screen.
+ */
+class SimpleMediaServiceHandler(
+    private val player: m_2,
+) : q0_2.c_2, LifecycleEventObserver {
+    private val _state: MutableStateFlow<MediaState> =
+        MutableStateFlow<MediaState>(MediaState.Initial)
+    val stateFlow: StateFlow<MediaState> = _state.asStateFlow()
+
+    private val job = Job()
+
+
+    init {
+        player.A(this)
+        // The handler registers on the process lifecycle, so the app coming to the foreground
+        // starts playback and ON_PAUSE pauses it.
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
+    }
+
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        when (event) {
+            Lifecycle.Event.ON_START -> play()
+            Lifecycle.Event.ON_PAUSE -> pause()
+            else -> {}
+        }
+    }
+
+    override fun I(playbackState: Int) {
+        // Only the values 2, 3 and 4 publish a state. Any other value returns early and keeps the
+        // last state.
+        _state.value = when (playbackState) {
+            2 -> MediaState.Buffering(player.P0())
+            3 -> MediaState.Ready(player.A0())
+            4 -> MediaState.Ended
+            else -> return
+        }
+    }
+
+    fun setMediaItem(mediaItem: z_2, playWhenReady: Boolean) {
+        player.C0(mediaItem)
+        player.Z(playWhenReady)
+        player.w()
+    }
+
+    fun prepare() {
+        player.q()
+    }
+
+    suspend fun handleCommand(command: PlayerCommands) {
+        when (command) {
+            is PlayerCommands.Backward -> player.N0()
+            is PlayerCommands.Forward -> player.L0()
+            is PlayerCommands.PlayCommand -> if (player.p0()) {
+                // Stop the player
+                stop()
+                finishPlayback()
+            } else {
+                // Start playing
+                player.E()
+                _state.value = MediaState.Playing(true)
+                updatePositionLoop()
+            }
+            is PlayerCommands.PlayPause -> if (player.p0()) {
+                // Pause the player
+                pause()
+                finishPlayback()
+            } else {
+                // The value 4 is the one I() maps to Ended. Here PlayPause seeks to 0 instead of
+                // starting playback.
+                if (player.C() == 4) {
+                    player.P(0L)
+                } else {
+                    // Start playing
+                    player.E()
+                    _state.value = MediaState.Playing(true)
+                    updatePositionLoop()
+                }
+            }
+            is PlayerCommands.Stop -> {
+                finishPlayback()
+                stop()
+            }
+            is PlayerCommands.SeekTo -> {
+                // progress scales A0(). For example, 200000 × 0.25 seeks to 50000.
+                val seekPosition = (player.A0() * command.progress).toLong()
+                player.P(seekPosition)
+            }
+        }
+    }
+
+    fun pause() {
+        player.x()
+    }
+
+    fun play() {
+        if (player.p0()) return
+        player.Z(true)
+        player.E()
+    }
+
+    fun setMuted(muted: Boolean) {
+        // Muting sets the volume to 0, and unmuting restores it to 1.
+        val volume = if (muted) 0F else 1F
+        player.h(volume)
+        player.H(0, muted)
+        AppLog.tag("SimpleMediaServiceHandler")
+        AppLog.d("Mute: $muted")
+    }
+
+
+    /**
+     * This loop never returns. It publishes Progress every 500 ms until the calling coroutine is
+     * cancelled.
+     */
+    suspend fun updatePositionLoop() {
+        delay(500L)
+        while (true) {
+            _state.value = MediaState.Progress(player.P0())
+            delay(500L)
+        }
+    }
+
+    fun stop() {
+        player.stop()
+    }
+
+    fun finishPlayback() {
+        // Cancel the job and report that playback is not running
+        job.cancel(null)
+        _state.value = MediaState.Playing(false)
+    }
+
+    override fun m0(error: l_2) {
+        println("SimpleMediaServiceHandler${error.message}")
+    }
+
+    @OptIn(DelicateCoroutinesApi::class)
+    override fun n0(isPlaying: Boolean) {
+        // Playing is published before the loop starts or playback is finished.
+        _state.value = MediaState.Playing(isPlaying)
+        if (isPlaying) {
+            GlobalScope.launch(Dispatchers.Main) {
+                updatePositionLoop()
+            }
+        } else {
+            finishPlayback()
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package graph;
+
+/**
+ * Adds nothing to LottieClip; buildLoop accepts only this subtype.
+ */
+public interface ClipLoop extends LottieClip {}

@@ -1,0 +1,6 @@
+package graph;
+
+/**
+ * Adds nothing to LottieClip; clipResult accepts only this subtype.
+ */
+public interface ClipPin extends LottieClip {}

@@ -1,0 +1,6 @@
+package graph;
+
+/**
+ * Adds nothing to Junction; joinOutput accepts only this subtype.
+ */
+public interface Join extends Junction {}
