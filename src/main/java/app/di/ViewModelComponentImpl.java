@@ -9,4 +9,9 @@ public final class ViewModelComponentImpl implements ql.a_2
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
+
+    @Override
+    public final dagger.hilt.android.components.ViewModelComponent build() {
+        return new ViewModelProviderMap(singletonComponent, activityRetainedComponent);
+    }
 }

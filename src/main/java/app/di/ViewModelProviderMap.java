@@ -27,7 +27,7 @@ import cyneza.CynezaManager;
  * Maps each view-model class name to a provider that builds it. All nine providers share the
  * SwitchingProvider class and differ only by the integer id they carry.
  */
-public final class ViewModelProviderMap extends ViewModelFactoryBase {
+public final class ViewModelProviderMap extends ViewModelComponentBase {
   public SwitchingProvider appPremiumViewModelProvider;
   public SwitchingProvider appViewModelProvider;
   public SwitchingProvider cardViewModelProvider;
@@ -43,7 +43,7 @@ public final class ViewModelProviderMap extends ViewModelFactoryBase {
    * Creating a provider builds nothing, so a mismatched id only fails when get is called.
    */
   public ViewModelProviderMap(SingletonComponent singletonCImpl,
-      ActivityRetainedComponent activityRetainedComponentImpl) {
+      ActivityComponentImpl activityRetainedComponentImpl) {
     this.appPremiumViewModelProvider = new SwitchingProvider<>(singletonCImpl, 0);
     this.appViewModelProvider = new SwitchingProvider<>(singletonCImpl, 1);
     this.cardViewModelProvider = new SwitchingProvider<>(singletonCImpl, 2);
@@ -94,7 +94,7 @@ public final class ViewModelProviderMap extends ViewModelFactoryBase {
     public final T get() {
       switch (id) {
         case 0 : { // celebrity.voice.ai.changer.tts.app.config.global.AppPremiumViewModel
-          CynezaManager cynezaManager = component.provideCyneZaManagerProvider.get();
+          CynezaManager cynezaManager = component.cyneZaManagerProvider.get();
           return (T) new AppPremiumViewModel(cynezaManager);
         }
 
@@ -103,16 +103,16 @@ public final class ViewModelProviderMap extends ViewModelFactoryBase {
           // applicationContextModule.
           Context context = component.applicationContextModule.a;
           kk0.k(context);
-          return (T) new AppViewModel(context, SingletonComponent.provideCacheDataSource(component), SingletonComponent.provideApiDataSource(component), component.provideCyneZaManagerProvider.get());
+          return (T) new AppViewModel(context, SingletonComponent.provideCacheDataSource(component), SingletonComponent.provideApiDataSource(component), component.cyneZaManagerProvider.get());
         }
 
         case 2 : // celebrity.voice.ai.changer.tts.features.card.CardViewModel
-        return (T) new CardViewModel(component.provideMediaServiceHandlerProvider.get(), SingletonComponent.provideCacheDataSource(component));
+        return (T) new CardViewModel(component.mediaServiceHandlerProvider.get(), SingletonComponent.provideCacheDataSource(component));
 
         case 3 : { // celebrity.voice.ai.changer.tts.features.common.GenerateViewModel
-          SimpleMediaServiceHandler handler = component.provideMediaServiceHandlerProvider.get();
+          SimpleMediaServiceHandler handler = component.mediaServiceHandlerProvider.get();
           ApiDataSource apiDataSource = SingletonComponent.provideApiDataSource(component);
-          component.ensureInitialized();
+          component.initSharedPreferences();
           CacheDataSource cacheDataSource = SingletonComponent.provideCacheDataSource(component);
           Context context = component.applicationContextModule.a;
           kk0.k(context);
@@ -124,7 +124,7 @@ public final class ViewModelProviderMap extends ViewModelFactoryBase {
           CacheDataSource cacheDataSource = SingletonComponent.provideCacheDataSource(component);
           Context context = component.applicationContextModule.a;
           kk0.k(context);
-          return (T) new IntroViewModel(apiDataSource, cacheDataSource, context, component.provideMediaServiceHandlerProvider.get());
+          return (T) new IntroViewModel(apiDataSource, cacheDataSource, context, component.mediaServiceHandlerProvider.get());
         }
 
         case 5 : // celebrity.voice.ai.changer.tts.features.setting.SettingViewModel
@@ -133,8 +133,8 @@ public final class ViewModelProviderMap extends ViewModelFactoryBase {
 
         case 6 : { // celebrity.voice.ai.changer.tts.features.subscription.presentation.SubscriptionViewModel
           ApiDataSource apiDataSource = SingletonComponent.provideApiDataSource(component);
-          CynezaManager cynezaManager = component.provideCyneZaManagerProvider.get();
-          component.ensureInitialized();
+          CynezaManager cynezaManager = component.cyneZaManagerProvider.get();
+          component.initSharedPreferences();
           return (T) new SubscriptionViewModel(apiDataSource, cynezaManager);
         }
 
@@ -142,8 +142,8 @@ public final class ViewModelProviderMap extends ViewModelFactoryBase {
         return (T) new TextViewModel(SingletonComponent.provideCacheDataSource(component));
 
         case 8 : { // celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel
-          AudioRecorderHolder recorderHolder = component.provideAppDataProvider.get();
-          SimpleMediaServiceHandler handler = component.provideMediaServiceHandlerProvider.get();
+          AudioRecorderHolder recorderHolder = component.appDataProvider.get();
+          SimpleMediaServiceHandler handler = component.mediaServiceHandlerProvider.get();
           CacheDataSource cacheDataSource = SingletonComponent.provideCacheDataSource(component);
           Context context = component.applicationContextModule.a;
           kk0.k(context);

@@ -1,0 +1,10 @@
+// Static helpers the minifier merged into this class: k is Dagger's Preconditions.checkNotNullFromProvides
+package com.google.android.gms.internal.ads;
+
+import dagger.internal.Preconditions;
+
+public final class kk0 {
+    public static <T> T k(T value) {
+        return Preconditions.checkNotNullFromProvides(value);
+    }
+}
