@@ -7,10 +7,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.material.Text
-import app.appbutton.AppTextButton
+import app.characters.ui.AppTextButton
 import app.base.BaseView
 import app.base.ConnectionStatus
 import app.characters.ui.StateFlowBuilder
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import timber.log.Timber
 import java.io.File
 
+object ConnectionHelper {
 fun isVpnConnected(context: Context): Boolean {
     val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -62,31 +64,7 @@ fun StatusRetryView(
                 initial = ConnectionStatus.Unknown,
                 statusFlow
             ) {
-                // Any other status renders nothing inside the base view.
-                when (it.status) {
-                    DeviceStatus.ROOTED -> {
-                        RetryErrorView(
-                            error = "Rooted device detected",
-                            onRetry = onRetry
-                        )
-                    }
-
-                    DeviceStatus.VPN_ACTIVE -> {
-                        RetryErrorView(
-                            error = "Vpn detected",
-                            onRetry = onRetry
-                        )
-                    }
-
-                    DeviceStatus.PROXY_ACTIVE -> {
-                        RetryErrorView(
-                            error = "Proxy detected",
-                            onRetry = onRetry
-                        )
-                    }
-
-                    else -> {}
-                }
+                RouteContent(onRetry, 0).invoke(it, o0.k_2.of(currentComposer), 0)
             }
         }
     )
@@ -95,6 +73,7 @@ fun StatusRetryView(
 /**
  * Centers the message above a retry button, filling the available space.
  */
+@JvmStatic
 @Composable
 fun RetryErrorView(error: String, onRetry: () -> Unit) {
     Column(
@@ -104,6 +83,7 @@ fun RetryErrorView(error: String, onRetry: () -> Unit) {
     ) {
         Text(error, style = appTypography().body)
         DefaultSpacer()
-        AppTextButton("Retry", onRetry)
+        AppTextButton(title = "Retry", onPressed = onRetry)
     }
+}
 }

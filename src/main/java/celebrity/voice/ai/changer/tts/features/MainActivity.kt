@@ -19,6 +19,7 @@ import app.base.FileSaver
 import app.base.FileUtils
 import app.netstatus.ConnectionHelper
 import app.netstatus.GeneratedComponentActivity
+import app.theme.kColorBackground
 import co.garrebex.mladkit.MLAdKit
 import java.lang.ref.WeakReference
 import javax.inject.Inject
@@ -36,7 +37,7 @@ class MainActivity : GeneratedComponentActivity() {
     lateinit var appInitializer: StartupController
 
     private val jobFinishedReceiver = JobFinishedReceiver()
-    val uiState = MutableStateFlow<ConnectionStatus>(ConnectionStatus.Loading)
+    val uiState = MutableStateFlow<ConnectionStatus>(ConnectionStatus.Connecting)
     val coroutineScope = CoroutineScope(Dispatchers.Default)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,7 +54,7 @@ class MainActivity : GeneratedComponentActivity() {
         coroutineScope.launch {
             appInitializer.init(
                 activity = this@MainActivity,
-                onSuccess = { coroutineScope.launch { uiState.value = ConnectionStatus.Success } },
+                onSuccess = { coroutineScope.launch { uiState.value = ConnectionStatus.Connected } },
                 onError = { coroutineScope.launch { uiState.value = ConnectionStatus.Error(it.message ?: "Something went wrong.") } }
             )
         }
@@ -64,8 +65,8 @@ class MainActivity : GeneratedComponentActivity() {
             // Retry reruns the same init as onCreate, and a failed message again falls back to a
             // generic one.
             ConnectionHelper.StatusRetryView(
-                retryPress = { coroutineScope.launch { initializeAppCoroutine2() } },
-                connectionStatus = uiState
+                onRetry = { coroutineScope.launch { initializeAppCoroutine2() } },
+                statusFlow = uiState
             )
         }
 
