@@ -47,8 +47,8 @@ public final class TabClickHandler extends l_2 implements xm.l_2 {
     public final Object invoke(Object tabArg) {
         Tab tab = (Tab) tabArg;
         k_2.f(tab, "it");
-        App app = App.instance;
-        j0_2<CynezaState> cynezaStateFlow = App.AppHolder.getInstance().appState;
+        App app = App.app;
+        j0_2<CynezaState> cynezaStateFlow = App.app.appState;
         // A missing app state throws here, before the counter moves or the pager scrolls.
         if (cynezaStateFlow == null) {
             k_2.l("cynezaStateFlow");

@@ -48,8 +48,8 @@ public final class AdBannerKt {
         if ((flags & 0x5b) == 18 && current.t()) {
             current.w();
         } else {
-            App app = App.instance;
-            j0_2<CynezaState> stateFlow = App.Companion.getInstance().cynezaStateFlow;
+            App app = App.app;
+            j0_2<CynezaState> stateFlow = App.app.appState;
             // A null flow never reaches the layout; this branch always ends by throwing.
             if (stateFlow == null) {
                 ym.k_2.l("cynezaStateFlow");

@@ -1,7 +1,6 @@
 package app.generate.updates
 
 import android.os.Environment
-import app.base.FileEvent
 import app.base.FileSaver
 import celebrity.voice.ai.changer.tts.features.common.GenerateViewModel
 import java.io.File
@@ -12,5 +11,5 @@ private suspend fun ShareMp3Job(viewModel: GenerateViewModel) {
     val file = File(downloadsDir, viewModel.viewState.value.savedFileName ?: "")
     // The watermark-removal loading flag is cleared before the file is queued.
     viewModel.setStates(viewModel.viewState.value.copy(loadingWatermarkRemoval = false))
-    FileSaver.send(FileEvent.FileWriteTask(file))
+    FileSaver.send(FileSaver.FileWriteTask(file))
 }

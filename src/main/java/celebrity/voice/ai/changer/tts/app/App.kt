@@ -13,6 +13,7 @@ import cyneza.CynezaState
 
 class App : InjectedApplication(), Configuration.Provider {
 
+    @JvmField
     var appState: j0_2<CynezaState>? = null
 
     @Inject
