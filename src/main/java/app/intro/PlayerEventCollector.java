@@ -33,7 +33,7 @@ public final class PlayerEventCollector implements FlowCollector {
             // Any other event leaves the flag unchanged.
             return Unit.INSTANCE;
         }
-        IntroViewModel.access$setAutoPlay(this.viewModel, isPlaying);
+        this.viewModel.setAutoPlay(isPlaying);
         return Unit.INSTANCE;
     }
 }

@@ -43,13 +43,13 @@ class TextViewModel(repository: VoiceRepository) : BaseViewModel<TextState, Text
     init {
         // Builds the player that backs the media handler
         val audioAttributes = c_2(1, 0, 1, 1, 0)
-        val builder = m_2.b_2(App.instance.applicationContext)
+        val builder = m_2.b_2(App.app.applicationContext)
         u_2.m(!builder.v)
         builder.j = audioAttributes
         builder.k = true
         u_2.m(!builder.v)
         builder.l = true
-        builder.b(j(App.instance.applicationContext))
+        builder.b(j(App.app.applicationContext))
         val player = builder.a()
         player.r.O(a_2())
         mediaHandler = SimpleMediaServiceHandler(player)
