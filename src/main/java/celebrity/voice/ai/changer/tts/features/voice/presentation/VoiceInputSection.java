@@ -64,7 +64,7 @@ public final class VoiceInputSection extends Lambda implements Function2 {
         Modifier modifier = uf.a_2.u(
                 androidx.compose.foundation.c_2.b(
                         androidx.compose.foundation.layout.e_2.l(companion, 335),
-                        AppColors.current.dialogBackground(),
+                        AppColors.INSTANCE.getDialogBackground(),
                         h0.h_2.a(20.0f)
                 ),
                 h0.h_2.a(20.0f)
