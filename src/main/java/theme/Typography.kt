@@ -30,13 +30,49 @@ private val textStyles = TextStyles()
 
 fun appTypography(): TextStyles = textStyles
 
+/** The same styles as the Java composables take them (Material's slots i, j, k: titleSmall, bodyLarge, bodyMedium). */
+class JavaTextStyles {
+    @JvmField val title = a2.z_2(textStyles.title)
+    @JvmField val body = a2.z_2(textStyles.body)
+    @JvmField val headline = a2.z_2(textStyles.headline)
+    @JvmField val itemTitle = a2.z_2(textStyles.heading)
+    @JvmField val i = a2.z_2(AppTypography.titleSmall)
+    @JvmField val j = body
+    @JvmField val k = a2.z_2(BaseTextStyle.copy(fontSize = 14.sp, lineHeight = 20.sp))
+}
+
+private val javaTextStyles by lazy { JavaTextStyles() }
+
+fun typography(): JavaTextStyles = javaTextStyles
+
 object AppTypography {
+    @get:JvmName("styles")
     val typography = textStyles
     val displayLarge = BaseTextStyle.copy(fontSize = 32.sp, lineHeight = 40.sp, fontWeight = FontWeight.SemiBold)
     val titleStyle = textStyles.title
     val titleSmall = BaseTextStyle.copy(fontSize = 14.sp, lineHeight = 20.sp)
     val bodyLarge = BaseTextStyle
     val label = BaseTextStyle.copy(fontSize = 12.sp, lineHeight = 16.sp)
+
+    @JvmField
+    val labelStyle = a2.z_2(label)
+
+    @JvmStatic
+    fun current(): JavaTextStyles = javaTextStyles
+
+    @JvmStatic
+    fun typography(): JavaTextStyles = javaTextStyles
+
+    @JvmStatic
+    fun getTypography(): JavaTextStyles = javaTextStyles
+}
+
+object AppTextStyles {
+    @JvmField
+    val label = a2.z_2(AppTypography.label)
+
+    @JvmStatic
+    fun typography(): JavaTextStyles = javaTextStyles
 }
 
 object Typography {

@@ -41,6 +41,7 @@ import s1.s_2;
 import cyneza.CynezaState;
 
 import theme.AppTypographyKt;
+import theme.SpacerKt;
 import theme.SpacersKt;
 
 import u1.e0_2$a;
@@ -227,7 +228,7 @@ public final class CharacterPickerKt {
         composer.T(true);
         composer.T(false);
         composer.T(false);
-        SpacersKt.VerticalSpacer(new o2.f_2(8.0F), composer, 6, 0);
+        SpacerKt.VerticalSpacer(new o2.f_2(8.0F), composer, 6, 0);
         androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.e_2.d(companion);
         // Worked example: with pks [-1, 5, 21], a premium user gets [5, 21] and everyone else gets
         // [-1, 5].

@@ -42,7 +42,7 @@ import app.text.state.TooltipState;
 import cyneza.CynezaState;
 
 import theme.AppColors;
-import theme.SpacingKt;
+import theme.SpacersKt;
 
 /**
  * Item body for the text screen's list, taking the item scope, $composer and a changed-flags int
@@ -103,7 +103,7 @@ public final class TextItemsContent extends ym.l_2 implements xm.q_2 {
             // getValue. Both come from the same uiState, so they agree within a single pass.
             ToolbarKt.Toolbar(toolbarTitle, navigation, firstTimeUser ? selectedModifier : companion,
                     uiState.getValue().isFirstTimeUser, null, $composer, 64, 16);
-            SpacingKt.VerticalSpace(new o2.f_2(8.0F), $composer, 6, 0);
+            SpacersKt.VerticalSpace(new o2.f_2(8.0F), $composer, 6, 0);
             androidx.compose.ui.e_2 box = androidx.compose.foundation.layout.e_2.o();
             // Each e(733328855) / e(-1323940314) opening in this method is matched further down by
             // a G, G, H, G, G run. If a box is added or removed, both ends must change together.
@@ -196,7 +196,7 @@ public final class TextItemsContent extends ym.l_2 implements xm.q_2 {
             $composer.H();
             $composer.G();
             $composer.G();
-            SpacingKt.VerticalSpace(new o2.f_2(24.0F), $composer, 6, 0);
+            SpacersKt.VerticalSpace(new o2.f_2(24.0F), $composer, 6, 0);
             androidx.compose.ui.e_2 inputBox = androidx.compose.foundation.layout.e_2.o();
             TextViewModel inputViewModel = this.$viewModel;
             $composer.e(733328855);

@@ -1,0 +1,3 @@
+package theme
+
+fun getAppTypography(): JavaTextStyles = typography()

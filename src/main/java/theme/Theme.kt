@@ -1,0 +1,3 @@
+package theme
+
+fun getTypography(): JavaTextStyles = typography()
