@@ -18,3 +18,9 @@ object AppTypography {
 }
 
 fun appTypography(): AppTypography = AppTypography
+
+/** The same styles as the Java composables take them. */
+@JvmField
+val bodyTextStyle = a2.z_2(AppTypography.body)
+
+fun getTypography(): theme.JavaTextStyles = theme.typography()
