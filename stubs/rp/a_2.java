@@ -1,0 +1,8 @@
+// Stands for kotlinx.coroutines.channels.BufferOverflow under its minified name.
+package rp;
+
+public enum a_2 {
+    SUSPEND, DROP_OLDEST, DROP_LATEST;
+
+    public kotlinx.coroutines.channels.BufferOverflow real() { return kotlinx.coroutines.channels.BufferOverflow.valueOf(name()); }
+}
