@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
 import pp.q0_2
 
-internal class StartupController(val cyneZaManager: CynezaManager) {
+class StartupController(val cyneZaManager: CynezaManager) {
     var initialized = false
     val config = AppConstants.Config
     val scope: CoroutineScope = CoroutineScope(q0_2.b)

@@ -8,7 +8,7 @@ internal suspend fun MainActivity.initializeAppCoroutine2() {
     // observes.
     appInitializer.init(
         activity = this@initializeAppCoroutine2,
-        onSuccess = { coroutineScope.launch { uiState.value = ConnectionStatus.Connected } },
+        onDone = { coroutineScope.launch { uiState.value = ConnectionStatus.Connected } },
         onError = { coroutineScope.launch { uiState.value = ConnectionStatus.Error(it.message ?: "Something went wrong.") } }
     )
 }

@@ -54,7 +54,7 @@ class MainActivity : GeneratedComponentActivity() {
         coroutineScope.launch {
             appInitializer.init(
                 activity = this@MainActivity,
-                onSuccess = { coroutineScope.launch { uiState.value = ConnectionStatus.Connected } },
+                onDone = { coroutineScope.launch { uiState.value = ConnectionStatus.Connected } },
                 onError = { coroutineScope.launch { uiState.value = ConnectionStatus.Error(it.message ?: "Something went wrong.") } }
             )
         }
