@@ -3,7 +3,7 @@ package app.base;
 /**
  * BaseViewModel.sendEvent's coroutine: queues the action for the view model's processAction.
  */
-public final class SendEventCoroutine extends rm.i_2 implements xm.p_2 {
+public final class SendEventCoroutine extends rm.i_2 implements xm.p_2<Object, Object, Object> {
     public final BaseViewModel viewModel;
     public final Object action;
 
