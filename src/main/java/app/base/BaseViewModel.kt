@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.AppLog
+import sp.k0_2
 
 abstract class BaseViewModel<ViewState : Any, ViewEvent : Any, ViewAction : Any>(
 
@@ -24,6 +25,13 @@ abstract class BaseViewModel<ViewState : Any, ViewEvent : Any, ViewAction : Any>
      * are set, so an override must not read subclass fields.
      */
     private val _viewState: MutableStateFlow<ViewState> = MutableStateFlow(initialState())
+
+    /** The state the screens read; a field for the Java callers. */
+    @JvmField
+    val viewState: k0_2<ViewState> = object : k0_2<ViewState>, MutableStateFlow<ViewState> by _viewState {}
+
+    val ioScope: CoroutineScope get() = ioScope()
+    val mainScope: CoroutineScope get() = mainScope()
 
     val messageHandler: BaseViewManager = BaseViewManager()
 
@@ -67,7 +75,7 @@ abstract class BaseViewModel<ViewState : Any, ViewEvent : Any, ViewAction : Any>
     /**
      * Suspend ViewModel is ready to start
      * */
-    suspend fun ensureReady(scope: Any) {
+    suspend fun ensureReady(scope: Any?) {
         // if the ViewModel is ready, return
         if (_pendingState.value == ConnectionStatus.Ready) return
         // onStart does not change the status itself, so it runs again on every call until
@@ -106,10 +114,12 @@ abstract class BaseViewModel<ViewState : Any, ViewEvent : Any, ViewAction : Any>
     }
 
     companion object {
+        @JvmStatic
         fun mainScope(): CoroutineScope {
             return CoroutineScope(Dispatchers.Main)
         }
 
+        @JvmStatic
         fun ioScope(): CoroutineScope {
             return CoroutineScope(Dispatchers.IO)
         }

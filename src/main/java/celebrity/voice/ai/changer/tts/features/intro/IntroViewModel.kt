@@ -26,10 +26,7 @@ class IntroViewModel(
     val dataSource: CacheDataSource,
     val context: Context,
     val mediaServiceHandler: SimpleMediaServiceHandler,
-) : BaseViewModel() {
-
-    val mainScope = mainScope()
-    val ioScope = ioScope()
+) : BaseViewModel<Any, Any, Any>() {
 
     init {
         viewModelScope.launch { IntroInitCoroutine(this@IntroViewModel) }
