@@ -24,6 +24,10 @@ object AppColors {
     @JvmField
     val badgeBackground: Long = Color(0x99000000).value.toLong()
     @JvmField
+    val selectedBorder: Long = PrimaryColor.value.toLong()
+    @JvmField
+    val unselectedBorder: Long = Color(0x33FFFFFF).value.toLong()
+    @JvmField
     val premiumBadge: Long = Color(0xFFFFB020).value.toLong()
     val dialogBackground: Long = BottomSheetBackground.value.toLong()
 }

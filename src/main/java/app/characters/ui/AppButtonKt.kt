@@ -30,7 +30,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import images.AppImage
+import image.AppImage
 import theme.AppColor
 import theme.AppTypography
 
