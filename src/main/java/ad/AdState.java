@@ -12,6 +12,8 @@ public class AdState {
     public final boolean showing;
     public boolean loading;
     public final int maxRetry;
+    public int current;
+    public int initial;
 
     // The argument is ignored; every field takes its default value
     public AdState(int defaults) {

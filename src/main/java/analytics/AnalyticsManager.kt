@@ -15,7 +15,7 @@ import pp.q0_2
 import uq.a_2
 
 object AnalyticsManager {
-    private val json = q_2.a { c = true; a = true }
+    val json = q_2.a { c = true; a = true }
 
     val handlers = ArrayList<AnalyticsHandler>()
     val handlerStates = mutableMapOf<AnalyticsHandler, Boolean>()
@@ -120,6 +120,7 @@ object AnalyticsManager {
         }
     }
 
+    @JvmStatic
     fun trackEvent(event: AnalyticsEvent) {
         if (advertisingId != null) {
             // Writes gaid into the caller's own params map. When params is null, no gaid is added.

@@ -50,7 +50,7 @@ class InitCoroutine(
             val info = context.packageManager.getPackageInfo(
                 context.applicationContext.packageName, 0
             )
-            userPropsMid["appVersionName"] = info.versionName
+            userPropsMid["appVersionName"] = info.versionName.orEmpty()
             // longVersionCode exists only from API 28 (P); older devices use the int versionCode
             // widened to Long.
             userPropsMid["appVersionCode"] =

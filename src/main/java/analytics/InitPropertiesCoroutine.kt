@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
 import pp.g2_2
 import uq.a_2
-import app.runtime2.f1_2
+import app.runtime2.TaskRunnable as f1_2
 import xh.f_2
 
 suspend fun initPropertiesCoroutine(context: Context) {

@@ -26,7 +26,7 @@ class CynezaListener(private val manager: CynezaManager) : BillingListener {
     override fun onCyneZaFailure(status: BillingStatus) {
         AppLog.tag("CynezaManager")
         AppLog.info("[onCyneZaFailure] isValid: ${status.isRetryable}")
-        manager.uiState.update { CynezaEvent.Failed }
+        manager._purchaseState.update { CynezaEvent.Failed.INSTANCE }
     }
 
     override fun onStoreBillingConnected(status: BillingStatus) {
@@ -35,18 +35,18 @@ class CynezaListener(private val manager: CynezaManager) : BillingListener {
         if (status.isValid) {
             manager.scope.launch {
                 AppLog.tag("CynezaManager")
-                AppLog.verbose("[onStoreBillingConnected] Query products: ${RemoteConfigUtils.getSubscriptionProducts().productIds}")
+                AppLog.verbose("[onStoreBillingConnected] Query products: ${RemoteConfigUtils.getSubscriptionProducts().subscriptions}")
                 // Product ids and subs come from remote config, and Initialized is published only
                 // after fetchProducts so the emitted state already holds them.
                 val products = manager.billing.queryProducts(
-                    RemoteConfigUtils.getSubscriptionProducts().productIds,
-                    RemoteConfigUtils.getSubscriptionProducts().subs
+                    RemoteConfigUtils.getSubscriptionProducts().subscriptions,
+                    RemoteConfigUtils.getSubscriptionProducts().iaps
                 )
                 manager.fetchProducts(products)
-                manager.uiState.update { CynezaEvent.Initialized(manager.state) }
+                manager._purchaseState.update { CynezaEvent.Initialized(manager.state) }
             }
         } else {
-            manager.uiState.update { CynezaEvent.Failed }
+            manager._purchaseState.update { CynezaEvent.Failed.INSTANCE }
         }
     }
 
@@ -61,7 +61,7 @@ class CynezaListener(private val manager: CynezaManager) : BillingListener {
                 JsonConfig.toMap(JsonConfig.json.encodeToString(PurchaseTrackingDTO.serializer(), trackingDto)).toMutableMap()
             )
         )
-        manager.uiState.update { CynezaEvent.Failed }
+        manager._purchaseState.update { CynezaEvent.Failed.INSTANCE }
     }
 
     override fun onUserCancelled() {
@@ -75,7 +75,7 @@ class CynezaListener(private val manager: CynezaManager) : BillingListener {
                 JsonConfig.toMap(JsonConfig.json.encodeToString(PurchaseTrackingDTO.serializer(), trackingDto)).toMutableMap()
             )
         )
-        manager.uiState.update { CynezaEvent.Cancelled }
+        manager._purchaseState.update { CynezaEvent.Failed.INSTANCE }
     }
 
     override fun onPurchaseSuccess(purchase: MLPurchase) {
@@ -141,8 +141,8 @@ class CynezaListener(private val manager: CynezaManager) : BillingListener {
                 )
             )
             // Run the fallback when no config has been set
-            if (AnalyticsManager.config == null) {
-                AnalyticsManager.onMissingConfig.invoke()
+            if (AnalyticsManager.advertisingId == null) {
+                AnalyticsManager.onMissingAdvertisingId.invoke()
             }
 
             // Last part after '.' of the product id
@@ -160,10 +160,10 @@ class CynezaListener(private val manager: CynezaManager) : BillingListener {
 
             // A failing tracker is logged and skipped so the remaining trackers still get the
             // purchase.
-            for (tracker in AnalyticsManager.trackers) {
+            for (tracker in AnalyticsManager.handlers) {
                 try {
-                    if (tracker.isEnabled()) {
-                        tracker.logPurchase(purchaseRequest)
+                    if (tracker.isInitialized()) {
+                        tracker.trackPurchase(purchaseRequest)
                     }
                 } catch (e: Exception) {
                     AppLog.tag("MLAnalysis")
@@ -194,19 +194,19 @@ class CynezaListener(private val manager: CynezaManager) : BillingListener {
             AnalyticsManager.trackEvent(
                 AnalyticsEvent(
                     "purchase_success",
-                    GsonMapParser.parse(Json.encodeToString(PurchaseTrackingDTO.serializer(), trackingDto)).toMutableMap()
+                    GsonMapParser.parseToMap(Json.encodeToString(PurchaseTrackingDTO.serializer(), trackingDto)).toMutableMap()
                 )
             )
             AnalyticsManager.trackEvent(
                 AnalyticsEvent(
                     "purchase_success_total",
-                    GsonMapParser.parse(Json.encodeToString(PurchaseTrackingDTO.serializer(), trackingDto)).toMutableMap()
+                    GsonMapParser.parseToMap(Json.encodeToString(PurchaseTrackingDTO.serializer(), trackingDto)).toMutableMap()
                 )
             )
             AnalyticsManager.trackEvent(
                 AnalyticsEvent(
                     "purchase_success_$shortProductId",
-                    GsonMapParser.parse(Json.encodeToString(PurchaseTrackingDTO.serializer(), trackingDto)).toMutableMap()
+                    GsonMapParser.parseToMap(Json.encodeToString(PurchaseTrackingDTO.serializer(), trackingDto)).toMutableMap()
                 )
             )
             // An empty prefix would duplicate the plain purchase_success name, so it is skipped.
@@ -214,7 +214,7 @@ class CynezaListener(private val manager: CynezaManager) : BillingListener {
                 AnalyticsManager.trackEvent(
                     AnalyticsEvent(
                         "purchase_success_$productPrefix",
-                        GsonMapParser.parse(Json.encodeToString(PurchaseTrackingDTO.serializer(), trackingDto)).toMutableMap()
+                        GsonMapParser.parseToMap(Json.encodeToString(PurchaseTrackingDTO.serializer(), trackingDto)).toMutableMap()
                     )
                 )
             }
@@ -222,6 +222,6 @@ class CynezaListener(private val manager: CynezaManager) : BillingListener {
 
         // launch returns at once, so Purchased is published before the tracking inside the block
         // has run.
-        manager.uiState.update { CynezaEvent.Purchased(purchase) }
+        manager._purchaseState.update { CynezaEvent.Purchased(purchase) }
     }
 }

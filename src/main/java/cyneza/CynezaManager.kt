@@ -28,17 +28,17 @@ import util.JsonConfig
 
 class CynezaManager {
     private val billingConnection = AppConstants
-    private val billing = MLCyneZaImpl
-    private val scope = CoroutineScope(Dispatchers.IO)
+    internal val billing = MLCyneZaImpl
+    internal val scope = CoroutineScope(Dispatchers.IO)
 
-    private var state: CynezaState = CynezaState(false, emptyList(), emptyList(), null)
+    internal var state: CynezaState = CynezaState(false, emptyList(), emptyList(), null)
     private val _uiState = MutableStateFlow(state)
     val uiState: StateFlow<CynezaState> = _uiState.asStateFlow()
 
-    private val _purchaseState = MutableStateFlow<CynezaEvent>(CynezaEvent.Idle)
+    internal val _purchaseState = MutableStateFlow<CynezaEvent>(CynezaEvent.Idle.INSTANCE)
     val purchaseState: StateFlow<CynezaEvent> = _purchaseState.asStateFlow()
 
-    private val trackingDto = PurchaseTrackingDTO()
+    internal val trackingDto = PurchaseTrackingDTO()
     val purchaseListener = CynezaListener(this)
 
     suspend fun fetchProducts(products: List<StoreProduct>) {
@@ -55,10 +55,11 @@ class CynezaManager {
         val subscriptionPackages = matchSubscriptions(subscriptionItems, products)
         val introItemsJson = FirebaseRemoteConfig.getInstance().getString("intro_subscription_items")
         val introItems: List<RemoteConfigSubscription> = JsonConfig.json.decodeFromString(introItemsJson)
-        this.state = state.copy(
-            isPremium = isPremium,
-            introSubscriptionPackages = matchSubscriptions(introItems, products),
-            subscriptionPackages = subscriptionPackages
+        this.state = CynezaState(
+            isPremium,
+            matchSubscriptions(introItems, products),
+            subscriptionPackages,
+            state.purchased
         )
         _uiState.update { this.state }
     }
@@ -71,7 +72,7 @@ class CynezaManager {
         // The result keeps the comparator's order. Entries whose isActive is null or false are
         // skipped, as are entries with no matching store product. A duplicated remote productId
         // yields a duplicate entry.
-        remoteConfig.sortedWith(SubscriptionPriceComparator())
+        remoteConfig.sortedWith(SubscriptionPriceComparator<RemoteConfigSubscription>())
             .forEach { subscription ->
                 if (subscription.isActive == true) {
                     val product = storeProducts.find { it.productId == subscription.productId }
@@ -97,7 +98,7 @@ class CynezaManager {
         }
 
         val purchased = billing.queryPastPurchases().firstOrNull()
-        state = state.copy(isPremium = true, purchased = purchased)
+        state = CynezaState(true, state.introSubscriptionPackages, state.subscriptionPackages, purchased)
         _uiState.update { state }
     }
 

@@ -9,15 +9,15 @@ import java.util.List;
 
 public final class CynezaState {
     public final boolean isPremium;
-    public final List<q8.a_2> introSubscriptionPackages;
-    public final List<q8.a_2> subscriptionPackages;
+    public final List<subscription.ProductSubscription> introSubscriptionPackages;
+    public final List<subscription.ProductSubscription> subscriptionPackages;
     public final PassPurchase purchased;
 
     /**
      * The lists are stored as passed, so later changes by the caller show through. purchased may
      * be null.
      */
-    public CynezaState(boolean isPremium, List<q8.a_2> introSubscriptionPackages, List<q8.a_2> subscriptionPackages, PassPurchase purchased) {
+    public CynezaState(boolean isPremium, List<subscription.ProductSubscription> introSubscriptionPackages, List<subscription.ProductSubscription> subscriptionPackages, PassPurchase purchased) {
         this.isPremium = isPremium;
         this.introSubscriptionPackages = introSubscriptionPackages;
         this.subscriptionPackages = subscriptionPackages;

@@ -12,6 +12,6 @@ public final class SubscriptionPriceComparator<T> implements Comparator {
     public final int compare(Object first, Object second) {
         // Sorts by the order field only, not by price. Elements that are not
         // RemoteConfigSubscription throw ClassCastException.
-        return h0_2.w(((RemoteConfigSubscription) first).order, ((RemoteConfigSubscription) second).order);
+        return h0_2.w(((RemoteConfigSubscription) first).getOrder(), ((RemoteConfigSubscription) second).getOrder());
     }
 }

@@ -49,10 +49,9 @@ public final class AppOpenAdLoader extends AdLoader {
     public final AppOpenAdHolder adHolder;
 
     public AppOpenAdLoader(Context context, MLAdKit.AdListener listener) {
-        AppOpenAdHolder holder = new AppOpenAdHolder();
-        super(holder, listener);
+        super(new AppOpenAdHolder(), listener);
         this.context = context;
-        this.adHolder = holder;
+        this.adHolder = (AppOpenAdHolder) this.config;
     }
 
     @Override

@@ -30,11 +30,10 @@ public final class InterstitialAdLoader extends AdLoader {
 
     public InterstitialAdLoader(Context context, MLAdKit.AdListener listener) {
         // The holder is created before super() so the base class and adHolder share one instance.
-        InterstitialAdHolder holder = new InterstitialAdHolder();
+        super(new InterstitialAdHolder(), listener);
         k_2.f(listener, "listener");
-        super(holder, listener);
         this.context = context;
-        this.adHolder = holder;
+        this.adHolder = (InterstitialAdHolder) this.config;
     }
 
     @Override

@@ -41,15 +41,15 @@ class PopupAdHelper(
                     // The ad is stored only when its type matches the config state, but the job
                     // still completes with true.
                     when (val it = loader.config) {
-                        is InterstitialState -> if (ad is qe.a_2) it.ad = ad
-                        is RewardedState -> if (ad is ye.a_2) it.ad = ad
-                        is AppOpenState -> if (ad is ff.b_2) it.ad = ad
+                        is InterstitialState -> if (ad is ye.a_2) it.ad = ad
+                        is RewardedState -> if (ad is ff.b_2) it.ad = ad
+                        is AppOpenState -> if (ad is qe.a_2) it.ad = ad
                     }
                     loader.config.loading = false
                     adJob?.complete(true)
                 }
 
-                override fun onAdFailed(error: oe.k_2) {
+                override fun onAdFailed(error: adload.AdLoadError) {
                     loader.config.loading = false
                     Log.e(
                         javaClass.simpleName,

@@ -40,11 +40,10 @@ public final class RewardAdLoader extends AdLoader {
 
     public RewardAdLoader(Context context, MLAdKit.AdListener listener) {
         // The holder is created before super() so the base class and adHolder share one instance.
-        RewardAdHolder holder = new RewardAdHolder();
+        super(new RewardAdHolder(), listener);
         k_2.f(listener, "listener");
-        super(holder, listener);
         this.context = context;
-        this.adHolder = holder;
+        this.adHolder = (RewardAdHolder) this.config;
         this.contentListener = IgnoreResultListener.INSTANCE;
     }
 

@@ -12,9 +12,9 @@ import tracking.AnalyticsEvent
 import tracking.AnalyticsHandler
 import tracking.PushIdentityHandler
 
-class QonversionHandler constructor(val params: a_2) : AnalyticsHandler(), PushIdentityHandler {
+class QonversionHandler constructor(override val params: a_2) : AnalyticsHandler(), PushIdentityHandler {
     private var isInitialized: Boolean = false
-    var firebaseInstanceId: String? = null
+    @JvmField var firebaseInstanceId: String? = null
 
     /**
      * Returns false for every event, matching the empty trackEvent below.

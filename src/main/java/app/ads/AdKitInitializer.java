@@ -119,7 +119,7 @@ public final class AdKitInitializer implements OnInitializationCompleteListener 
          }
       }
 
-      android.support.v4.media.a_2 callback;
+      MLAdKit.AdListener callback;
       // All four helpers share the single MLAdKit.adCallback value read here.
       MLAdKit.appOpenAd = new PopupAdHelper(config.appOpenAdUnit, new AppOpenAdLoader(appContext, callback = MLAdKit.adCallback));
       MLAdKit.secondaryAppOpenAd = new PopupAdHelper(config.secondaryAppOpenAdUnit, new AppOpenAdLoader(appContext, callback));

@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
  * It queries products and past purchases, acknowledges and stores past purchases, and restores purchases.
  */
 object MLCyneZaImpl {
-    lateinit var billingClient: BillingClient
+    lateinit var billingClient: com.android.billingclient.api.a_2
     var initialized = false
     val converter = BillingStatus()
     val productCache = mutableSetOf<ProductDetails>()

@@ -20,7 +20,7 @@ internal suspend fun purchasesUpdated(
             store.acknowledgePurchase(purchase.purchaseToken)
         }
         if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
-            val mlPurchase = MLPurchase(iapPurchase = purchase)
+            val mlPurchase = MLPurchase(purchase)
             val isAcknowledged = if (purchase.isAcknowledged) {
                 true
             } else {
@@ -36,4 +36,17 @@ internal suspend fun purchasesUpdated(
             }
         }
     }
+}
+
+/**
+ * The purchase handling that BillingUpdateListener launches off the main thread.
+ */
+class PurchasesUpdateCoroutine(
+    private val purchases: List<*>,
+    private val store: MLCyneZaImpl,
+    private val callback: purchase.BillingListener,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutine: CoroutineScope) =
+        purchasesUpdated(coroutine, purchases.filterIsInstance<Purchase>().toMutableList(), store, callback as CynezaListener)
 }

@@ -7,18 +7,18 @@ import ym.k_2;
  */
 public final class BillingResultSender implements BillingResultListener {
 
-    public final pp.p_2<com.android.billingclient.api.c_2> channel;
+    public final kotlinx.coroutines.CompletableDeferred<com.android.billingclient.api.c_2> channel;
 
     /**
      * A pp.q_2 is accepted here and stored as the pp.p_2 field.
      */
-    public BillingResultSender(pp.q_2 channel) {
+    public BillingResultSender(kotlinx.coroutines.CompletableDeferred channel) {
         this.channel = channel;
     }
 
     @Override
     public final void onBillingResult(com.android.billingclient.api.c_2 it) {
         k_2.e(it, "it");
-        this.channel.z0(it);
+        this.channel.complete(it);
     }
 }

@@ -8,7 +8,7 @@ import types.ProductType
  * Pairs one product type with a list of Play Billing purchases.
  */
 @Keep
-internal data class PassPurchase(
+data class PassPurchase(
     val productType: ProductType,
     val purchases: List<Purchase>
 )

@@ -1,0 +1,5 @@
+package analytics.core
+
+typealias AnalyticsEvent = tracking.AnalyticsEvent
+
+typealias AnalyticsHandler = tracking.AnalyticsHandler

@@ -1,0 +1,5 @@
+package analytics.handlers
+
+typealias AdjustCustomConfig = TokenParams
+
+typealias QonVersionHandlerParams = QonVersionParams

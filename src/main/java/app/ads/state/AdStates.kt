@@ -1,0 +1,7 @@
+package app.ads.state
+
+typealias RewardedState = adholder.RewardAdHolder
+
+typealias InterstitialState = adholder.InterstitialAdHolder
+
+typealias AppOpenState = adholder.AppOpenAdHolder

@@ -1,0 +1,3 @@
+package app.billing.exception
+
+class BillingException(message: String) : Exception(message)

@@ -1,0 +1,12 @@
+package config
+
+/**
+ * App-wide values: whether the store last reported the user as premium.
+ */
+object AppConstants {
+    @JvmStatic
+    @Volatile
+    var isPremium: Boolean = false
+
+    object Config
+}

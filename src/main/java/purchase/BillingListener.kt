@@ -1,0 +1,10 @@
+package purchase
+
+/**
+ * The purchase flow's unhappy endings.
+ */
+interface BillingListener {
+    fun onPurchaseFailure()
+
+    fun onUserCancelled()
+}

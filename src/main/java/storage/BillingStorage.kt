@@ -1,0 +1,3 @@
+package storage
+
+typealias BillingStorage = app.storage.PurchaseStorage

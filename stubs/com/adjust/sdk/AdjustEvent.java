@@ -1,0 +1,30 @@
+// Stand-in for the Adjust SDK's event.
+package com.adjust.sdk;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class AdjustEvent {
+    public final String eventToken;
+    public Double revenue;
+    public String currency;
+    public final Map<String, String> partnerParameters = new LinkedHashMap<>();
+
+    public AdjustEvent(String eventToken) {
+        this.eventToken = eventToken;
+    }
+
+    public void setRevenue(double revenue, String currency) {
+        this.revenue = revenue;
+        this.currency = currency;
+    }
+
+    public void addPartnerParameter(String key, String value) {
+        partnerParameters.put(key, value);
+    }
+
+    @Override
+    public String toString() {
+        return "AdjustEvent(" + eventToken + ", " + revenue + " " + currency + ", " + partnerParameters + ")";
+    }
+}
