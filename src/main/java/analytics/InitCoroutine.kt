@@ -5,7 +5,7 @@ import android.os.Build
 import analytics.handlers.ActivityTracker
 import analytics.handlers.TokenParams
 import li.e_2
-import pp.c0_2
+import kotlinx.coroutines.CoroutineScope as c0_2
 import pp.q0_2
 import uq.a_2
 import xh.f_2

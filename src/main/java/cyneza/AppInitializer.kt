@@ -98,7 +98,7 @@ internal suspend fun CoroutineScope.AppInitializer(
                 false,
                 providers,
                 register
-            )
+            ).invoke(this)
         }
     }
 

@@ -18,7 +18,7 @@ import tracking.AnalyticsHandler
 class AdjustHandler(override val params: a_2) : AnalyticsHandler() {
     private var isInitialized: Boolean = false
     private lateinit var config: AdjustCustomConfig
-    private val purchaseEvents: MutableMap<String, String> = mutableMapOf()
+    val purchaseEvents: MutableMap<String, String> = mutableMapOf()
 
     override suspend fun initialize(context: Context) {
         // params must be an AdjustCustomConfig. Otherwise the cast throws, and isInitialized stays
