@@ -12,7 +12,7 @@ import android.app.Application
 import android.content.Context
 import app.billing.BillingSetupListener
 import app.billing.BillingUpdateListener
-import app.remoteconfig.RemoteConfigInit
+import app.remoteconfig.RemoteConfigService.Companion.init as RemoteConfigInit
 import b0.o1_2
 import callbacks.ConsentFailureCallback
 import co.garrebex.mladkit.MLAdKit
@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import pp.q0_2
-import serialization.JsonConfig
+import config.JsonConfig
 import storage.BillingStorage
 
 /**

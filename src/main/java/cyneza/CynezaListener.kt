@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json
 import logging.AppLog
 import app.json.GsonMapParser
 import app.remoteconfig.RemoteConfigUtils
-import util.JsonConfig
+import config.JsonConfig
 import kotlin.math.pow
 
 /**

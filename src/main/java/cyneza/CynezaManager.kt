@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import logging.AppLog
 import subscription.ProductSubscription
-import util.JsonConfig
+import config.JsonConfig
 
 class CynezaManager {
     private val billingConnection = AppConstants

@@ -37,7 +37,7 @@ public final class CompleteInitCoroutine extends rm.i_2 implements xm.p_2
     public final Object invokeSuspend(Object obj) {
         boolean shouldShowIntroSub;
         al0.T(obj);
-        SharedPreferences preferences = il.a_2.a();
+        SharedPreferences preferences = app.prefs.AppPrefs.getPreferences();
         boolean didSeeIntro = preferences.getBoolean("kDidShowIntro", false);
         AppViewModel appViewModel = this.viewModel;
         AppState value = (AppState) appViewModel.viewState.getValue();

@@ -44,7 +44,7 @@ public final class DidSeeIntroCoroutine extends rm.i_2 implements xm.p_2
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("complete_intro", null);
         analyticsManager.getClass();
         AnalyticsManager.trackEvent(analyticsEvent);
-        il.a_2.d("kDidShowIntro", true);
+        app.prefs.AppPrefs.putBoolean("kDidShowIntro", true);
         return x_2.a;
     }
 }

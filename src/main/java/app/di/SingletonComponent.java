@@ -147,7 +147,7 @@ public final class SingletonComponent extends ServiceComponentBase
                     networkModule.getClass();
                     ym.k_2.f(okHttpClient, "okHttpClient");
                     b0_2.b_2 retrofitBuilder = new b0_2.b_2();
-                    retrofitBuilder.a("http://192.168.1.114/");
+                    retrofitBuilder.a(System.getProperty("backend.url", "http://192.168.1.114/"));
                     retrofitBuilder.b = okHttpClient;
                     eq.a_2.a_3 json = eq.a_2.d;
                     MediaType mediaType = MediaType.Companion.get("application/json");
@@ -294,6 +294,6 @@ public final class SingletonComponent extends ServiceComponentBase
         if (TextUtils.isEmpty("PrefShareKey")) {
             str = context.getPackageName();
         }
-        il.a_2.a = context.getSharedPreferences(str + "_preferences", 0);
+        app.prefs.AppPrefs.preferences = context.getSharedPreferences(str + "_preferences", 0);
     }
 }

@@ -115,7 +115,7 @@ public final class SendFeedbackAction extends Lambda implements Function0 {
                                 .append(",<br>\n    OS: ").append(Build.VERSION.RELEASE)
                                 .append("<br>\n    App Version: ").append(packageInfo.versionName)
                                 .append("<br>Build Version: "), packageInfo.versionCode, "<br></p>\n    ");
-                        String b10 = il.a_2.b("kUserUUID");
+                        String b10 = app.prefs.AppPrefs.getString("kUserUUID");
                         Intrinsics.e(b10, "getString(kUserUUID, \"\")");
                         boolean isPremium = this.$isPremium;
                         String str4 = isPremium ? "Premium Support" : "Support";

@@ -3,7 +3,7 @@ package app.intro
 import android.widget.Toast
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
-import app.model.toApiDefinition
+import mapper.toApiDefinition
 import app.remoteconfig.RemoteConfigUtils
 import celebrity.voice.ai.changer.tts.data.model.ApiDefinitionModel
 import celebrity.voice.ai.changer.tts.data.model.card.CardModel

@@ -2,7 +2,7 @@ package app.intro
 
 import android.provider.Settings
 import android.widget.Toast
-import app.model.toApiDefinition
+import mapper.toApiDefinition
 import app.remoteconfig.RemoteConfigUtils
 import celebrity.voice.ai.changer.tts.data.model.ApiDefinitionModel
 import celebrity.voice.ai.changer.tts.features.intro.IntroViewModel

@@ -11,14 +11,14 @@ import celebrity.voice.ai.changer.tts.data.model.voice.HandleRequestModelRespons
 
 import okhttp3.RequestBody
 
-import rq.a0_2
+import retrofit2.Response as a0_2
 
-import tq.a_2
-import tq.j
-import tq.l_2
-import tq.o_2
-import tq.r_2
-import tq.y_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.HeaderMap as j
+import retrofit2.http.Multipart as l_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.PartMap as r_2
+import retrofit2.http.Url as y_2
 
 /**
  * Every method is suspend and takes caller-supplied headers and a url string, so each call names

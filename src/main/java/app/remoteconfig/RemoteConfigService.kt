@@ -2,7 +2,7 @@ package app.remoteconfig
 
 import android.content.Context
 
-import app.json.JsonConfig
+import config.JsonConfig
 
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.remoteConfig

@@ -7,8 +7,8 @@ import b0.o1_2;
 import celebrity.voice.ai.changer.tts.data.RemoteSubscriptionProducts;
 import celebrity.voice.ai.changer.tts.data.model.CharacterModelResponse;
 
-import ck.FirebaseRemoteConfig;
-import ck.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import ck.m_2;
 
 import dk.d_2;
 import dk.h_2;
@@ -26,7 +26,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import org.json.JSONException;
 
-import xh.FirebaseApp;
+import xh.f_2;
 
 import y8.JsonConfig;
 
@@ -57,7 +57,7 @@ public final class RemoteConfigUtils {
         String str3 = "QQQQQ " + it + " \n " + string;
         System.out.println(str3);
         eq.a_2 jsonConfig = JsonConfig.json;
-        return (List) jsonConfig.b(new e_2<>(CharacterModelResponse.Serializer.INSTANCE), it);
+        return (List) jsonConfig.b(new e_2<>(CharacterModelResponse.Companion.serializer()), it);
     }
 
     /**
@@ -119,7 +119,7 @@ public final class RemoteConfigUtils {
     }
 
     public static final FirebaseRemoteConfig getRemoteConfig() {
-        FirebaseRemoteConfig remoteConfig = FirebaseApp.d().b(RemoteConfigComponent.class).c();
+        FirebaseRemoteConfig remoteConfig = f_2.d().b(m_2.class).c();
         return remoteConfig;
     }
 

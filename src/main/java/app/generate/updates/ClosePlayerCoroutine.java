@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.al0;
 
 import constants.AppConstants;
 
-import prefs.AppPrefs;
+import app.prefs.AppPrefs;
 
 import lm.x_2;
 

@@ -1,6 +1,6 @@
 package app.generate.updates
 
-import app.jsonconfig.JsonConfig
+import config.JsonConfig
 import app.model.ApiModelMapper
 import app.remoteconfig.RemoteConfigUtils
 import celebrity.voice.ai.changer.tts.data.model.ApiDefinitionModel

@@ -2,7 +2,7 @@ package app.generate.updates
 
 import android.provider.Settings
 import android.widget.Toast
-import app.jsonconfig.JsonConfig
+import config.JsonConfig
 import app.logging.AppLog
 import app.model.ApiModelMapper
 import app.remoteconfig.RemoteConfigUtils

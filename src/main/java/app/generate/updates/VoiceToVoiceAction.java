@@ -7,7 +7,7 @@ import celebrity.voice.ai.changer.tts.features.common.GenerateViewModel;
 
 import analytics.AnalyticsManager;
 import events.AnalyticsEvent;
-import prefs.AppPrefs;
+import app.prefs.AppPrefs;
 
 import com.google.android.gms.internal.ads.al0;
 
@@ -60,7 +60,7 @@ public final class VoiceToVoiceAction extends SuspendLambda implements Function2
         al0.T(obj);
         // This is saved before decoding, so the name is stored even if the URL then fails to
         // decode.
-        AppPrefs.saveString("kVoiceCharacterSuccess", request.name);
+        AppPrefs.putString("kVoiceCharacterSuccess", request.name);
         // Flag 0 is Base64.DEFAULT, which throws IllegalArgumentException on malformed input and
         // ends this body before the job starts. encodeToString holds the decoded UTF-8 text.
         String encodeToString = new String(Base64.decode(request.url, 0),

@@ -50,7 +50,7 @@ public final class UpdateGenerateStatusAction extends SuspendLambda implements F
         // Mask 32767 is 0x7FFF, which clears only the top bit, so a single field takes status.
         BaseViewModel.setStates(viewModel, VoiceState.copy((VoiceState) viewModel.viewState.getValue(), null, 0, 0.0f, 0L, null, null, null, null, null, false, null, null, 0, false, status, 32767), null, 2);
         // The flag is also saved to preferences, so it outlives this view model.
-        AppPrefs.setBoolean("kIsGenerating", status);
+        AppPrefs.putBoolean("kIsGenerating", status);
         Long lastTimestamp = viewModel.lastTimestamp;
         // A missing timestamp is stored as 0.
         long jLongValue = lastTimestamp != null ? lastTimestamp.longValue() : 0L;

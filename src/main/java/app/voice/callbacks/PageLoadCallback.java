@@ -6,7 +6,7 @@ import model.Result;
 
 import np.s_2;
 
-import prefs.AppPrefs;
+import app.prefs.AppPrefs;
 
 import xm.l_2;
 

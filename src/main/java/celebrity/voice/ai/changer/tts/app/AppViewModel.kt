@@ -13,10 +13,10 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import work.runtime.b0_2
 import pp.q0_2
-import repository.ApiService
-import repository.ApiServiceImpl
-import repository.TokenRepository
-import repository.TokenRepositoryImpl
+import datasource.ApiDataSource as ApiService
+import repository.AudioRepository as ApiServiceImpl
+import datasource.CacheDataSource as TokenRepository
+import repository.VoiceRepository as TokenRepositoryImpl
 import cyneza.CynezaManager
 import theme.AppTheme
 import theme.LightThemeColors

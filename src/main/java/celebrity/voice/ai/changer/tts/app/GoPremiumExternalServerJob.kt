@@ -10,7 +10,7 @@ import eq.g_2
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import prefs.AppPrefs
+import app.prefs.AppPrefs
 
 suspend fun goPremiumExternalServerJob(viewModel: AppViewModel) {
     // A missing "create_purchase" entry becomes the string "null", which fails to decode into

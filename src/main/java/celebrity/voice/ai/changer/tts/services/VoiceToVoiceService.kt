@@ -20,7 +20,7 @@ import androidx.core.app.NotificationManagerCompat
 import celebrity.voice.ai.changer.tts.R
 import celebrity.voice.ai.changer.tts.features.MainActivity
 
-import prefs.AppPrefs
+import app.prefs.AppPrefs
 
 import app.voice.callbacks.VoiceServiceLauncher
 import app.voice.callbacks.VoiceWebViewClient

@@ -18,8 +18,8 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import logging.AppLog
-import serialization.JsonConfig
-import util.ConfigValues
+import config.JsonConfig
+import config.RemoteConfigValues as ConfigValues
 import java.util.UUID
 
 class UploadWorker(

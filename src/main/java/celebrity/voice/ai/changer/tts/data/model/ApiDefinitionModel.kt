@@ -8,8 +8,8 @@ import kotlinx.serialization.json.JsonObject
  */
 @Serializable
 data class ApiDefinitionModel(
-    val url: String? = null,
-    val header: JsonObject? = null,
-    val param: JsonObject? = null,
-    val body: JsonObject? = null,
+    @JvmField val url: String? = null,
+    @JvmField val header: JsonObject? = null,
+    @JvmField val param: JsonObject? = null,
+    @JvmField val body: JsonObject? = null,
 )

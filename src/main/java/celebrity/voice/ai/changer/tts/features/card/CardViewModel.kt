@@ -18,13 +18,13 @@ import app.card.SelectFilterModelContinuation
 import app.card.UpdateCardBottomSheetContinuation
 import app.card.UpdateRemainCharacterContinuation
 import app.card.UpdateStateBottomContinuation
-import json.JsonConfig
+import config.JsonConfig
 import log.AppLog
-import model.toCharacterModel
+import mapper.toCharacterModel
 import page.CardPage
 import app.remoteconfig.RemoteConfigUtils
-import repository.TokenRepository
-import repository.TokenRepositoryImpl
+import datasource.CacheDataSource as TokenRepository
+import repository.VoiceRepository as TokenRepositoryImpl
 import celebrity.voice.ai.changer.tts.data.model.card.CardModel
 import celebrity.voice.ai.changer.tts.data.model.card.ListCardModelResponse
 import celebrity.voice.ai.changer.tts.features.card.presentation.PlaybackState

@@ -12,8 +12,8 @@ import android.os.PersistableBundle
 import android.provider.MediaStore
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import app.firebase.FirebaseAppHandle
-import app.firebase.RemoteConfigKey
+import com.google.firebase.FirebaseApp as FirebaseAppHandle
+import com.google.firebase.remoteconfig.RemoteConfigComponent as RemoteConfigKey
 import app.generate.updates.ClosePlayerCoroutine
 import app.generate.updates.FullSongJob
 import app.generate.updates.GenerateState
@@ -29,11 +29,11 @@ import app.generate.updates.UpdateDownloadStateAction
 import app.generate.updates.UpdateProgressJob
 import app.generate.updates.VoiceToVoiceAction
 import app.generate.updates.loadApiDefinition
-import app.network.ApiService
-import app.network.CreateUserResponse
-import app.network.JsonConfig
-import app.network.TokenRepository
-import app.network.TokenResponse
+import datasource.ApiDataSource as ApiService
+import celebrity.voice.ai.changer.tts.data.model.token.CreateUserModelResponse as CreateUserResponse
+import config.JsonConfig
+import datasource.CacheDataSource as TokenRepository
+import celebrity.voice.ai.changer.tts.data.model.token.IdentitySignUpModelResponse as TokenResponse
 import app.prefs.AppPrefs
 import app.state.UiState
 import analytics.AnalyticsEvent
@@ -96,7 +96,7 @@ class GenerateViewModel(
     private suspend fun fetchAnonymousToken(): String {
 
         val remoteConfig =
-            FirebaseAppHandle.getInstance().getComponent(RemoteConfigKey::class.java).get()
+            FirebaseAppHandle.getInstance().get(RemoteConfigKey::class.java).getDefault()
 
         val key_anonymous = remoteConfig.getString("key_anonymous")
 

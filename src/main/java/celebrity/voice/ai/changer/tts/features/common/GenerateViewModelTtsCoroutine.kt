@@ -2,7 +2,7 @@ package celebrity.voice.ai.changer.tts.features.common
 
 import celebrity.voice.ai.changer.tts.data.model.ApiDefinitionModel
 import celebrity.voice.ai.changer.tts.data.model.text.TextToSpeechModelRequest
-import com.google.android.gms.internal.firebase_auth_api.f7_2
+import mapper.toVoicedTextModel
 import analytics.AnalyticsManager
 import events.AnalyticsEvent
 import kotlinx.coroutines.MainScope
@@ -46,7 +46,7 @@ internal suspend fun GenerateViewModelTtsCoroutine(
             // speaker throws into the catch below.
             viewModel.setStates(
                 viewModel.viewState.value.copy(
-                    voicedTextModel = f7_2.U(voicedTextModelResponse.data)
+                    voicedTextModel = voicedTextModelResponse.data.toVoicedTextModel()
                         .copy(
                             speaker = textToSpeechModelRequest.speaker.toInt()
                         )

@@ -3,9 +3,9 @@ package celebrity.voice.ai.changer.tts.features.common
 import celebrity.voice.ai.changer.tts.data.model.VoiceCharacterModelResponse
 import celebrity.voice.ai.changer.tts.data.model.text.VoicedTextModel
 import celebrity.voice.ai.changer.tts.features.card.presentation.CardState
-import com.google.firebase.ktx.Firebase
-import com.google.firebase.remoteconfig.ktx.get
-import com.google.firebase.remoteconfig.ktx.remoteConfig
+import com.google.firebase.Firebase
+import com.google.firebase.remoteconfig.get
+import com.google.firebase.remoteconfig.remoteConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -14,7 +14,7 @@ import app.remoteconfig.RemoteConfigUtils
 import media.fetchMediaDuration
 import config.JsonConfig
 import java.net.MalformedURLException
-import prefs.AppPrefs
+import app.prefs.AppPrefs
 
 /**
  * Resets the card, starts playback on the main thread, then picks the background by type. Any

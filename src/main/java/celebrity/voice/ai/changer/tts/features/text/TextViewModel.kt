@@ -21,10 +21,10 @@ import mapper.toConfigJson
 import app.player.c_2
 import app.remoteconfig.RemoteConfigUtils
 import repository.VoiceRepository
-import repository.VoiceStore
+import datasource.CacheDataSource as VoiceStore
 import app.text.state.TextState
 import app.text.state.TooltipState
-import util.JsonConfig
+import config.JsonConfig
 import app.runtime2.m_2
 
 class TextViewModel(repository: VoiceRepository) : BaseViewModel<TextState, TextAction>() {

@@ -33,16 +33,16 @@ import b0.o1_2
 import app.base.BaseViewModel
 import celebrity.voice.ai.changer.tts.data.model.VoiceCharacterModelResponse
 import celebrity.voice.ai.changer.tts.services.player.service.SimpleMediaServiceHandler
-import json.JsonConfig
+import config.JsonConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import model.VoiceCharacterModel
-import prefs.AppPrefs
+import app.prefs.AppPrefs
 import app.remoteconfig.RemoteConfigUtils
-import repository.VoiceDataSource
-import repository.VoiceRepository
+import datasource.CacheDataSource as VoiceDataSource
+import datasource.CacheDataSource as VoiceRepository
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -281,7 +281,7 @@ class VoiceViewModel(
             is VoiceEvent.ResultCallback -> {
                 // Reports true only while used voices are strictly below the remote limit. For
                 // example, 3 used with a limit of 3 gives false.
-                type.onResult(dataSource.getUsedVoiceCount() < RemoteConfigUtils.getRemainingVoices())
+                type.onResult(dataSource.getUsedVoiceCount() < RemoteConfigUtils.getMaxTrialVoice())
             }
         }
     }

@@ -10,7 +10,7 @@ import celebrity.voice.ai.changer.tts.features.common.GenerateViewModel;
 
 import config.JsonConfig;
 
-import prefs.AppPrefs;
+import app.prefs.AppPrefs;
 
 import tracking.AnalyticsEvent;
 

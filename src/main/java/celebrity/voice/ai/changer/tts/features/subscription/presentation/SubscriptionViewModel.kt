@@ -1,7 +1,7 @@
 package celebrity.voice.ai.changer.tts.features.subscription.presentation
 
 import androidx.lifecycle.viewModelScope
-import audio.AudioRepository
+import datasource.ApiDataSource as AudioRepository
 import app.base.BaseViewModel
 import celebrity.voice.ai.changer.tts.features.subscription.SubscriptionArg
 import com.garrebex.mlanalysis.models.PurchaseTrackingDTO
