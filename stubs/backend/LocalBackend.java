@@ -204,9 +204,10 @@ public final class LocalBackend {
                 purchase.addProperty("created_at", Instant.now().toString());
                 purchase.addProperty("purchase_date", Instant.now().toString());
                 purchase.addProperty("is_archive", false);
-                purchase.add("request", gson.toJsonTree(form));
+                JsonObject record = purchase.deepCopy();
+                record.add("request", gson.toJsonTree(form));
                 synchronized (purchases) {
-                    purchases.add(purchase);
+                    purchases.add(record);
                 }
                 // Recorded only: no expiry date, so nothing is paid for until the store says so
                 out.add("purchase", purchase);

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonConfig;
+import y8.JsonConfig;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

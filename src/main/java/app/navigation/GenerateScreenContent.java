@@ -3,7 +3,7 @@ package app.navigation;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import app.serialization.JsonConfig;
+import y8.JsonConfig;
 
 import celebrity.voice.ai.changer.tts.data.model.text.TextToSpeechModelRequest;
 import celebrity.voice.ai.changer.tts.features.common.GenerateRequestModel;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import app.serialization.JsonConfig;
+import y8.JsonConfig;
 
 import r6.r0_2;
 

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 import analytics.AnalyticsManager;
 import analytics.event.AnalyticsEvent;
 
-import app.serialization.JsonConfig;
+import y8.JsonConfig;
 
 import celebrity.voice.ai.changer.tts.features.subscription.SubscriptionArg;
 

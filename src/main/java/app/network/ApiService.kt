@@ -24,6 +24,7 @@ import retrofit2.http.Url as y_2
  * Every method is suspend and takes caller-supplied headers and a url string, so each call names
  * its own target. Results come back wrapped in a0_2 around the response model.
  */
+@JvmSuppressWildcards
 interface ApiService {
     @l_2
     @o_2("")

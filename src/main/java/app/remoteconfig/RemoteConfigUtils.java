@@ -8,7 +8,6 @@ import celebrity.voice.ai.changer.tts.data.RemoteSubscriptionProducts;
 import celebrity.voice.ai.changer.tts.data.model.CharacterModelResponse;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import ck.m_2;
 
 import dk.d_2;
 import dk.h_2;
@@ -119,7 +118,7 @@ public final class RemoteConfigUtils {
     }
 
     public static final FirebaseRemoteConfig getRemoteConfig() {
-        FirebaseRemoteConfig remoteConfig = f_2.d().b(m_2.class).c();
+        FirebaseRemoteConfig remoteConfig = f_2.d().b(ck.m_2.class).c();
         return remoteConfig;
     }
 
