@@ -61,7 +61,7 @@ public final class UpdateIntroLambda extends SuspendLambda implements Function2 
         String introItems = RemoteConfigValues.asString(remoteConfig.a("intro_items"));
         eq.a_2 jsonFormat = JsonConfig.json;
         jsonFormat.getClass();
-        List intros = jsonFormat.b(new dq.e_2<>(IntroModelResponse.IntroModelResponseSerializer.INSTANCE), introItems);
+        List intros = jsonFormat.b(new dq.e_2<>(IntroModelResponse.Companion.serializer()), introItems);
         IntroViewModel introViewModel = this.viewModel;
         // Mask 111 = 127 - 16 replaces only intros. This happens before any page update.
         BaseViewModel.setStates$default(introViewModel, IntroState.copy$default((IntroState) introViewModel.viewState.getValue(), false, null, null, null, intros, false, null, 111), null, 2);
@@ -111,7 +111,7 @@ public final class UpdateIntroLambda extends SuspendLambda implements Function2 
                 // The extra field is written out as JSON text and read back as a list of speaker
                 // responses.
                 String speakersJson = speakersJsonFormat.c(aq.a_2.b(JsonElement.Companion.serializer()), introModelResponse.extra);
-                List responses = speakersJsonFormat.b(new dq.e_2<>(CharacterModelResponse.Serializer.INSTANCE), speakersJson);
+                List responses = speakersJsonFormat.b(new dq.e_2<>(CharacterModelResponse.Companion.serializer()), speakersJson);
                 Integer num2 = introModelResponse.index;
                 int intValue2 = num2 != null ? num2.intValue() : 0;
                 String title2 = introModelResponse.title;
