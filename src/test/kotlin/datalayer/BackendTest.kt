@@ -7,12 +7,17 @@ import app.generate.updates.ApiDefinitionKt.loadApiDefinition
 import app.network.ApiService
 import app.prefs.AppPrefs
 import app.remoteconfig.RemoteConfigService
+import app.remoteconfig.RemoteConfigUtils
 import audio.AudioDataSource
 import backend.LocalBackend
 import cache.CacheRemoteDataSource
+import celebrity.voice.ai.changer.tts.data.model.CharacterModelResponse
 import celebrity.voice.ai.changer.tts.data.model.text.TextToSpeechModelRequest
+import config.JsonConfig
 import datasource.ApiDataSource
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import local.LocalStorage
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -107,5 +112,41 @@ class BackendTest {
         val malformed = api.textToSpeech(tts.header, "http://[tts", tts.param, TextToSpeechModelRequest("3", "Hi"), null)
         assertNull(malformed.data)
         assertNotNull(malformed.message)
+    }
+
+    @Test
+    fun remoteConfigServesBundledDefaults() {
+        assertEquals(3, RemoteConfigUtils.getMaxTrialVoice())
+        assertTrue(RemoteConfigUtils.isVoiceToVoiceVisible())
+        assertEquals(listOf(1L, 2L, 3L), RemoteConfigUtils.getCharacterItems().map { (it as CharacterModelResponse).pk })
+    }
+
+    @Test
+    fun voiceRequestIsConvertedAndFullSongFollows() = runBlocking {
+        val signUp = loadApiDefinition("identitytoolkit_signup")
+        val idToken = api.post(signUp.header, signUp.url, "{}".toRequestBody(json)).data!!.idToken
+        val tts = loadApiDefinition("tts")
+        val audio = api.textToSpeech(tts.header, tts.url, tts.param, TextToSpeechModelRequest("3", "Sing"), null).data!!.file!!
+
+        val handle = loadApiDefinition("handle_request")
+        val body = JsonConfig.json.encodeToString(JsonObject.serializer(), JsonObject(handle.body + ("url" to JsonPrimitive(audio))))
+        val id = api.handleRequest(handle.header + ("authorization" to "Bearer $idToken"), handle.url, body.toRequestBody(json)).data!!.id
+        val full = loadApiDefinition("download_full_song")
+        var task = api.downloadFullSong(full.header, full.url, """{"id":"$id"}""".toRequestBody(json))
+        for (i in 0 until 50) {
+            if (task.data != null) break
+            Thread.sleep(100)
+            task = api.downloadFullSong(full.header, full.url, """{"id":"$id"}""".toRequestBody(json))
+        }
+        assertTrue(task.data!!.fullSongTaskId.isNotEmpty())
+        assertEquals("Not found", api.downloadFullSong(full.header, full.url, """{"id":"none"}""".toRequestBody(json)).message)
+    }
+
+    @Test
+    fun purchaseIsRecordedUnpaid() = runBlocking {
+        val purchase = loadApiDefinition("create_purchase")
+        val answer = api.createPurchase(purchase.header, purchase.url, purchase.param, "r1").data!!
+        assertNull(answer.purchase!!.expiresDate)
+        assertEquals("r1", backend.purchases.last().getAsJsonObject("request").get("random_string").asString)
     }
 }
