@@ -4,5 +4,5 @@ import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel
 
 suspend fun VoiceViewModel.processAction() {
     // Failures from process propagate to the caller unhandled.
-    dataSource.process()
+    dataSource.onActionProcessed()
 }
