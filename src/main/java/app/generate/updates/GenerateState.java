@@ -5,7 +5,7 @@ import celebrity.voice.ai.changer.tts.features.card.presentation.PlaybackState;
 
 import com.google.android.gms.internal.ads.e31;
 
-import api.ApiRequestStatus;
+import network.ApiRequestStatus;
 
 import a4.g_2;
 

@@ -4,8 +4,8 @@ import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import app.base.setStates
-import app.data.appJson
-import app.util.decodeConfigValue
+import config.JsonConfig.json as appJson
+import b0.o1_2.t as decodeConfigValue
 import celebrity.voice.ai.changer.tts.data.model.VoiceCharacterModelResponse
 import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig

@@ -5,7 +5,7 @@ import celebrity.voice.ai.changer.tts.data.model.text.TextToSpeechModelRequest;
 import celebrity.voice.ai.changer.tts.data.model.text.VoicedTextModel;
 import celebrity.voice.ai.changer.tts.data.model.voice.VoiceToVoiceModelRequest;
 
-import api.ApiRequestStatus;
+import network.ApiRequestStatus;
 
 /**
  * Events passed to GenerateViewModel.sendEvent. Subclasses with data are immutable holders.

@@ -28,7 +28,7 @@ import app.generate.updates.ShareMp3Job
 import app.generate.updates.UpdateDownloadStateAction
 import app.generate.updates.UpdateProgressJob
 import app.generate.updates.VoiceToVoiceAction
-import app.generate.updates.loadApiDefinition
+import app.generate.updates.ApiDefinitionKt.loadApiDefinition
 import datasource.ApiDataSource as ApiService
 import celebrity.voice.ai.changer.tts.data.model.token.CreateUserModelResponse as CreateUserResponse
 import config.JsonConfig

@@ -60,7 +60,7 @@ import events.AnalyticsEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import navigation.navigationJson
+import config.JsonConfig.json as navigationJson
 import premium.showPremiumDialog
 import app.card.CardState
 import theme.BottomSheetBackground
