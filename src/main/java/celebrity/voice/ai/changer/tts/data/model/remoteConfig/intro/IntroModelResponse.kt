@@ -12,5 +12,5 @@ data class IntroModelResponse(
     @JvmField val title: String? = null,
     @JvmField val description: String? = null,
     @JvmField val buttonContent: String? = null,
-    @JvmField val extra: JsonElement? = null,
+    @JvmField val extra: List<JsonElement>? = null,
 )
