@@ -58,6 +58,13 @@ public final class LocalBackend {
         return new LocalBackend(port);
     }
 
+    /** Starts a back end on a free port and points the app at it through the backend.url setting. */
+    public static LocalBackend startForApp() throws IOException {
+        LocalBackend backend = start(0);
+        System.setProperty("backend.url", backend.url());
+        return backend;
+    }
+
     /** The base URL to give the app, ending with "/". */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -84,7 +91,7 @@ public final class LocalBackend {
                 }
                 return;
             }
-            if (path.startsWith("/ai-song-generator/covers/")) {
+            if (path.contains("/ai-song-generator/covers/")) {
                 String result = jobs.get(path.substring(path.lastIndexOf('/') + 1));
                 String page = result == null ? "Something went wrong" : result.isEmpty() ? "Processing"
                         : "<audio src=\"" + result + "\"></audio>";

@@ -45,7 +45,7 @@ class BackendTest {
     companion object {
         lateinit var backend: LocalBackend
 
-        @BeforeClass @JvmStatic fun start() { backend = LocalBackend.start(0) }
+        @BeforeClass @JvmStatic fun start() { backend = LocalBackend.startForApp() }
 
         @AfterClass @JvmStatic fun stop() = backend.stop()
     }
@@ -60,7 +60,6 @@ class BackendTest {
         AppPrefs.preferences = context.getSharedPreferences("PrefShareKey_preferences", 0)
         RemoteConfigService.init(context)
         // Retrofit as SingletonComponent builds it, pointed at the back end by the backend.url setting
-        System.setProperty("backend.url", backend.url())
         val retrofit = rq.b0_2.b_2()
         retrofit.a(System.getProperty("backend.url", "http://192.168.1.114/"))
         retrofit.b = OkHttpClient()
