@@ -11,7 +11,6 @@ import app.remoteconfig.RemoteConfigUtils
 import audio.AudioDataSource
 import backend.LocalBackend
 import cache.CacheRemoteDataSource
-import celebrity.voice.ai.changer.tts.data.model.CharacterModelResponse
 import celebrity.voice.ai.changer.tts.data.model.text.TextToSpeechModelRequest
 import config.JsonConfig
 import datasource.ApiDataSource
@@ -117,7 +116,7 @@ class BackendTest {
     fun remoteConfigServesBundledDefaults() {
         assertEquals(3, RemoteConfigUtils.getMaxTrialVoice())
         assertTrue(RemoteConfigUtils.isVoiceToVoiceVisible())
-        assertEquals(listOf(1L, 2L, 3L), RemoteConfigUtils.getCharacterItems().map { (it as CharacterModelResponse).pk })
+        assertEquals(listOf(1L, 2L, 3L), RemoteConfigUtils.getCharacterItems().map { it.pk })
     }
 
     @Test

@@ -50,7 +50,7 @@ public final class RemoteConfigUtils {
      * Both the raw "character_items" string and the o1_2.t result are printed to stdout on every
      * call. Only the transformed string is decoded into the list.
      */
-    public static final List getCharacterItems() {
+    public static final List<CharacterModelResponse> getCharacterItems() {
         String string = getRemoteConfig().a("character_items");
         String it = o1_2.t(string);
         String str3 = "QQQQQ " + it + " \n " + string;
