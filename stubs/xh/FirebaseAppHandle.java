@@ -1,19 +1,24 @@
-// Stand-in for FirebaseApp's default instance (no Firebase project here): its context is the application's.
+// Stands for Firebase's FirebaseApp under a half-minified name: hands on to the FirebaseApp stand-in.
 package xh;
 
-import android.app.ActivityThread;
 import android.content.Context;
 
-public final class FirebaseAppHandle {
-    private static FirebaseAppHandle instance;
-    public Context context;
+import com.google.firebase.FirebaseApp;
 
-    public static synchronized FirebaseAppHandle getInstance() {
-        if (instance == null) instance = new FirebaseAppHandle();
-        return instance;
+public final class FirebaseAppHandle {
+    public final FirebaseApp app;
+    public final Context context;
+
+    private FirebaseAppHandle(FirebaseApp app) {
+        this.app = app;
+        this.context = app.context;
     }
 
+    public static FirebaseAppHandle getInstance() {
+        return new FirebaseAppHandle(FirebaseApp.getInstance());
+    }
+
+    /** FirebaseApp's check that it was not deleted: apps here are never deleted */
     public void ensureReady() {
-        if (context == null) context = ActivityThread.currentApplication();
     }
 }

@@ -7,8 +7,7 @@ import b0.o1_2;
 import celebrity.voice.ai.changer.tts.data.RemoteSubscriptionProducts;
 import celebrity.voice.ai.changer.tts.data.model.CharacterModelResponse;
 
-import ck.FirebaseRemoteConfig;
-import ck.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import dk.d_2;
 import dk.h_2;
@@ -26,7 +25,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import org.json.JSONException;
 
-import xh.FirebaseApp;
+import xh.f_2;
 
 import y8.JsonConfig;
 
@@ -51,13 +50,13 @@ public final class RemoteConfigUtils {
      * Both the raw "character_items" string and the o1_2.t result are printed to stdout on every
      * call. Only the transformed string is decoded into the list.
      */
-    public static final List getCharacterItems() {
+    public static final List<CharacterModelResponse> getCharacterItems() {
         String string = getRemoteConfig().a("character_items");
         String it = o1_2.t(string);
         String str3 = "QQQQQ " + it + " \n " + string;
         System.out.println(str3);
         eq.a_2 jsonConfig = JsonConfig.json;
-        return (List) jsonConfig.b(new e_2<>(CharacterModelResponse.Serializer.INSTANCE), it);
+        return (List) jsonConfig.b(new e_2<>(CharacterModelResponse.Companion.serializer()), it);
     }
 
     /**
@@ -119,7 +118,7 @@ public final class RemoteConfigUtils {
     }
 
     public static final FirebaseRemoteConfig getRemoteConfig() {
-        FirebaseRemoteConfig remoteConfig = FirebaseApp.d().b(RemoteConfigComponent.class).c();
+        FirebaseRemoteConfig remoteConfig = f_2.d().b(ck.m_2.class).c();
         return remoteConfig;
     }
 
