@@ -65,13 +65,13 @@ public final class SingletonComponent extends ServiceComponentBase
     public final AppModule appModule;
     public km.a_2<AudioRecorderHolder> appDataProvider;
     public final sl.a_2 applicationContextModule;
-    public km.a_2<q4.c_2> audioAttributesProvider;
+    public km.a_2<app.player.c_2> audioAttributesProvider;
     public km.a_2<ApiService> apiRouterProvider;
     public km.a_2<y_2> dispatcherProvider;
-    public km.a_2<x4.m_2> exoPlayerProvider;
+    public km.a_2<app.runtime2.ExoPlayer> exoPlayerProvider;
     public km.a_2<MediaNotificationManager> mediaNotificationProvider;
     public final MediaModule mediaModule;
-    public km.a_2<p6.t_2> mediaSessionProvider;
+    public km.a_2<app.mediasession.t_2> mediaSessionProvider;
     public km.a_2<SimpleMediaServiceHandler> mediaServiceHandlerProvider;
     public km.a_2<Interceptor> loggingInterceptorProvider;
     public km.a_2<OkHttpClient> okHttpClientProvider;
@@ -176,7 +176,7 @@ public final class SingletonComponent extends ServiceComponentBase
                     break;
                 case 9:
                     MediaModule mediaModule = singletonComponent.mediaModule;
-                    x4.m_2 player = singletonComponent.exoPlayerProvider.get();
+                    app.runtime2.ExoPlayer player = singletonComponent.exoPlayerProvider.get();
                     mediaModule.getClass();
                     ym.k_2.f(player, "player");
                     t = (T) new SimpleMediaServiceHandler(player);
@@ -185,10 +185,10 @@ public final class SingletonComponent extends ServiceComponentBase
                     MediaModule mediaModule2 = singletonComponent.mediaModule;
                     Context context = singletonComponent.applicationContextModule.a;
                     kk0.k(context);
-                    q4.c_2 audioAttributes = singletonComponent.audioAttributesProvider.get();
+                    app.player.c_2 audioAttributes = singletonComponent.audioAttributesProvider.get();
                     mediaModule2.getClass();
                     ym.k_2.f(audioAttributes, "audioAttributes");
-                    x4.m_2.b_2 playerBuilder = new x4.m_2.b_2(context);
+                    app.runtime2.ExoPlayer.b_2 playerBuilder = new app.runtime2.ExoPlayer.b_2(context);
                     androidx.activity.u_2.m(!playerBuilder.v);
                     playerBuilder.j = audioAttributes;
                     playerBuilder.k = true;
@@ -199,7 +199,7 @@ public final class SingletonComponent extends ServiceComponentBase
                     break;
                 case 11:
                     singletonComponent.mediaModule.getClass();
-                    t = (T) new q4.c_2(3, 0, 1, 1, 0);
+                    t = (T) new app.player.c_2(3, 0, 1, 1, 0);
                     break;
                 case 12:
                     Context context2 = singletonComponent.applicationContextModule.a;
@@ -210,18 +210,18 @@ public final class SingletonComponent extends ServiceComponentBase
                     MediaModule mediaModule3 = singletonComponent.mediaModule;
                     Context context3 = singletonComponent.applicationContextModule.a;
                     kk0.k(context3);
-                    q4.q0_2 sessionPlayer = (x4.m_2) singletonComponent.exoPlayerProvider.get();
+                    app.player.Player sessionPlayer = (app.runtime2.ExoPlayer) singletonComponent.exoPlayerProvider.get();
                     mediaModule3.getClass();
                     ym.k_2.f(sessionPlayer, "player");
-                    p6.r_2 sessionCallback = new p6.r_2();
+                    app.mediasession.r_2 sessionCallback = new app.mediasession.r_2();
                     androidx.activity.u_2.g(sessionPlayer.U());
-                    t = (T) new p6.t_2(context3, "", sessionPlayer, y1_2.d, sessionCallback, Bundle.EMPTY, new p6.a_2(new u2_2()));
+                    t = (T) new app.mediasession.t_2(context3, "", sessionPlayer, y1_2.d, sessionCallback, Bundle.EMPTY, new app.mediasession.a_2(new u2_2()));
                     break;
                 case 14:
                     MediaModule mediaModule4 = singletonComponent.mediaModule;
                     Context context4 = singletonComponent.applicationContextModule.a;
                     kk0.k(context4);
-                    x4.m_2 player2 = singletonComponent.exoPlayerProvider.get();
+                    app.runtime2.ExoPlayer player2 = singletonComponent.exoPlayerProvider.get();
                     mediaModule4.getClass();
                     ym.k_2.f(player2, "player");
                     t = (T) new MediaNotificationManager(context4, player2);

@@ -4,7 +4,10 @@ import android.os.SystemClock;
 
 import app.runtime2.ExoPlayerImpl;
 import app.util.Util;
-import com.google.common.collect.ImmutableList;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Timeline;
+import com.google.common.collect.k0_2;
 import com.google.common.collect.i2_2;
 
 import java.util.List;
@@ -41,7 +44,7 @@ public abstract class BasePlayer implements Player {
             }
             exoPlayerImpl.verifyApplicationThread();
             i = currentTimeline.getNextWindowIndex(
-                    mediaItemIndex, exoPlayerImpl.shuffleModeEnabled, i3);
+                    mediaItemIndex, i3, exoPlayerImpl.shuffleModeEnabled);
         }
         return i;
     }
@@ -68,7 +71,7 @@ public abstract class BasePlayer implements Player {
             }
             exoPlayerImpl.verifyApplicationThread();
             i = currentTimeline.getPreviousWindowIndex(
-                    mediaItemIndex, exoPlayerImpl.shuffleModeEnabled, i3);
+                    mediaItemIndex, i3, exoPlayerImpl.shuffleModeEnabled);
         }
         return i;
     }
@@ -124,7 +127,7 @@ public abstract class BasePlayer implements Player {
      */
     @Override
     public final void setMediaItem(MediaItem mediaItem) {
-        int i = ImmutableList.b;
+        int i = k0_2.b;
         i2_2 singletonList = new i2_2<>(mediaItem);
         ((ExoPlayerImpl) this).setMediaSourcesInternal(singletonList);
     }
@@ -223,14 +226,14 @@ public abstract class BasePlayer implements Player {
 
     @Override
     public final void setMediaItem(long startPositionMs, MediaItem mediaItem) {
-        int i = ImmutableList.b;
+        int i = k0_2.b;
         i2_2 singletonList = new i2_2<>(mediaItem);
         ((ExoPlayerImpl) this).setMediaSourcesWithPosition(0, startPositionMs, singletonList);
     }
 
     @Override
     public final void setMediaItemsWithReset(MediaItem mediaItem) {
-        int i = ImmutableList.b;
+        int i = k0_2.b;
         i2_2 singletonList = new i2_2<>(mediaItem);
         ((ExoPlayerImpl) this).setMediaSourcesInternal(singletonList);
     }
@@ -250,7 +253,7 @@ public abstract class BasePlayer implements Player {
 
     @Override
     public final void replaceMediaItem(int index, MediaItem mediaItem) {
-        int i = ImmutableList.b;
+        int i = k0_2.b;
         i2_2 singletonList = new i2_2<>(mediaItem);
         ((ExoPlayerImpl) this)
                 .replaceMediaItemsInternal(index, index + 1, singletonList);

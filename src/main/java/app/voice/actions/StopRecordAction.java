@@ -73,11 +73,11 @@ public final class StopRecordAction extends SuspendLambda implements Function2 {
             // With no file, an empty path is passed instead of null.
             String path = file != null ? file.getAbsolutePath() : null;
             voiceViewModel.lastTimestamp = wl.w_2.r0(path == null ? "" : path);
-            q4.z_2.b_2 itemBuilder = new q4.z_2.b_2();
+            app.player.z_2.b_2 itemBuilder = new app.player.z_2.b_2();
             itemBuilder.b = Uri.fromFile(this.viewModel.recordingFile);
-            q4.h0_2.a_2 builder = new q4.h0_2.a_2();
+            app.player.h0_2.a_2 builder = new app.player.h0_2.a_2();
             builder.p = Boolean.TRUE;
-            itemBuilder.k = new q4.h0_2(builder);
+            itemBuilder.k = new app.player.h0_2(builder);
             // The file reaches the player only after the view state holds it.
             this.viewModel.playerHandler.M(itemBuilder.a(), true);
         } catch (RuntimeException e) {

@@ -25,7 +25,7 @@ import repository.VoiceStore
 import app.text.state.TextState
 import app.text.state.TooltipState
 import util.JsonConfig
-import app.runtime2.m_2
+import app.runtime2.ExoPlayer as m_2
 
 class TextViewModel(repository: VoiceRepository) : BaseViewModel<TextState, TextAction>() {
     private val repository: VoiceStore = repository

@@ -94,8 +94,8 @@ class VoiceViewModel(
             )
         }.sortedBy { it.order }
 
-        val audioAttributes = q4.c_2(1, 0, 1, 1, 0)
-        val builder = x4.m_2.b_2(context)
+        val audioAttributes = app.player.c_2(1, 0, 1, 1, 0)
+        val builder = app.runtime2.ExoPlayer.b_2(context)
         u_2.m(!builder.v)
         builder.j = audioAttributes
         builder.k = true

@@ -17,11 +17,11 @@ import kotlinx.coroutines.launch
 
 import logging.AppLog
 
-import app.player.q0_2
+import app.player.Player as q0_2
 import app.player.z_2
 
-import app.runtime2.l_2
-import app.runtime2.m_2
+import androidx.media3.exoplayer.ExoPlaybackException as l_2
+import app.runtime2.ExoPlayer as m_2
 
 /**
  * Turns player callbacks into MediaState values on a StateFlow. It also follows the whole process

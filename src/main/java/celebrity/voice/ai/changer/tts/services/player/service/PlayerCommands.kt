@@ -1,0 +1,11 @@
+package celebrity.voice.ai.changer.tts.services.player.service
+
+/** The commands SimpleMediaServiceHandler.handleCommand carries out. */
+sealed class PlayerCommands {
+    object PlayCommand : PlayerCommands()
+    object PlayPause : PlayerCommands()
+    object Backward : PlayerCommands()
+    object Forward : PlayerCommands()
+    object Stop : PlayerCommands()
+    data class SeekTo(val progress: Float) : PlayerCommands()
+}

@@ -1,0 +1,94 @@
+package celebrity.voice.ai.changer.tts.services.player.service
+
+import android.app.Application
+import android.net.Uri
+import android.os.Looper
+import app.player.c_2
+import app.player.h0_2
+import app.player.z_2
+import app.runtime2.ExoPlayer
+import app.runtime2.ExoPlayerImpl
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import java.time.Duration
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SimpleMediaServiceHandlerTest {
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    /** The player as the app's media module builds it. */
+    private fun player(): ExoPlayerImpl {
+        val builder = ExoPlayer.b_2(context)
+        builder.j = c_2(3, 0, 1, 1, 0)
+        builder.k = true
+        builder.l = true
+        builder.b(g5.j(context))
+        return builder.a()
+    }
+
+    private fun item(file: File): z_2 {
+        val builder = z_2.b_2()
+        builder.b = Uri.fromFile(file)
+        builder.k = h0_2(h0_2.a_2().apply { p = true })
+        return builder.a()
+    }
+
+    /** One second of 8 kHz mono 16-bit PCM silence. */
+    private fun wav(): File {
+        val data = 16000
+        val b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN)
+        b.put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16)
+            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(data)
+        return File.createTempFile("voice", ".wav").apply { writeBytes(b.array()); deleteOnExit() }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(500) {
+            // the player's own thread waits on the clock that idling the main looper moves on
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            if (done()) return
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun wavReachesReadyWithItsDuration() {
+        val player = player()
+        val handler = SimpleMediaServiceHandler(player)
+        handler.setMediaItem(item(wav()), false)
+        idleUntil { handler.stateFlow.value is MediaState.Ready }
+        assertEquals(MediaState.Ready(1000L), handler.stateFlow.value)
+        player.player.release()
+    }
+
+    @Test
+    fun missingFileTakesTheErrorPath() {
+        val out = ByteArrayOutputStream()
+        val stdout = System.out
+        System.setOut(PrintStream(out, true))
+        val player = player()
+        try {
+            val handler = SimpleMediaServiceHandler(player)
+            handler.setMediaItem(item(File(context.cacheDir, "missing.wav")), true)
+            idleUntil { player.player.playerError != null }
+            assertTrue(out.toString(), "SimpleMediaServiceHandler${player.player.playerError?.message}" in out.toString())
+            assertTrue(handler.stateFlow.value !is MediaState.Ready)
+        } finally {
+            System.setOut(stdout)
+            player.player.release()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stands for androidx.media3.common.util.Util under a repo name: the members the first commit's Media3 pieces call
+package app.util;
+
+public final class Util {
+    public static final int SDK_INT = androidx.media3.common.util.Util.SDK_INT;
+
+    private Util() {}
+
+    /** constrainValue */
+    public static int clamp(int value, int min, int max) {
+        return androidx.media3.common.util.Util.constrainValue(value, min, max);
+    }
+
+    public static long usToMs(long timeUs) {
+        return androidx.media3.common.util.Util.usToMs(timeUs);
+    }
+
+    /** intToStringMaxRadix, the Bundle keys of the Bundleable classes */
+    public static String fieldKey(int field) {
+        return androidx.media3.common.util.Util.intToStringMaxRadix(field);
+    }
+}
