@@ -7,18 +7,19 @@ import java.util.Arrays;
 import java.util.Objects;
 
 import app.player.Player;
-import app.player.Timeline;
-import app.player.Tracks;
-import app.player.PlaybackParameters;
-import app.player.MediaMetadata;
-import app.player.PlaybackException;
+import app.player.PositionInfo;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackException;
 import app.player.VideoSize;
-import app.player.FlagSet;
-import app.player.Format;
-import app.runtime2.DecoderCounters;
-import d5.MediaLoadData;
-import d5.MediaSource;
-import xh.Util;
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.DecoderCounters;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.common.util.Util;
 
 /**
  * Every callback has an empty default, so implementers override only the events they need.
@@ -52,7 +53,7 @@ public interface AnalyticsListener {
          * Checks the flag set, not eventTimes; after construction both hold the same keys.
          */
         public final boolean contains(int i) {
-            return this.eventFlags.flags.get(i);
+            return this.eventFlags.contains(i);
         }
     }
 
@@ -233,7 +234,7 @@ public interface AnalyticsListener {
     /**
      * The reason int and both positions come before eventTime.
      */
-    default void onSeekRequested(int i, Player.PositionInfo positionInfo, Player.PositionInfo positionInfo2, EventTime eventTime) {
+    default void onSeekRequested(int i, PositionInfo positionInfo, PositionInfo positionInfo2, EventTime eventTime) {
     }
 
     default void onSkipSilenceEnabledChanged(EventTime eventTime, boolean z) {

@@ -1,6 +1,6 @@
 package app.events;
 
-import app.util.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Reports a loading change; enabled is passed unchanged as the loading flag.

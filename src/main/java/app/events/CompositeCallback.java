@@ -14,7 +14,7 @@ import app.player.VideoSize;
 import fe.DroppedEvent;
 import ie.SchedulerRuntime;
 import ke.TaskQueue;
-import t4.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * One holder for four callback roles. Each entry point casts first and second differently, so the

@@ -1,7 +1,7 @@
 package app.events;
 
 import app.player.TimelineUpdate;
-import app.util.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Delivers a timeline update to onTimelineChanged with the event time captured at creation.

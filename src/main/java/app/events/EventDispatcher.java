@@ -1,6 +1,6 @@
 package app.events;
 
-import t4.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Captured arguments for onBytesTransferred, replayed unchanged to each listener: value is the int

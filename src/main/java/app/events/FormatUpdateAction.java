@@ -1,8 +1,8 @@
 package app.events;
 
-import app.player.Format;
+import androidx.media3.common.Format;
 import app.runtime2.MediaFormatKey;
-import app.util.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 
 public final class FormatUpdateAction implements ListenerSet.Event {
     public final AnalyticsListener.EventTime callback;

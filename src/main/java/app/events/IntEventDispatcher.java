@@ -1,6 +1,6 @@
 package app.events;
 
-import t4.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 
 public final class IntEventDispatcher implements ListenerSet.Event {
     /**

@@ -25,7 +25,7 @@ import ad.AdFormat;
 
 import app.ads.unit.AdUnit;
 
-import app.util.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 
 import app.support.Logger;
 import app.support.Intrinsics;

@@ -3,13 +3,13 @@ package app.events;
 import android.os.Looper;
 
 import app.player.Player;
-import app.runtime2.DecoderCounters;
+import androidx.media3.exoplayer.DecoderCounters;
 import app.runtime2.MediaFormatKey;
-import app.player.Format;
-import d5.MediaSource;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.source.MediaSource;
 import d5.MediaSourceEventListener;
 import h5.DrmSessionManager;
-import a5.MetadataOutput;
+import androidx.media3.exoplayer.metadata.MetadataOutput;
 
 /**
  * Combines player, media-source, DRM-session and metadata callbacks with listener registration and

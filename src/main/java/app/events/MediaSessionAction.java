@@ -9,9 +9,9 @@ import app.mediasession.LibrarySessionImpl;
 import app.mediasession.MediaSessionImpl;
 import app.mediasession.MediaSessionLegacyHandler;
 import app.mediasession.MediaSessionLegacyStub;
-import app.player.Timeline;
+import androidx.media3.common.Timeline;
 
-import app.util.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 import app.util.Logs;
 import app.util.ResultCallback;
 import app.util.Util;

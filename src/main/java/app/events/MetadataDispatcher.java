@@ -6,7 +6,7 @@ import app.mediasession.MediaSession;
 import app.mediasession.MediaSessionStub;
 import app.mediasession.PlayerWrapper;
 import app.player.MediaItem;
-import t4.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * target is an EventTime when used as an event and a MediaSessionStub when used as a session

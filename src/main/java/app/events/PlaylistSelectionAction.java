@@ -2,9 +2,9 @@ package app.events;
 
 import app.mediasession.ControllerCallback;
 import app.mediasession.MediaSessionLegacyStub;
-import app.player.Format;
+import androidx.media3.common.Format;
 import app.player.PlaylistMetadata;
-import app.player.Tracks;
+import androidx.media3.common.Tracks;
 import app.player.TracksGroup;
 import app.player.TrackGroup;
 
@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 import app.trackselection.DefaultTrackSelector;
 
-import app.util.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 import app.util.ResultCallback;
 import app.util.Util;
 

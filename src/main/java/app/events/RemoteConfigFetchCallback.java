@@ -6,8 +6,8 @@ import com.google.android.gms.tasks.Task;
 import java.util.Date;
 
 import ck.ThrottledException;
-import d5.MediaLoadData;
-import t4.ListenerSet;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * The same pair serves two roles. As a Task continuation, first is the fetch handler and second

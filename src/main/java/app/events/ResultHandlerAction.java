@@ -1,9 +1,9 @@
 package app.events;
 
-import app.player.FlagSet;
+import androidx.media3.common.FlagSet;
 import app.player.Player;
 
-import app.util.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 
 public final class ResultHandlerAction implements ListenerSet.FlaggedEvent {
     public final SessionHolder owner;

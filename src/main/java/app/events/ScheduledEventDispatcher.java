@@ -3,7 +3,7 @@ package app.events;
 import transport.TransportContext;
 import ie.SchedulerRuntime;
 import ke.TaskQueue;
-import t4.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * As a task, first is the scheduler runtime and second the transport context; as an event, they

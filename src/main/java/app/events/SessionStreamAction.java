@@ -10,7 +10,7 @@ import app.mediasession.MediaSessionLegacyHandler;
 import app.mediasession.MediaSessionLegacyStub;
 import app.mediasession.SessionResult;
 
-import app.util.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 import app.util.Util;
 
 public final class SessionStreamAction implements ListenerSet.Event, MediaSessionLegacyHandler.ControllerCommand, MediaSessionLegacyStub.SessionCommand {

@@ -1,6 +1,6 @@
 package app.events;
 
-import t4.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Replays the stored enabled flag to each listener through onSkipSilenceEnabledChanged.

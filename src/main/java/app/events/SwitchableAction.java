@@ -1,7 +1,7 @@
 package app.events;
 
-import app.runtime2.DecoderCounters;
-import app.util.ListenerSet;
+import androidx.media3.exoplayer.DecoderCounters;
+import androidx.media3.common.util.ListenerSet;
 
 public final class SwitchableAction implements ListenerSet.Event {
     public final Object argument;

@@ -30,7 +30,7 @@ import app.mediasession.DispatchTask;
 
 import app.support.Intrinsics;
 
-import app.util.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * The two fields change meaning per interface: config and app ID, event time and decoder name,

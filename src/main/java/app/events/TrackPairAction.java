@@ -1,19 +1,19 @@
 package app.events;
 
-import app.player.Player;
-import app.util.ListenerSet;
+import app.player.PositionInfo;
+import androidx.media3.common.util.ListenerSet;
 
 public final class TrackPairAction implements ListenerSet.Event {
     public final AnalyticsListener.EventTime callback;
-    public final Player.PositionInfo first;
-    public final Player.PositionInfo second;
+    public final PositionInfo first;
+    public final PositionInfo second;
     public final int trackIndex;
 
     /**
      * The event time comes last in the arguments but is stored first. invoke passes first then
      * second in that order.
      */
-    public TrackPairAction(int i, Player.PositionInfo positionInfo, Player.PositionInfo positionInfo2, AnalyticsListener.EventTime eventTime) {
+    public TrackPairAction(int i, PositionInfo positionInfo, PositionInfo positionInfo2, AnalyticsListener.EventTime eventTime) {
         this.callback = eventTime;
         this.trackIndex = i;
         this.first = positionInfo;
@@ -24,8 +24,8 @@ public final class TrackPairAction implements ListenerSet.Event {
     public final void invoke(Object obj) {
         AnalyticsListener analyticsListener = (AnalyticsListener) obj;
         analyticsListener.getClass();
-        Player.PositionInfo positionInfo = this.first;
-        Player.PositionInfo positionInfo2 = this.second;
+        PositionInfo positionInfo = this.first;
+        PositionInfo positionInfo2 = this.second;
         // Argument order follows the listener's signature, with the track index first and the
         // event time last.
         analyticsListener.onSeekRequested(this.trackIndex, positionInfo, positionInfo2, this.callback);

@@ -1,6 +1,6 @@
 package app.events;
 
-import app.util.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Passes the volume unchanged to onVolumeChanged with the captured event time.

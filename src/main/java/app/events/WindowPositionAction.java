@@ -1,6 +1,6 @@
 package app.events;
 
-import app.util.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 
 public final class WindowPositionAction implements ListenerSet.Event {
     public final AnalyticsListener.EventTime callback;
