@@ -1,6 +1,10 @@
 // Stands for androidx.media3.common.util.Util under a repo name: the members the first commit's Media3 pieces call
 package app.util;
 
+import java.util.zip.Inflater;
+
+import t4.ParsableByteArray;
+
 public final class Util {
     public static final int SDK_INT = androidx.media3.common.util.Util.SDK_INT;
 
@@ -18,5 +22,16 @@ public final class Util {
     /** intToStringMaxRadix, the Bundle keys of the Bundleable classes */
     public static String fieldKey(int field) {
         return androidx.media3.common.util.Util.intToStringMaxRadix(field);
+    }
+
+    public static int constrainValue(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    public static boolean inflate(ParsableByteArray input, ParsableByteArray output, Inflater inflater) {
+        boolean inflated = androidx.media3.common.util.Util.inflate(input.array, output.array, inflater);
+        input.sync();
+        output.sync();
+        return inflated;
     }
 }

@@ -3,17 +3,17 @@ package subtitle;
 import android.graphics.Bitmap;
 
 import e6.SimpleSubtitleDecoder;
-import e6.Subtitle;
+import androidx.media3.extractor.text.Subtitle;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.zip.Inflater;
 
-import s4.Cue;
+import androidx.media3.common.text.Cue;
 
 import t4.ParsableByteArray;
-import t4.Util;
+import app.util.Util;
 
 /**
  * Parses a sample as a run of sections, each a type byte then a 16-bit length; a type-128 section
@@ -137,7 +137,7 @@ public final class PgsDecoder extends SimpleSubtitleDecoder {
                                                 index = next;
                                             }
                                             Bitmap createBitmap = Bitmap.createBitmap(argbPixels, decoderState.objectWidth, decoderState.objectHeight, Bitmap.Config.ARGB_8888);
-                                            Cue.Builder builder = new Cue.Builder();
+                                            s4.Cue.Builder builder = new s4.Cue.Builder();
                                             builder.bitmap = createBitmap;
                                             // Position and size are fractions of the video size,
                                             // so x 480 of width 1920 gives 0.25.

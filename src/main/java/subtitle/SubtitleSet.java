@@ -1,10 +1,10 @@
 package subtitle;
 
-import e6.Subtitle;
+import androidx.media3.extractor.text.Subtitle;
 
 import java.util.List;
 
-import s4.Cue;
+import androidx.media3.common.text.Cue;
 
 /**
  * Every time gives the same cues, with a single event time at 0.

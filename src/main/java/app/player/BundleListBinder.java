@@ -31,7 +31,7 @@ public final class BundleListBinder extends Binder {
     }
 
     public static ImmutableList<Bundle> receiveBundles(IBinder binder) {
-        int i = ImmutableList.b;
+        int i = com.google.common.collect.k0_2.b;
         ImmutableList.Builder<Bundle> builder = new ImmutableList.Builder<>();
         int index = 0;
         int replyCode = 1;
