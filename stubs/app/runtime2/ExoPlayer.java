@@ -2,6 +2,7 @@
 package app.runtime2;
 
 import android.content.Context;
+import android.view.Surface;
 
 import androidx.media3.exoplayer.trackselection.TrackSelector;
 
@@ -31,6 +32,10 @@ public interface ExoPlayer extends Player {
     void q();
 
     void stop();
+
+    void release();
+
+    void setVideoSurface(Surface surface);
 
     /** setMediaItem */
     default void C0(z_2 mediaItem) {

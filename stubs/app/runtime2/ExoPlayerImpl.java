@@ -1,6 +1,8 @@
 // Stands for androidx.media3.exoplayer.ExoPlayerImpl: the first commit's BasePlayer code runs on it, and each call it makes is handed on to a real ExoPlayer
 package app.runtime2;
 
+import android.view.Surface;
+
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Timeline;
@@ -165,6 +167,16 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
     @Override
     public void stop() {
         player.stop();
+    }
+
+    @Override
+    public void release() {
+        player.release();
+    }
+
+    @Override
+    public void setVideoSurface(Surface surface) {
+        player.setVideoSurface(surface);
     }
 
     /** AnalyticsCollector: addListener under its obfuscated name */

@@ -1,0 +1,16 @@
+// Stands for androidx.media3.session.PlayerWrapper: the session's player, a ForwardingPlayer around the real one
+package app.mediasession;
+
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.Player;
+
+public class ControllerCallback extends ForwardingPlayer {
+    public ControllerCallback(Player player) {
+        super(player);
+    }
+
+    /** setDeviceMuted, in the argument order the minified build has */
+    public void setDeviceMuted(int flags, boolean muted) {
+        setDeviceMuted(muted, flags);
+    }
+}
