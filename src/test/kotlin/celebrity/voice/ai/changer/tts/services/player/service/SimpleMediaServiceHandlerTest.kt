@@ -14,6 +14,7 @@ import java.io.PrintStream
 import java.time.Duration
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -71,6 +72,9 @@ class SimpleMediaServiceHandlerTest {
         handler.setMediaItem(item(wav()), false)
         idleUntil { handler.stateFlow.value is MediaState.Ready }
         assertEquals(MediaState.Ready(1000L), handler.stateFlow.value)
+        // SeekTo scales the duration: half of 1000 ms, through BasePlayer's seekTo
+        runBlocking { handler.handleCommand(PlayerCommands.SeekTo(0.5f)) }
+        assertEquals(500L, player.P0())
         player.player.release()
     }
 
