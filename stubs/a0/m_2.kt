@@ -1,0 +1,6 @@
+// androidx.compose.foundation.interaction.MutableInteractionSource under its minified name
+package a0
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+class m_2 : MutableInteractionSource by MutableInteractionSource()

@@ -1,0 +1,29 @@
+// androidx.compose.foundation.layout.SizeKt under its minified name
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.e_2 as M
+import androidx.compose.ui.unit.dp
+
+object e_2 {
+    private fun Modifier.w(): M = M.of(this)
+    private val Modifier.r: Modifier get() = M.unwrap(this)
+
+    /** fillMaxSize() */
+    @JvmStatic fun o(): M = Modifier.fillMaxSize().w()
+    /** fillMaxWidth() */
+    @JvmStatic fun d(modifier: Modifier): M = modifier.r.fillMaxWidth().w()
+    /** wrapContentHeight() */
+    @JvmStatic fun n(modifier: Modifier): M = modifier.r.wrapContentHeight().w()
+    /** size(size) */
+    @JvmStatic fun i(modifier: Modifier, size: Float): M = modifier.r.size(size.dp).w()
+    /** size(width, height) */
+    @JvmStatic fun j(modifier: Modifier, width: Float, height: Float): M = modifier.r.size(width.dp, height.dp).w()
+    /** height(height) */
+    @JvmStatic fun e(modifier: Modifier, height: Float): M = modifier.r.height(height.dp).w()
+    /** width(width) */
+    @JvmStatic fun l(modifier: Modifier, width: Float): M = modifier.r.width(width.dp).w()
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) */
+    @JvmStatic fun k(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): M =
+        modifier.r.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp).w()
+}

@@ -1,0 +1,17 @@
+// R8-merged Compose helpers: invalidApplier and the screen modifiers
+package androidx.compose.ui.platform;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.e_2;
+
+public final class g2_2 {
+    private g2_2() {}
+
+    /** invalidApplier */
+    public static void s() { ComposablesKt.invalidApplier(); }
+
+    /** fillMaxSize */
+    public static e_2 y(Modifier modifier) { return e_2.of(SizeKt.fillMaxSize(e_2.unwrap(modifier), 1f)); }
+}

@@ -1,0 +1,12 @@
+// R8-merged Compose helper under a GMS Ads name: sp
+package com.google.android.gms.internal.ads
+
+import o2.spRaw
+
+object v2_2 {
+    /** value.sp, as its packed long */
+    @JvmStatic fun t(value: Float): Long = spRaw(value)
+
+    /** value.sp, as its packed long */
+    @JvmStatic fun u(value: Int): Long = spRaw(value.toFloat())
+}

@@ -1,0 +1,14 @@
+// R8-merged helpers: the inline Layout's content outline
+package fo;
+
+import o0.j;
+import o0.n2_2;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** materializer(updater, composer, changed); composer.startReplaceableGroup(key) */
+    public static void d(int changed, w0.a_2 materializer, n2_2<?> updater, j composer, int key) {
+        material.fab.u1_2.a(changed, materializer, updater, composer, key);
+    }
+}

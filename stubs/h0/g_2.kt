@@ -1,0 +1,9 @@
+// androidx.compose.foundation.shape.RoundedCornerShape under its minified name: a Shape that hands on to the real one
+package h0
+
+import androidx.compose.ui.graphics.Shape
+
+class g_2(private val real: Shape) : Shape by real {
+    override fun equals(other: Any?) = other is g_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}

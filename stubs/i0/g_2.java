@@ -1,0 +1,19 @@
+// R8 outline of the inline Layout's closing: four group ends (true = endNode)
+package i0;
+
+import o0.j;
+
+public final class g_2 {
+    private g_2() {}
+
+    public static void d(j composer, boolean first, boolean second, boolean third, boolean fourth) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+        end(composer, fourth);
+    }
+
+    private static void end(j composer, boolean isNode) {
+        if (isNode) composer.H(); else composer.G();
+    }
+}
