@@ -18,6 +18,24 @@ class z_2(val real: TextStyle) {
             fontFamily = if (defaults and 32 != 0) null else fontFamily?.real,
             lineHeight = if (defaults and 0x20000 != 0) TextUnit.Unspecified else textUnit(lineHeight)))
 
+    companion object {
+        /** base.copy(...) with the values whose bit in defaults is clear (TextStyle.copy's bit order) */
+        @JvmStatic
+        fun a(defaults: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, fontWeight: f2.z_2?,
+              base: z_2, fontFamily: q_2?, unused1: Any?, unused2: Any?, textDecoration: l2.i_2?): z_2 {
+            fun set(bit: Int) = defaults and (1 shl bit) == 0
+            val s = base.real
+            return z_2(s.copy(
+                color = if (set(0)) color(color) else s.color,
+                fontSize = if (set(1)) textUnit(fontSize) else s.fontSize,
+                fontWeight = if (set(2)) fontWeight?.real else s.fontWeight,
+                fontFamily = if (set(5)) fontFamily?.real else s.fontFamily,
+                letterSpacing = if (set(7)) textUnit(letterSpacing) else s.letterSpacing,
+                textDecoration = if (set(12)) textDecoration?.real else s.textDecoration,
+                lineHeight = if (set(17)) textUnit(lineHeight) else s.lineHeight))
+        }
+    }
+
     override fun equals(other: Any?) = other is z_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

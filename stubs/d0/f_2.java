@@ -8,6 +8,14 @@ import kotlin.jvm.functions.Function2;
 public final class f_2 {
     private f_2() {}
 
+    /** the Box's closing: endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup */
+    public static void e(j composer) {
+        composer.G();
+        composer.H();
+        composer.G();
+        composer.G();
+    }
+
     /** updateRememberedValue(hash); apply(hash, setHash) */
     @SuppressWarnings("unchecked")
     public static void d(int hash, j composer, int sameHash, Function2 setHash) {

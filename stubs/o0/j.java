@@ -52,7 +52,16 @@ public interface j extends Composer {
     default boolean i(long value) { return changed(value); }
     default boolean g(float value) { return changed(value); }
     /** consume */
-    default Object x(CompositionLocal local) { return consume(local); }
+    default Object x(CompositionLocal local) {
+        Object value = consume(local);
+        if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof o2.c_2)) {
+            return new o2.c_2((androidx.compose.ui.unit.Density) value);
+        }
+        if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
+            return new androidx.compose.ui.platform.r3_2((androidx.compose.ui.platform.SoftwareKeyboardController) value);
+        }
+        return value;
+    }
     /** startMovableGroup */
     default void r(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     /** endMovableGroup */

@@ -1,13 +1,14 @@
-// coil.compose.AsyncImageKt under its minified name: AsyncImage(model, modifier)
+// coil.compose.AsyncImageKt under its minified name: AsyncImage(model, modifier, contentDescription, contentScale)
 @file:JvmName("n_2")
 
 package qa
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 
-/** AsyncImage(model, contentDescription, modifier) */
 @Composable
-fun a(model: Any?, modifier: Modifier? = null, contentDescription: String? = null, unused: Any? = null) =
-    AsyncImage(model, contentDescription, modifier ?: Modifier)
+fun a(model: Any?, modifier: Modifier? = null, contentDescription: String? = null,
+      contentScale: ContentScale? = ContentScale.Fit) =
+    AsyncImage(model, contentDescription, modifier ?: Modifier, contentScale = contentScale ?: ContentScale.Fit)

@@ -27,6 +27,9 @@ public interface e_2 extends Modifier {
     @Override
     default Modifier then(Modifier other) { return of(real().then(unwrap(other))); }
 
+    /** then(other) */
+    default e_2 k(Modifier other) { return (e_2) then(other); }
+
     static e_2 of(Modifier modifier) {
         if (modifier instanceof e_2) return (e_2) modifier;
         if (modifier == Modifier.Companion) return a_2.c;

@@ -86,7 +86,7 @@ public final class FeedbackPagerPage extends Lambda implements Function4 {
          composer.e(-569373300);
          androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.d_2.g(
                androidx.compose.foundation.layout.e_2.c, 24, 0.0F, 2);
-         b0.d_2.i defaultArrangement = b0.d_2.a;
+         b0.d_2$i defaultArrangement = b0.d_2.a;
          b0.d_2.h_2 spacedArrangement = b0.d_2.i(16, a1.a_2.a_3.h);
          MutableState<k0_2> feedbackFieldState = this.feedbackFieldState;
          composer.e(-483455358);
@@ -95,7 +95,7 @@ public final class FeedbackPagerPage extends Lambda implements Function4 {
          int compositeKeyHash = composer.D();
          r1_2 localMap = composer.A();
          u1.g_2.I.getClass();
-         u1.e0_2.a nodeConstructor = u1.g_2.a_2.b_5;
+         u1.e0_2$a nodeConstructor = u1.g_2.a_2.b_5;
          w0.a_2 content = s1.s_2.a(columnModifier);
          if (!(composer.u() instanceof o0.d_2)) {
             g2_2.s();
@@ -109,7 +109,7 @@ public final class FeedbackPagerPage extends Lambda implements Function4 {
          }
          l3_2.a(composer, measurePolicy, u1.g_2.a_2.f_4);
          l3_2.a(composer, localMap, u1.g_2.a_2.e_4);
-         u1.g_2.a_2.a setKeyHash = u1.g_2.a_2.i;
+         u1.g_2$a_2$a setKeyHash = u1.g_2.a_2.i;
          // The key hash is written when composer.n() is true or the stored value no longer equals
          // compositeKeyHash; the star row repeats this same sequence.
          if (composer.n() || !Intrinsics.a(composer.f(), compositeKeyHash)) {
@@ -168,7 +168,7 @@ public final class FeedbackPagerPage extends Lambda implements Function4 {
          int compositeKeyHash = composer.D();
          r1_2 localMap = composer.A();
          u1.g_2.I.getClass();
-         u1.e0_2.a nodeConstructor = u1.g_2.a_2.b_5;
+         u1.e0_2$a nodeConstructor = u1.g_2.a_2.b_5;
          w0.a_2 content = s1.s_2.a(rowModifier);
          if (!(composer.u() instanceof o0.d_2)) {
             g2_2.s();
@@ -182,7 +182,7 @@ public final class FeedbackPagerPage extends Lambda implements Function4 {
          }
          l3_2.a(composer, measurePolicy, u1.g_2.a_2.f_4);
          l3_2.a(composer, localMap, u1.g_2.a_2.e_4);
-         u1.g_2.a_2.a setKeyHash = u1.g_2.a_2.i;
+         u1.g_2$a_2$a setKeyHash = u1.g_2.a_2.i;
          if (composer.n() || !Intrinsics.a(composer.f(), compositeKeyHash)) {
             hg_2.g(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
          }

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.activity.u_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.s0_2;
 
@@ -84,7 +83,7 @@ public final class RateContent extends Lambda implements xm.q_2 {
             composer.w();
         } else {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
+            androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.e_2.c;
             Context context = this.context;
             e1_2 stateHolder = this.stateHolder;
             g1_2<String> title = this.title;
@@ -101,7 +100,7 @@ public final class RateContent extends Lambda implements xm.q_2 {
             int boxKeyHash = composer.D();
             r1_2 boxLocals = composer.A();
             u1.g_2.I.getClass();
-            u1.e0_2.a nodeFactory = u1.g_2.a_2.b_5;
+            u1.e0_2$a nodeFactory = u1.g_2.a_2.b_5;
             w0.a_2 boxContent = s1.s_2.a(fillMaxSize);
             // A node can only be emitted when the applier is an o0.d_2; otherwise this path never
             // reaches the node setup.
@@ -117,11 +116,11 @@ public final class RateContent extends Lambda implements xm.q_2 {
             } else {
                 composer.B();
             }
-            u1.g_2.a_2.d setMeasurePolicy = u1.g_2.a_2.f_4;
+            u1.g_2$a_2$d setMeasurePolicy = u1.g_2.a_2.f_4;
             l3_2.a(composer, boxMeasurePolicy, setMeasurePolicy);
-            u1.g_2.a_2.f setLocals = u1.g_2.a_2.e_4;
+            u1.g_2$a_2$f setLocals = u1.g_2.a_2.e_4;
             l3_2.a(composer, boxLocals, setLocals);
-            u1.g_2.a_2.a setKeyHash = u1.g_2.a_2.i;
+            u1.g_2$a_2$a setKeyHash = u1.g_2.a_2.i;
             // The key hash is written only on insert or when the stored value differs from the
             // current one, which skips a redundant update.
             if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
@@ -140,7 +139,7 @@ public final class RateContent extends Lambda implements xm.q_2 {
             androidx.compose.ui.e_2 columnModifier = m0_2.a(
                     boxScope.a(androidx.compose.foundation.layout.e_2.d(modifier), imageAlignment), Unit.INSTANCE,
                     new RateContentPointerInput(context, null));
-            b0.d_2.b verticalArrangement = b0.d_2.e;
+            b0.d_2$b verticalArrangement = b0.d_2.e;
             a1.b_2.a_2 horizontalAlignment = a1.a_2.a_3.k;
             composer.e(-483455358);
             s1.g0_2 columnMeasurePolicy = b0.o_2.a(verticalArrangement, horizontalAlignment, composer);

@@ -4,7 +4,6 @@ import a2.z_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.s0_2;
@@ -417,7 +416,7 @@ public final class PremiumScreenKt {
         composerImpl.e(2058660585);
         qa.n_2.a(y_2.E0(images), androidx.compose.foundation.layout.e_2.j(modifier, smallWidthDp, smallHeightDp).k(cardBorder),
                 null, null, composerImpl, 48, 1016);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
+        androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.e_2.c;
         // A full-size box over each small image carries the w5_2.c(1073741824) background. The
         // medium cards use a different value.
         b0.i_2.a(androidx.compose.foundation.c_2.c(uf.a_2.u(fillMaxSize, h0.h_2.a(14.0F)), w5_2.c(1073741824)),

@@ -6,6 +6,11 @@ import androidx.compose.ui.e_2 as M
 import androidx.compose.ui.unit.dp
 
 object e_2 {
+    /** FillWholeMaxSize */
+    @JvmField val c: M = Modifier.fillMaxSize().w()
+    /** FillWholeMaxHeight */
+    @JvmField val b: M = Modifier.fillMaxHeight().w()
+
     private fun Modifier.w(): M = M.of(this)
     private val Modifier.r: Modifier get() = M.unwrap(this)
 
@@ -26,4 +31,10 @@ object e_2 {
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) */
     @JvmStatic fun k(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): M =
         modifier.r.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp).w()
+    /** defaultMinSize(minWidth, minHeight) */
+    @JvmStatic fun f(modifier: Modifier, minWidth: Float, minHeight: Float): M =
+        modifier.r.defaultMinSize(minWidth.dp, minHeight.dp).w()
+    /** requiredSize(width, height) */
+    @JvmStatic fun m(modifier: Modifier, width: Float, height: Float): M =
+        modifier.r.requiredSize(width.dp, height.dp).w()
 }

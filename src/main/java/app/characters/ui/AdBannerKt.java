@@ -2,7 +2,6 @@ package app.characters.ui;
 
 import ads.BannerAdKt;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.k2_2;
 
@@ -59,7 +58,7 @@ public final class AdBannerKt {
             // the same value.
             g3_2 cynezaState = k4.b_2.a(stateFlow, current);
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
+            androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.e_2.c;
             current.e(-483455358);
             s1.g0_2 columnPolicy = b0.o_2.a(b0.d_2.c, a1.a_2.a_3.j, current);
             current.e(-1323940314);

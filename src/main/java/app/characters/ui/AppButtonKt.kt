@@ -1,3 +1,4 @@
+@file:JvmName("AppButtonKt")
 package app.characters.ui
 
 import androidx.compose.foundation.background

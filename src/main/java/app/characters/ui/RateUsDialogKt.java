@@ -62,7 +62,7 @@ public final class RateUsDialogKt {
             // The state object is created from al0.N(4) only while the slot is empty, so every
             // later recomposition gets the same instance.
             Object ratingValue = restartGroup.d0();
-            o0.j.a_2.a empty = o0.j.a_2.a;
+            o0.j$a_2$a empty = o0.j.a_2.a;
             if (ratingValue == empty) {
                 ratingValue = al0.N(4);
                 restartGroup.D0(ratingValue);
@@ -108,13 +108,13 @@ public final class RateUsDialogKt {
                         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.e_2.n(uf.a_2.u(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.e_2.l(modifierCompanion,
                                 335), e8.a_2.f, h0.h_2.a(24.0F)), h0.h_2.a(24.0F))), 16.0F, 0.0F, 2);
                         a1.b_2.a_2 horizontalAlignment = a1.a_2.a_3.k;
-                        b0.d_2.j verticalArrangement = b0.d_2.c;
+                        b0.d_2$j verticalArrangement = b0.d_2.c;
                         contentComposer.e(-483455358);
                         s1.g0_2 measurePolicy = b0.o_2.a(verticalArrangement, horizontalAlignment, contentComposer);
                         contentComposer.e(-1323940314);
                         int compositeKeyHash = contentComposer.D();
                         r1_2 localMap = contentComposer.A();
-                        u1.e0_2.a nodeFactory = u1.g_2.a_2.b_5;
+                        u1.e0_2$a nodeFactory = u1.g_2.a_2.b_5;
                         w0.a_2 skippableContent = s1.s_2.a(columnModifier);
                         // The layout node can only be emitted under an o0.d_2 applier. Any other
                         // applier aborts composition.
@@ -132,7 +132,7 @@ public final class RateUsDialogKt {
                         }
                         l3_2.a(contentComposer, measurePolicy, u1.g_2.a_2.f_4);
                         l3_2.a(contentComposer, localMap, u1.g_2.a_2.e_4);
-                        u1.g_2.a_2.a setCompositeKeyHash = u1.g_2.a_2.i;
+                        u1.g_2$a_2$a setCompositeKeyHash = u1.g_2.a_2.i;
                         // The composite key hash is written only on insertion or when it differs
                         // from the stored one.
                         if (contentComposer.n() || !Intrinsics.a(contentComposer.f(), compositeKeyHash)) {
@@ -162,7 +162,7 @@ public final class RateUsDialogKt {
                         // captures.
                         boolean keysChanged = contentComposer.I(starsEnabledKey) | stateChanged;
                         Object starsContent = contentComposer.f();
-                        o0.j.a_2.a emptyValue = o0.j.a_2.a;
+                        o0.j$a_2$a emptyValue = o0.j.a_2.a;
                         if (keysChanged || starsContent == emptyValue) {
                             starsContent = new StarRowContent(dirty, state, starsEnabled);
                             contentComposer.C(starsContent);

@@ -1,3 +1,4 @@
+@file:JvmName("RippleLoadingAnimationKt")
 package app.characters.ui
 
 import androidx.compose.animation.core.Animatable

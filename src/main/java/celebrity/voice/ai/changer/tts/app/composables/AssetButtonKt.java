@@ -3,7 +3,6 @@ package celebrity.voice.ai.changer.tts.app.composables;
 import a0.l_2;
 import a0.m_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.k2_2;
 
@@ -85,7 +84,7 @@ public final class AssetButtonKt {
             composerImpl.T(false);
             l_2 interactionSource = (l_2) remembered;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            FillElement fillElement = androidx.compose.foundation.layout.e_2.c;
+            androidx.compose.ui.e_2 fillElement = androidx.compose.foundation.layout.e_2.c;
             composerImpl.e(1157296644);
             boolean tapChanged = composerImpl.I(onItemTapped);
             Object onClick = composerImpl.d0();

@@ -1,3 +1,4 @@
+@file:JvmName("CardGeneratorBottomSheetKt")
 package celebrity.voice.ai.changer.tts.features.card.presentation
 
 import ads.BannerAd

@@ -1,6 +1,5 @@
 package celebrity.voice.ai.changer.tts.features.card.presentation;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.g2_2;
 
 import app.card.CardState;
@@ -63,7 +62,7 @@ public final class CardScreenContent extends ym.l_2 implements xm.p_2 {
             composer.w();
         } else {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            FillElement fillElement = androidx.compose.foundation.layout.e_2.c;
+            androidx.compose.ui.e_2 fillElement = androidx.compose.foundation.layout.e_2.c;
             r6.k_2 navController = this.navigator;
             c0.l0_2 lazyListState = this.listState;
             g1_2<CardModel> cards = this.cards;

@@ -1,3 +1,4 @@
+@file:JvmName("CardViewKt")
 package celebrity.voice.ai.changer.tts.features.card.presentation
 
 import android.content.Context

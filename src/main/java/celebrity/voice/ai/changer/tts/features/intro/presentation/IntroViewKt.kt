@@ -1,3 +1,4 @@
+@file:JvmName("IntroViewKt")
 package celebrity.voice.ai.changer.tts.features.intro.presentation
 
 import android.widget.Toast

@@ -114,7 +114,7 @@ public final class TextItemsContent extends ym.l_2 implements xm.q_2 {
             int compositeKeyHash = $composer.D();
             r1_2 currentCompositionLocalMap = $composer.A();
             u1.g_2.I.getClass();
-            u1.e0_2.a factory = u1.g_2.a_2.b_5;
+            u1.e0_2$a factory = u1.g_2.a_2.b_5;
             w0.a_2 materializer = s_2.a(box);
             // Every box repeats this guard. If $composer.u() is not an o0.d_2, g2_2.s() is called
             // and the pass ends by throwing.
@@ -130,11 +130,11 @@ public final class TextItemsContent extends ym.l_2 implements xm.q_2 {
             } else {
                 $composer.B();
             }
-            u1.g_2.a_2.d setMeasurePolicy = u1.g_2.a_2.f_4;
+            u1.g_2$a_2$d setMeasurePolicy = u1.g_2.a_2.f_4;
             l3_2.a($composer, measurePolicy, setMeasurePolicy);
-            u1.g_2.a_2.f setResolvedCompositionLocals = u1.g_2.a_2.e_4;
+            u1.g_2$a_2$f setResolvedCompositionLocals = u1.g_2.a_2.e_4;
             l3_2.a($composer, currentCompositionLocalMap, setResolvedCompositionLocals);
-            u1.g_2.a_2.a setCompositeKeyHash = u1.g_2.a_2.i;
+            u1.g_2$a_2$a setCompositeKeyHash = u1.g_2.a_2.i;
             if ($composer.n() || !ym.k_2.a($composer.f(), compositeKeyHash)) {
                 hg_2.g(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -308,7 +308,7 @@ public final class TextItemsContent extends ym.l_2 implements xm.q_2 {
                 // get the same object back, so the pulse keeps its progress. The three slots must
                 // keep this fixed order.
                 Object firstPulse = $composer.f();
-                o0.j.a_2.a empty = o0.j.a_2.a;
+                o0.j$a_2$a empty = o0.j.a_2.a;
                 if (firstPulse == empty) {
                     firstPulse = w.d_2.a(0.0F);
                     $composer.C(firstPulse);
@@ -359,7 +359,7 @@ public final class TextItemsContent extends ym.l_2 implements xm.q_2 {
                 int pulseKeyHash = $composer.D();
                 r1_2 pulseCompositionLocalMap = $composer.A();
                 u1.g_2.I.getClass();
-                u1.e0_2.a pulseFactory = u1.g_2.a_2.b_5;
+                u1.e0_2$a pulseFactory = u1.g_2.a_2.b_5;
                 w0.a_2 pulseMaterializer = s_2.a(pulseBox);
                 if (!($composer.u() instanceof o0.d_2)) {
                     g2_2.s();
@@ -373,7 +373,7 @@ public final class TextItemsContent extends ym.l_2 implements xm.q_2 {
                 }
                 l3_2.a($composer, pulseMeasurePolicy, u1.g_2.a_2.f_4);
                 l3_2.a($composer, pulseCompositionLocalMap, u1.g_2.a_2.e_4);
-                u1.g_2.a_2.a pulseSetCompositeKeyHash = u1.g_2.a_2.i;
+                u1.g_2$a_2$a pulseSetCompositeKeyHash = u1.g_2.a_2.i;
                 if ($composer.n() || !ym.k_2.a($composer.f(), pulseKeyHash)) {
                     hg_2.g(pulseKeyHash, $composer, pulseKeyHash, pulseSetCompositeKeyHash);
                 }

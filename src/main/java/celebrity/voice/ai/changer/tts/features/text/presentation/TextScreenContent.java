@@ -106,7 +106,7 @@ public final class TextScreenContent extends ym.l_2 implements xm.p_2 {
             int compositeKeyHash = composer.D();
             r1_2 currentCompositionLocalMap = composer.A();
             u1.g_2.I.getClass();
-            u1.e0_2.a factory = u1.g_2.a_2.b_5;
+            u1.e0_2$a factory = u1.g_2.a_2.b_5;
             w0.a_2 skippableUpdate = s_2.a(boxModifier);
             // If u() is not an o0.d_2, this branch throws and nothing below is emitted.
             if (!(composer.u() instanceof o0.d_2)) {
@@ -121,7 +121,7 @@ public final class TextScreenContent extends ym.l_2 implements xm.p_2 {
             }
             l3_2.a(composer, measurePolicy, u1.g_2.a_2.f_4);
             l3_2.a(composer, currentCompositionLocalMap, u1.g_2.a_2.e_4);
-            u1.g_2.a_2.a setCompositeKeyHash = u1.g_2.a_2.i;
+            u1.g_2$a_2$a setCompositeKeyHash = u1.g_2.a_2.i;
             // The key hash is written on the n() pass, or whenever the stored slot differs from
             // compositeKeyHash.
             if (composer.n() || !ym.k_2.a(composer.f(), compositeKeyHash)) {
@@ -190,7 +190,7 @@ public final class TextScreenContent extends ym.l_2 implements xm.p_2 {
                 int tooltipKeyHash = composer.D();
                 r1_2 tooltipCompositionLocalMap = composer.A();
                 u1.g_2.I.getClass();
-                u1.e0_2.a tooltipFactory = u1.g_2.a_2.b_5;
+                u1.e0_2$a tooltipFactory = u1.g_2.a_2.b_5;
                 w0.a_2 tooltipUpdate = s_2.a(modifier3);
                 if (!(composer.u() instanceof o0.d_2)) {
                     g2_2.s();
@@ -204,7 +204,7 @@ public final class TextScreenContent extends ym.l_2 implements xm.p_2 {
                 }
                 l3_2.a(composer, tooltipMeasurePolicy, u1.g_2.a_2.f_4);
                 l3_2.a(composer, tooltipCompositionLocalMap, u1.g_2.a_2.e_4);
-                u1.g_2.a_2.a setTooltipKeyHash = u1.g_2.a_2.i;
+                u1.g_2$a_2$a setTooltipKeyHash = u1.g_2.a_2.i;
                 if (composer.n() || !ym.k_2.a(composer.f(), tooltipKeyHash)) {
                     hg_2.g(tooltipKeyHash, composer, tooltipKeyHash, setTooltipKeyHash);
                 }

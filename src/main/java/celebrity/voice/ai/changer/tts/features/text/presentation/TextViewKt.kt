@@ -1,3 +1,4 @@
+@file:JvmName("TextViewKt")
 package celebrity.voice.ai.changer.tts.features.text.presentation
 
 import android.content.Context

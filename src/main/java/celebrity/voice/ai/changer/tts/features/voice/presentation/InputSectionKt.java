@@ -7,7 +7,6 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.k2_2;
 
@@ -437,7 +436,7 @@ public final class InputSectionKt {
             d0.f_2.d(rowHash, restartComposer, rowHash, setCompositeKeyHash);
         }
         u1_2.a(0, rowContent, new n2_2<>(restartComposer), restartComposer, 2058660585);
-        FillElement fillMaxHeight = androidx.compose.foundation.layout.e_2.b;
+        androidx.compose.ui.e_2 fillMaxHeight = androidx.compose.foundation.layout.e_2.b;
 
         /** Handles a click on the Record tab. */
         final class VoiceTabClick extends ym.l_2 implements xm.a_2 {
@@ -568,7 +567,7 @@ public final class InputSectionKt {
                 // The record controls and the upload grid only appear while audioFile is null.
                 if (page == 0) {
                     pageComposer.e(-1599250489);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
+                    androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.e_2.c;
                     pageComposer.e(-483455358);
                     s1.g0_2 pagePolicy = b0.o_2.a(b0.d_2.c, columnAlignment, pageComposer);
                     pageComposer.e(-1323940314);
@@ -622,7 +621,7 @@ public final class InputSectionKt {
                     }
                     pageComposer.e(-1599249980);
                     androidx.compose.ui.e_2.a_2 pageModifierCompanion = androidx.compose.ui.e_2.a_2.c;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
+                    androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.e_2.c;
                     pageComposer.e(-483455358);
                     s1.g0_2 pagePolicy = b0.o_2.a(b0.d_2.c, columnAlignment, pageComposer);
                     pageComposer.e(-1323940314);

@@ -75,7 +75,7 @@ public final class VoiceInputSection extends Lambda implements Function2 {
         $composer.e(-1323940314);
         int boxKeyHash = $composer.D();
         r1_2 boxLocals = $composer.A();
-        u1.e0_2.a nodeFactory = u1.g_2.a_2.b_5;
+        u1.e0_2$a nodeFactory = u1.g_2.a_2.b_5;
         w0.a_2 boxContent = s1.s_2.a(modifier);
         // When u() is not an o0.d_2, the layout stops here because the branch ends in throw null.
         // The same check guards the column and the row.
@@ -91,11 +91,11 @@ public final class VoiceInputSection extends Lambda implements Function2 {
         }
         // The three setters and nodeFactory obtained for the box are reused by the column and the
         // row.
-        u1.g_2.a_2.d setMeasurePolicy = u1.g_2.a_2.f_4;
+        u1.g_2$a_2$d setMeasurePolicy = u1.g_2.a_2.f_4;
         l3_2.a($composer, boxPolicy, setMeasurePolicy);
-        u1.g_2.a_2.f setLocals = u1.g_2.a_2.e_4;
+        u1.g_2$a_2$f setLocals = u1.g_2.a_2.e_4;
         l3_2.a($composer, boxLocals, setLocals);
-        u1.g_2.a_2.a setKeyHash = u1.g_2.a_2.i;
+        u1.g_2$a_2$a setKeyHash = u1.g_2.a_2.i;
         // The key hash is written only on the n() path or when the slot differs from boxKeyHash.
         if ($composer.n() || !Intrinsics.areEqual($composer.f(), boxKeyHash)) {
             hg_2.g(boxKeyHash, $composer, boxKeyHash, setKeyHash);
