@@ -74,7 +74,7 @@ def main():
             left[path] = "needs " + ", ".join(n for n, _ in names.most_common(5))
         print(f"round {round_}: {len(bad)} more files left out, {len(left)} in all", flush=True)
     write(left)
-    print(f"{len(every) - len(left)} of {len(every)} first-commit files build; {len(left)} left out")
+    print(f"{len(every) - len(left)} of {len(every)} files of src/main/java build; {len(left)} left out")
 
 
 main()

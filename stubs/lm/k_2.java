@@ -6,6 +6,9 @@ public final class k_2<T> {
 
     public k_2(Object value) { this.a = value; }
 
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception of a failed result */
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
     @Override
     public String toString() { return "Result(" + a + ")"; }
 }

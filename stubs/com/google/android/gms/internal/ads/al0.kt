@@ -1,4 +1,4 @@
-// R8-merged Compose helper under a GMS Ads name: Font(resId)
+// R8-merged Compose and Kotlin helpers under a GMS Ads name: Font(resId), throwOnFailure
 package com.google.android.gms.internal.ads
 
 import androidx.compose.ui.text.font.Font
@@ -6,4 +6,7 @@ import androidx.compose.ui.text.font.Font
 object al0 {
     /** Font(resId) */
     @JvmStatic fun c(resId: Int): Font = Font(resId)
+
+    /** kotlin.ResultKt.throwOnFailure */
+    @JvmStatic fun T(result: Any?) = lm.k_2.throwOnFailure(result)
 }
