@@ -1,0 +1,28 @@
+// Static helpers the minifier merged into this class: u is Hilt's EntryPoints.get, p is
+// hilt-navigation-compose's createHiltViewModelFactory
+package com.google.android.gms.internal.firebase_auth_api;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.hilt.navigation.HiltViewModelFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import dagger.hilt.EntryPoints;
+
+public final class f7_2 {
+    public static <T> T u(Class<T> entryPoint, Object component) {
+        return EntryPoints.get(component, entryPoint);
+    }
+
+    /** The Hilt factory for a navigation entry; null for any other owner (its default factory applies). */
+    public static rl.d_2 p(ViewModelStoreOwner owner, Composer composer) {
+        if (!(owner instanceof NavBackStackEntry)) {
+            return null;
+        }
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        return new rl.d_2(HiltViewModelFactory.create(context, (NavBackStackEntry) owner));
+    }
+}
