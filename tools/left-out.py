@@ -38,7 +38,8 @@ def errors(log):
         if not m:
             continue
         path, msg = "src/main/java/" + m.group(1), m.group(3)
-        more = " ".join(l.strip() for l in lines[i + 1:i + 3] if not l.startswith("["))
+        more = " ".join(re.sub(r"^\[ERROR\]", "", l).strip() for l in lines[i + 1:i + 3]
+                        if not l.startswith("[") or re.match(r"\[ERROR\]\s{2,}", l))
         n = (re.search(r"Unresolved reference '([^']+)'", msg) or re.search(r"package (\S+) does not exist", msg)
              or re.search(r"symbol:\s+(?:class|variable|method) (\S+?)(?:\(|\s|$)", more)
              or re.search(r"[Cc]annot access (?:class )?'?([\w.$]+)", msg))
