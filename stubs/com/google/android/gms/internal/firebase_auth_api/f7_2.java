@@ -1,5 +1,5 @@
 // Static helpers the minifier merged into this class: u is Hilt's EntryPoints.get, p is
-// hilt-navigation-compose's createHiltViewModelFactory
+// hilt-navigation-compose's createHiltViewModelFactory, k l m n are Kotlin's coerceIn, V is until
 package com.google.android.gms.internal.firebase_auth_api;
 
 import android.content.Context;
@@ -25,4 +25,19 @@ public final class f7_2 {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return new rl.d_2(HiltViewModelFactory.create(context, (NavBackStackEntry) owner));
     }
+
+    /** coerceIn(double) */
+    public static double k(double value, double min, double max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** coerceIn(float) */
+    public static float l(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** coerceIn(int) */
+    public static int m(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** coerceIn(long) */
+    public static long n(long value, long min, long max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** until(from, to) */
+    public static en.g_2 V(int from, int to) { return new en.g_2(from, to - 1); }
 }
