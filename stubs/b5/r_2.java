@@ -17,4 +17,9 @@ public final class r_2 {
         sameComposer.e(nextKey);
         return policy;
     }
+
+    /** data-class hash step for an int field: result * factor + Integer.hashCode(value) */
+    public static int i(int value, int result, int factor) {
+        return result * factor + Integer.hashCode(value);
+    }
 }

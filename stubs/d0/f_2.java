@@ -22,4 +22,9 @@ public final class f_2 {
         composer.updateRememberedValue(hash);
         composer.apply(sameHash, setHash);
     }
+
+    /** data-class toString's last field: sb.append(value).append(end).toString() */
+    public static String b(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.runtime.Intrinsics;
+import ym.Intrinsics;
 
 public final class ResponseData {
 

@@ -6,7 +6,7 @@ import app.hash.HashUtils;
 
 import app.lottie.LottieClip;
 
-import app.runtime.Intrinsics;
+import ym.Intrinsics;
 
 public final class UserModel {
 
