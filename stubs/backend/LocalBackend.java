@@ -263,7 +263,10 @@ public final class LocalBackend {
     /** Fetches the audio of a voice request and raises its pitch; returns the result's URL, or null when it fails. */
     String convert(String source, String id) {
         try (InputStream in = new URL(source).openStream()) {
-            ByteBuffer wav = ByteBuffer.wrap(in.readAllBytes()).order(ByteOrder.LITTLE_ENDIAN);
+            byte[] bytes = in.readAllBytes();
+            // Only 16-bit PCM WAV is read here; any other audio fails the job
+            if (bytes.length < 44 || !new String(bytes, 0, 4, StandardCharsets.ISO_8859_1).equals("RIFF")) return null;
+            ByteBuffer wav = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN);
             int rate = wav.getInt(24);
             int n = (wav.limit() - 44) / 2;
             short[] pcm = new short[n * 4 / 5];
