@@ -8,7 +8,7 @@ It compiles (mvn -o compile), moves each file that has an error onto the list wi
 could not resolve, and repeats until the rest compiles.  Run it after a change that lets more
 files in; then `rm -rf target` is not needed.
 """
-import collections, os, re, subprocess, sys
+import collections, os, re, shutil, subprocess, sys
 
 ROOT = os.path.join(os.path.dirname(os.path.abspath(__file__)), "..")
 LIST = os.path.join(ROOT, "left-out.txt")
@@ -52,6 +52,8 @@ def errors(log):
 
 
 def compile_once():
+    # classes left in target/classes by an earlier build would let files in that fail from a clean clone
+    shutil.rmtree(os.path.join(ROOT, "target", "classes"), ignore_errors=True)
     p = subprocess.run(["mvn", "-o", "-B", "-ntp", "compile"], cwd=ROOT, capture_output=True, text=True)
     return p.returncode == 0, p.stdout
 

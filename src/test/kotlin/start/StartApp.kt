@@ -1,0 +1,77 @@
+package start
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.os.Looper
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import backend.LocalBackend
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The README's start command (not part of the test run): starts the local back end, launches the
+ * app's launcher activity the way Android does, lets start-up settle, prints the texts on the
+ * screen and saves target/start.png.
+ */
+@RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun start() {
+        LocalBackend.startForApp()
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        ActivityScenario.launch<Activity>(intent).use {
+            println(settledScreen(compose::waitForIdle) { texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()) })
+            try {
+                val bitmap = compose.onRoot().captureToImage().asAndroidBitmap()
+                File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                println("screenshot: target/start.png")
+            } catch (e: Throwable) {
+                println("no screenshot: $e")
+            }
+        }
+    }
+}
+
+/** Idles the app until the screen's texts stay the same for about a second (15 s at most). */
+fun settledScreen(waitForIdle: () -> Unit, screen: () -> String): String {
+    var last = ""
+    var stable = 0
+    for (round in 0 until 150) {
+        shadowOf(Looper.getMainLooper()).idle()
+        waitForIdle()
+        Thread.sleep(100)
+        val now = screen()
+        if (now == last && ++stable >= 10) break
+        if (now != last) stable = 0
+        last = now
+    }
+    return last
+}
+
+/** The texts, editable texts and content descriptions of a semantics tree, one a line. */
+fun texts(node: SemanticsNode): String {
+    val own = listOfNotNull(
+        node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" "),
+        node.config.getOrNull(SemanticsProperties.EditableText)?.text,
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "),
+    )
+    return (own + node.children.map { texts(it) }.filter { it.isNotEmpty() }).joinToString("\n")
+}
