@@ -1,6 +1,6 @@
-// androidx.compose.foundation.interaction.MutableInteractionSource under its minified name
+// androidx.compose.foundation.interaction.MutableInteractionSource() (the implementation) under its minified name
 package a0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class m_2 : MutableInteractionSource by MutableInteractionSource()
+class m_2 : l_2, MutableInteractionSource by MutableInteractionSource()
