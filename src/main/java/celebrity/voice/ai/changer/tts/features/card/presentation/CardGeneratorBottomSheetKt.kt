@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -119,16 +120,18 @@ fun CardGeneratorBottomSheet(
             .clip(RoundedCornerShape(16.dp)),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        JokeInfoScreen(
-            title = cardModel.title,
-            modifier = Modifier.padding(horizontal = 16.dp),
-            onTapInformation = {
+        JokeInfoScreen.JokeHeader(
+            cardModel.title,
+            androidx.compose.ui.e_2.of(Modifier.padding(horizontal = 16.dp)),
+            {
                 onTapInformation()
                 AnalyticsManager.trackEvent(
                     AnalyticsEvent("spelling_tips", null)
                 )
+                lm.x_2.a
             },
-            onClose = { onClose() }
+            { onClose(); lm.x_2.a },
+            o0.k_2.of(currentComposer), 0, 0
         )
         Text(
             text = stringResource(id = R.string.subtitle_tutorial),

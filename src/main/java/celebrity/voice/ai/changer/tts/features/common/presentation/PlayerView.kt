@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -226,18 +227,18 @@ fun PlayerView(
                                 style = AppTypography.typography.headline
                             )
                         }
-                        PlayButtons({ model.processAction(GenerateEvent.PlayPauseEvent) }, 64, state.isPlaying)
+                        PlayButtons.PlayPauseButton({ model.processAction(GenerateEvent.PlayPauseEvent); lm.x_2.a }, 64, state.isPlaying, o0.k_2.of(currentComposer), 0, 0)
                     }
-                    SliderWithLabels(
+                    SliderWithLabels.progressSlider(
                         state.progress,
                         state.durationString,
                         state.progressString,
-                        Modifier.padding(horizontal = 16.dp).padding(bottom = 24.dp)
-                    ) {
+                        androidx.compose.ui.e_2.of(Modifier.padding(horizontal = 16.dp).padding(bottom = 24.dp)),
+                        {
                         // The slider value is passed to the ViewModel unchanged; any mapping to a
                         // playback position happens there.
-                        model.processAction(GenerateEvent.SeekEvent(it))
-                    }
+                        model.processAction(GenerateEvent.SeekEvent(it)); lm.x_2.a
+                    }, o0.k_2.of(currentComposer), 0)
                     // The banner is shown only to users without premium.
                     if (!premiumState.isPremium) {
                         BannerAd("ca-app-pub-0000000000000000/0000000000")

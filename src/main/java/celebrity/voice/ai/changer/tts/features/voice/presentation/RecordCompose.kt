@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableIntStateOf
@@ -176,7 +177,7 @@ fun RecordItem(viewModel: VoiceViewModel, onDelete: () -> Unit) {
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.spacedBy(12.dp),
                 ) {
-                    PlayButtons(
+                    PlayButtons.PlayPauseButton(
                         {
                             // Any state other than Playing, including paused or idle, sends Play.
                             viewModel.onEvent(
@@ -184,9 +185,11 @@ fun RecordItem(viewModel: VoiceViewModel, onDelete: () -> Unit) {
                                 else VoiceEvent.Pause
                             )
                             Analytics.logEvent(TrackEvent("output_listen", null))
+                            lm.x_2.a
                         },
                         48,
                         state.value.playbackState,
+                        o0.k_2.of(currentComposer), 0, 0,
                     )
                     Column(
                         modifier = Modifier.fillMaxWidth(),
