@@ -2,8 +2,10 @@ package app.compose
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.test.assertHeightIsEqualTo
@@ -15,6 +17,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.player2.PreviewContentLambda
+import celebrity.voice.ai.changer.tts.app.composables.AssetButtonKt
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -34,6 +37,19 @@ class JavaComposablesTest {
 
         rule.onNodeWithText("Restore").performClick()
         assertEquals(1, clicks)
+    }
+
+    @Test fun javaAssetButtonCalledFromKotlinReactsToATap() {
+        var taps = 0
+        rule.setContent {
+            Box(Modifier.size(40.dp).testTag("button")) {
+                AssetButtonKt.AssetButton("file:///android_asset/icons/ic_close.webp", true, { taps++; lm.x_2.a },
+                    o0.k_2.of(currentComposer), 0, 0)
+            }
+        }
+
+        rule.onNodeWithTag("button").performClick()
+        assertEquals(1, taps)
     }
 
     @Test fun javaLayoutEmitsItsNodeAtItsSize() {
