@@ -1,4 +1,5 @@
-// R8-merged Compose runtime helpers: mutableStateOf, derivedStateOf, rememberUpdatedState
+// R8-merged Compose runtime helpers: mutableStateOf, derivedStateOf, rememberUpdatedState; t yields the
+// remote config text as it is
 package b0;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +12,10 @@ import o0.g3_2;
 
 public final class o1_2 {
     private o1_2() {}
+
+    public static String t(String value) {
+        return value;
+    }
 
     /** mutableStateOf(value) */
     @SuppressWarnings("unchecked")
