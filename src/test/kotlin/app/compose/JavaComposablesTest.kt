@@ -1,5 +1,6 @@
 package app.compose
 
+import android.app.Application
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
@@ -23,10 +24,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import subscription.ui.RestoreButtonContent
 
 /** First-commit Java composables drawn by real Compose from Kotlin, through the minified Compose API */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class JavaComposablesTest {
     @get:Rule val rule = createComposeRule()
 
