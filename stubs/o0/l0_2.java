@@ -19,6 +19,11 @@ public final class l0_2 {
         }, composer, 0);
     }
 
+    /** rememberCoroutineScope() */
+    public static up.d_2 e(Composer composer) {
+        return new up.d_2(EffectsKt.rememberCoroutineScope(null, composer, 0, 1));
+    }
+
     /** LaunchedEffect(key, block) */
     @SuppressWarnings("unchecked")
     public static void c(Object key, Function2 block, Composer composer) {
