@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.test.assertHeightIsEqualTo
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertWidthIsEqualTo
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -17,6 +18,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import app.characters.ui.IconTextButtonKt
 import app.player2.PreviewContentLambda
 import celebrity.voice.ai.changer.tts.app.composables.AssetButtonKt
 import org.junit.Assert.assertEquals
@@ -32,6 +34,18 @@ import subscription.ui.RestoreButtonContent
 @Config(application = Application::class)
 class JavaComposablesTest {
     @get:Rule val rule = createComposeRule()
+
+    @Test fun javaIconTextButtonShowsItsTitleAndTakesAClick() {
+        var clicks = 0
+        rule.setContent {
+            // defaults 92: the three colours and enabled take their defaults
+            IconTextButtonKt.iconTextButton("file:///android_asset/icons/ic_share.webp", "Share", 0L, 0L, 0L,
+                { clicks++; lm.x_2.a }, false, o0.k_2.of(currentComposer), 0, 92)
+        }
+
+        rule.onNodeWithText("Share").assertIsDisplayed().performClick()
+        assertEquals(1, clicks)
+    }
 
     @Test fun javaButtonContentShowsItsTextInAKotlinButton() {
         var clicks = 0
