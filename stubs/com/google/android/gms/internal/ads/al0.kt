@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads
 
 import androidx.compose.ui.text.font.Font
+import androidx.compose.runtime.mutableIntStateOf
 
 object al0 {
     /** Font(resId) */
@@ -9,4 +10,7 @@ object al0 {
 
     /** kotlin.ResultKt.throwOnFailure */
     @JvmStatic fun T(result: Any?) = lm.k_2.throwOnFailure(result)
+
+    /** mutableIntStateOf(value) */
+    @JvmStatic fun N(value: Int) = o0.e1_2(mutableIntStateOf(value))
 }

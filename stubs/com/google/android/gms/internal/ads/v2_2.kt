@@ -9,4 +9,7 @@ object v2_2 {
 
     /** value.sp, as its packed long */
     @JvmStatic fun u(value: Int): Long = spRaw(value.toFloat())
+
+    /** Offset(x, y), as its packed long */
+    @JvmStatic fun e(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }

@@ -13,4 +13,7 @@ object w5_2 {
 
     /** arrayListOf(*elements) */
     @JvmStatic fun <T> L(elements: Array<T>): ArrayList<T> = arrayListOf(*elements)
+
+    /** listOf(*elements) */
+    @JvmStatic fun <T> I(elements: Array<T>): List<T> = listOf(*elements)
 }
