@@ -3,7 +3,7 @@ package o0;
 
 import androidx.compose.runtime.Composer;
 
-public final class j$a_2$a {
+public final class j$a_2$a extends o0.Composer.a_2.a {
     public static final j$a_2$a INSTANCE = new j$a_2$a();
 
     private j$a_2$a() {}

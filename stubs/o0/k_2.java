@@ -23,7 +23,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class k_2 implements j {
+public final class k_2 implements o0.Composer {
     public final Composer real;
     /** the applier */
     public final d_2 a;
