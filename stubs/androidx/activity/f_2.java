@@ -1,14 +1,25 @@
-// R8-merged data-class helpers under an androidx.activity name: hashCode step and toString tail
+// R8-merged Kotlin helpers under an androidx.activity name: data-class hash step (d), string concatenation (e),
+// StringBuilder close (f).
 package androidx.activity;
 
 public final class f_2 {
     private f_2() {}
 
-    /** (hash + value.hashCode()) * multiplier, one step of a data class's hashCode */
-    public static int d(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    /**
+     * (result + value.hashCode()) * factor: one step of a data class's hashCode, the callers pass the result so far
+     * already multiplied (title.hashCode() * 31) and add the last field's hash themselves
+     */
+    public static int d(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
 
-    /** builder.append(value).append(end).toString(), the end of a data class's toString */
-    public static String f(StringBuilder builder, Object value, String end) {
-        return builder.append(value).append(end).toString();
+    /** prefix + value */
+    public static String e(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** sb.append(value).append(end).toString() */
+    public static String f(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
     }
 }
