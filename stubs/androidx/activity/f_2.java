@@ -5,9 +5,12 @@ package androidx.activity;
 public final class f_2 {
     private f_2() {}
 
-    /** result * factor + value.hashCode() */
-    public static int d(String value, int result, int factor) {
-        return result * factor + value.hashCode();
+    /**
+     * (result + value.hashCode()) * factor: one step of a data class's hashCode, the callers pass the result so far
+     * already multiplied (title.hashCode() * 31) and add the last field's hash themselves
+     */
+    public static int d(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
     }
 
     /** prefix + value */
@@ -16,7 +19,7 @@ public final class f_2 {
     }
 
     /** sb.append(value).append(end).toString() */
-    public static String f(StringBuilder sb, String value, String end) {
+    public static String f(StringBuilder sb, Object value, String end) {
         return sb.append(value).append(end).toString();
     }
 }
