@@ -16,6 +16,7 @@ import app.remoteconfig.RemoteConfigInit
 import b0.o1_2
 import callbacks.ConsentFailureCallback
 import co.garrebex.mladkit.MLAdKit
+import co.garrebex.mladkit.c
 import consent.ConsentInfoUpdateCallback
 import consent.ConsentManager
 import kotlinx.coroutines.CoroutineScope

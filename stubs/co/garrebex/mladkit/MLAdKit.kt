@@ -1,22 +1,15 @@
 // Stand-in for the in-house ad kit (co.garrebex.mladkit): it holds the app's own ad helpers and shows their ads. With no
-// ad network here every request ends in the helpers' no-ad path. Kept beside the kit's files in the repo because it
-// starts the repo's AdKitInitializer.
+// ad network here every request ends in the helpers' no-ad path. Its start (c) is in the repo beside the kit's files.
 package co.garrebex.mladkit
 
-import ad.AdConfig
 import ad.AdFormat
-import ad.AdUnitIds
 import ad.LoadState
 import ad.RewardItem
 import ads.popup.PopupAdHelper
 import android.app.Activity
-import android.content.Context
 import android.support.v4.media.a_2
 import androidx.lifecycle.DefaultLifecycleObserver
-import app.ads.AdKitInitializer
 import app.ads.RewardedAdCloseHandler
-import com.google.android.gms.ads.initialization.InitializationStatus
-import cyneza.MlAdKitDoneHandler
 import java.lang.ref.WeakReference
 
 object MLAdKit : DefaultLifecycleObserver {
@@ -63,16 +56,6 @@ object MLAdKit : DefaultLifecycleObserver {
     val rewardedAdHelper: PopupAdHelper? get() = rewardAd
 
     val popupAdHelper: PopupAdHelper? get() = interstitialAd
-
-    /**
-     * Starts the kit: the ad SDK reports ready at once (there is no ad network to set up), and the
-     * app's initializer makes the helpers and reports done.
-     */
-    fun c(context: Context, ids: AdUnitIds, listener: a_2, extras: List<Any?>, onDone: MlAdKitDoneHandler) {
-        adCallback = AdListener(listener)
-        AdKitInitializer(this, AdConfig(ids), context.applicationContext, onDone)
-            .onInitializationComplete(InitializationStatus(emptyMap()))
-    }
 
     /** Shows the rewarded ad; the load result goes to onAdLoadResult, an earned reward to onReward. */
     suspend fun showRewardedAd(onAdLoadResult: (LoadState) -> Unit, onAdClosed: (RewardItem) -> Unit) {
