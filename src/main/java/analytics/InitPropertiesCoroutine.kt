@@ -2,18 +2,18 @@ package analytics
 
 import android.content.Context
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
-import com.google.android.gms.internal.ads.w5_2
+import kotlinx.coroutines.withTimeout
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
-import pp.g2_2
+import kotlinx.coroutines.TimeoutCancellationException as g2_2
 import uq.a_2
 import app.runtime2.TaskRunnable as f1_2
 import xh.f_2
 
 suspend fun initPropertiesCoroutine(context: Context) {
     try {
-        w5_2.a0(5000) {
+        withTimeout(5000) {
             var adInfo: String? = null
             try {
                 val advertisingInfo = AdvertisingIdClient.getAdvertisingIdInfo(context.applicationContext)

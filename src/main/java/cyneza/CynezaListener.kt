@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import logging.AppLog
-import app.json.GsonMapParser
 import app.remoteconfig.RemoteConfigUtils
 import util.JsonConfig
 import kotlin.math.pow
@@ -194,19 +193,19 @@ class CynezaListener(private val manager: CynezaManager) : BillingListener {
             AnalyticsManager.trackEvent(
                 AnalyticsEvent(
                     "purchase_success",
-                    GsonMapParser.parseToMap(Json.encodeToString(PurchaseTrackingDTO.serializer(), trackingDto)).toMutableMap()
+                    JsonConfig.toMap(Json.encodeToString(PurchaseTrackingDTO.serializer(), trackingDto)).toMutableMap()
                 )
             )
             AnalyticsManager.trackEvent(
                 AnalyticsEvent(
                     "purchase_success_total",
-                    GsonMapParser.parseToMap(Json.encodeToString(PurchaseTrackingDTO.serializer(), trackingDto)).toMutableMap()
+                    JsonConfig.toMap(Json.encodeToString(PurchaseTrackingDTO.serializer(), trackingDto)).toMutableMap()
                 )
             )
             AnalyticsManager.trackEvent(
                 AnalyticsEvent(
                     "purchase_success_$shortProductId",
-                    GsonMapParser.parseToMap(Json.encodeToString(PurchaseTrackingDTO.serializer(), trackingDto)).toMutableMap()
+                    JsonConfig.toMap(Json.encodeToString(PurchaseTrackingDTO.serializer(), trackingDto)).toMutableMap()
                 )
             )
             // An empty prefix would duplicate the plain purchase_success name, so it is skipped.
@@ -214,7 +213,7 @@ class CynezaListener(private val manager: CynezaManager) : BillingListener {
                 AnalyticsManager.trackEvent(
                     AnalyticsEvent(
                         "purchase_success_$productPrefix",
-                        GsonMapParser.parseToMap(Json.encodeToString(PurchaseTrackingDTO.serializer(), trackingDto)).toMutableMap()
+                        JsonConfig.toMap(Json.encodeToString(PurchaseTrackingDTO.serializer(), trackingDto)).toMutableMap()
                     )
                 )
             }

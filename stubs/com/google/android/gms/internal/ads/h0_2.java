@@ -1,0 +1,8 @@
+// Stands for the helpers R8 merged into this class: w is kotlin's Intrinsics.compare(int, int).
+package com.google.android.gms.internal.ads;
+
+public final class h0_2 {
+    public static int w(int a, int b) {
+        return Integer.compare(a, b);
+    }
+}
