@@ -27,6 +27,18 @@ object MLAdKit : DefaultLifecycleObserver {
         override fun w0(format: AdFormat, adUnitId: String, adValue: oe.g_2) { target?.w0(format, adUnitId, adValue) }
     }
 
+    /** What became of an app-open ad the kit was asked to show. */
+    enum class MLAdState { OPENED, CLOSED, FAILED }
+
+    /** Counts the app's ad-worthy actions; with no ads here nothing is shown when it runs up. */
+    object AdManager {
+        var count = 0
+
+        fun increaseCount(listener: Any?) {
+            count++
+        }
+    }
+
     /** Told when the current activity changes. */
     fun interface ActivityListener {
         fun onActivityChanged()
@@ -56,6 +68,27 @@ object MLAdKit : DefaultLifecycleObserver {
     val rewardedAdHelper: PopupAdHelper? get() = rewardAd
 
     val popupAdHelper: PopupAdHelper? get() = interstitialAd
+
+    val adManager = AdManager
+
+    /** Shows the app-open ad and reports what became of it. */
+    suspend fun b(onState: (MLAdState) -> Unit) {
+        val activity = currentActivity?.get()
+        val helper = appOpenAdHelper
+        if (activity == null || helper == null) {
+            onState(MLAdState.FAILED)
+            return
+        }
+        helper.showAd(activity) { state ->
+            onState(
+                when (state) {
+                    LoadState.Opened -> MLAdState.OPENED
+                    LoadState.Closed -> MLAdState.CLOSED
+                    LoadState.Failed -> MLAdState.FAILED
+                }
+            )
+        }
+    }
 
     /** Shows the rewarded ad; the load result goes to onAdLoadResult, an earned reward to onReward. */
     suspend fun showRewardedAd(onAdLoadResult: (LoadState) -> Unit, onAdClosed: (RewardItem) -> Unit) {

@@ -1,0 +1,6 @@
+package analytics
+
+/** The recorder's name for tracking an event through AnalyticsManager. */
+object Analytics {
+    fun logEvent(event: tracking.AnalyticsEvent) = AnalyticsManager.trackEvent(event)
+}
