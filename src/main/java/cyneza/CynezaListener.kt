@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import logging.AppLog
 import app.remoteconfig.RemoteConfigUtils
-import util.JsonConfig
+import config.JsonConfig
 import kotlin.math.pow
 
 /**

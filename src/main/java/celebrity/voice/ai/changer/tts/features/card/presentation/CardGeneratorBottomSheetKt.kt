@@ -1,3 +1,4 @@
+@file:JvmName("CardGeneratorBottomSheetKt")
 package celebrity.voice.ai.changer.tts.features.card.presentation
 
 import ads.BannerAd
@@ -60,7 +61,7 @@ import events.AnalyticsEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import navigation.navigationJson
+import config.JsonConfig.json as navigationJson
 import premium.showPremiumDialog
 import app.card.CardState
 import theme.BottomSheetBackground

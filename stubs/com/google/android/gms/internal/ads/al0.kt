@@ -1,0 +1,12 @@
+// R8-merged Compose and Kotlin helpers under a GMS Ads name: Font(resId), throwOnFailure
+package com.google.android.gms.internal.ads
+
+import androidx.compose.ui.text.font.Font
+
+object al0 {
+    /** Font(resId) */
+    @JvmStatic fun c(resId: Int): Font = Font(resId)
+
+    /** kotlin.ResultKt.throwOnFailure */
+    @JvmStatic fun T(result: Any?) = lm.k_2.throwOnFailure(result)
+}
