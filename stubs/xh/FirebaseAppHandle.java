@@ -1,24 +1,23 @@
-// Stands for Firebase's FirebaseApp under a half-minified name: hands on to the FirebaseApp stand-in.
+// Stands for FirebaseApp's default instance under this name: hands on to the FirebaseApp stand-in; before the app has
+// been initialized its context is the application's.
 package xh;
 
+import android.app.ActivityThread;
 import android.content.Context;
 
 import com.google.firebase.FirebaseApp;
 
 public final class FirebaseAppHandle {
-    public final FirebaseApp app;
-    public final Context context;
-
-    private FirebaseAppHandle(FirebaseApp app) {
-        this.app = app;
-        this.context = app.context;
-    }
+    private static final FirebaseAppHandle instance = new FirebaseAppHandle();
+    public Context context;
 
     public static FirebaseAppHandle getInstance() {
-        return new FirebaseAppHandle(FirebaseApp.getInstance());
+        return instance;
     }
 
-    /** FirebaseApp's check that it was not deleted: apps here are never deleted */
     public void ensureReady() {
+        FirebaseApp app = FirebaseApp.getInstance();
+        if (app.context == null) FirebaseApp.initializeApp(ActivityThread.currentApplication());
+        context = app.context;
     }
 }

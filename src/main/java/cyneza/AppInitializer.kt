@@ -161,7 +161,7 @@ internal suspend fun CoroutineScope.AppInitializer(
     launch(q0_2.b) {
         val TEST_DEVICE_HASHED_ID = listOf("6784D8BA6EE15E0CDE49ECF19D2ECCE4")
         val shownFlag = ConsentManager.adKitInitCalled
-        val activity = n1.c_2.f(context)
+        val activity = context as android.app.Activity
 
         val onError: (Map<String, String>) -> Unit = {
             AnalyticsManager.trackEvent(
@@ -186,7 +186,7 @@ internal suspend fun CoroutineScope.AppInitializer(
                 ),
                 AdTrackingListener(),
                 listOf(),
-                MlAdKitDoneHandler(controller, onDone)
+                MlAdKitDoneHandler(controller) { onDone(); lm.x_2.a }
             )
         }
 

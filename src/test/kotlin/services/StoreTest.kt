@@ -1,6 +1,7 @@
 package services
 
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.os.Looper
 import analytics.AnalyticsManager
@@ -28,17 +29,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import storage.BillingStorage
 
 /** The store path as startup joins it: the billing stand-in connects and answers unpaid. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class StoreTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val manager = CynezaManager()
 
     @Before
     fun connectStore() {
-        RemoteConfigService.init(context)
+        runBlocking { RemoteConfigService.init(context) }
         AppConstants.isPremium = false
         MLCyneZaImpl.storage = BillingStorage(context)
         MLCyneZaImpl.productCache.clear()
