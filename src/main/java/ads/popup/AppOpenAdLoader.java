@@ -94,7 +94,7 @@ public final class AppOpenAdLoader extends AdLoader {
     }
 
     @Override
-    public void showAd(Activity activity, final l_2<? super LoadState, x_2> callback) {
+    public void showAd(Activity activity, final kotlin.jvm.functions.Function1<? super LoadState, kotlin.Unit> callback) {
         k_2.f(activity, "activity");
         qe.a_2 data = this.adHolder.ad;
         if (data != null) {
@@ -105,7 +105,7 @@ public final class AppOpenAdLoader extends AdLoader {
                     // Cleared before the caller is told, so a show() started from the Closed
                     // callback reports Failed instead of reusing the dismissed ad.
                     AppOpenAdLoader.this.adHolder.ad = null;
-                    l_2<? super LoadState, x_2> function1 = callback;
+                    kotlin.jvm.functions.Function1<? super LoadState, kotlin.Unit> function1 = callback;
                     if (function1 != null) {
                         function1.invoke(LoadState.Closed);
                     }
@@ -121,7 +121,7 @@ public final class AppOpenAdLoader extends AdLoader {
                 @Override
                 public void q0(oe.a_2 error) {
                     AppOpenAdLoader.this.adHolder.ad = null;
-                    l_2<? super LoadState, x_2> function1 = callback;
+                    kotlin.jvm.functions.Function1<? super LoadState, kotlin.Unit> function1 = callback;
                     if (function1 != null) {
                         function1.invoke(LoadState.Failed);
                     }
@@ -130,7 +130,7 @@ public final class AppOpenAdLoader extends AdLoader {
 
                 @Override
                 public void v0() {
-                    l_2<? super LoadState, x_2> function1 = callback;
+                    kotlin.jvm.functions.Function1<? super LoadState, kotlin.Unit> function1 = callback;
                     if (function1 != null) {
                         function1.invoke(LoadState.Opened);
                     }

@@ -46,7 +46,7 @@ public final class InterstitialAdLoader extends AdLoader {
     }
 
     @Override
-    public void showAd(Activity activity, final l_2<? super LoadState, x_2> callback) {
+    public void showAd(Activity activity, final kotlin.jvm.functions.Function1<? super LoadState, kotlin.Unit> callback) {
         k_2.f(activity, "activity");
         ye.a_2 data = this.adHolder.ad;
         if (data != null) {
@@ -68,7 +68,7 @@ public final class InterstitialAdLoader extends AdLoader {
                     // Cleared before the caller is told, so a show() started from the Closed
                     // callback finds no ad and reports Failed instead of reusing this one.
                     InterstitialAdLoader.this.adHolder.ad = null;
-                    l_2<? super LoadState, x_2> function1 = callback;
+                    kotlin.jvm.functions.Function1<? super LoadState, kotlin.Unit> function1 = callback;
                     if (function1 != null) {
                         function1.invoke(LoadState.Closed);
                     }
@@ -83,7 +83,7 @@ public final class InterstitialAdLoader extends AdLoader {
                 @Override
                 public void q0(oe.a_2 adError) {
                     InterstitialAdLoader.this.adHolder.ad = null;
-                    l_2<? super LoadState, x_2> function1 = callback;
+                    kotlin.jvm.functions.Function1<? super LoadState, kotlin.Unit> function1 = callback;
                     if (function1 != null) {
                         function1.invoke(LoadState.Failed);
                     }
@@ -101,7 +101,7 @@ public final class InterstitialAdLoader extends AdLoader {
 
                 @Override
                 public void v0() {
-                    l_2<? super LoadState, x_2> function1 = callback;
+                    kotlin.jvm.functions.Function1<? super LoadState, kotlin.Unit> function1 = callback;
                     if (function1 != null) {
                         function1.invoke(LoadState.Opened);
                     }

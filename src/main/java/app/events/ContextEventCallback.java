@@ -6,7 +6,6 @@ import android.support.v4.media.a_2;
 
 import actions.Action;
 import ad.AdFormat;
-import adbase.BaseAdLoader;
 import ads.popup.RewardAdLoader;
 import dispatch.TransactionHelper;
 import filter.EventFilter;
@@ -94,11 +93,11 @@ public final class ContextEventCallback implements TransactionHelper.Transaction
 
     @Override
     public void onRewardAdLoad(RewardAd rewardAd) {
-        BaseAdLoader loader = (RewardAdLoader)this.first;
+        RewardAdLoader loader = (RewardAdLoader)this.first;
         String adId = (String)this.second;
         k_2.f(loader, "this$0");
         k_2.f(adId, "$adId");
-        a_2 adListener = loader.listener;
+        a_2 adListener = loader.adProvider;
         // With no listener, the loaded ad is dropped without notice.
         if (adListener != null) {
             adListener.w0(AdFormat.RewardAd, adId, rewardAd);
