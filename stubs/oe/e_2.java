@@ -2,6 +2,8 @@
 package oe;
 
 public class e_2 {
+    public final ve.k2_2 a = new ve.k2_2();
+
     public e_2(a_2 builder) {
     }
 
