@@ -8,5 +8,8 @@ object AppConstants {
     @Volatile
     var isPremium: Boolean = false
 
-    object Config
+    object Config {
+        /** Whether the user is premium, so the ad slots stay as they are. */
+        fun h(): Boolean = isPremium
+    }
 }

@@ -16,7 +16,7 @@ import app.remoteconfig.RemoteConfigService.Companion.init as RemoteConfigInit
 import b0.o1_2
 import callbacks.ConsentFailureCallback
 import co.garrebex.mladkit.MLAdKit
-import co.garrebex.mladkit.c
+import co.garrebex.mladkit.init
 import consent.ConsentInfoUpdateCallback
 import consent.ConsentManager
 import kotlinx.coroutines.CoroutineScope
@@ -175,7 +175,7 @@ internal suspend fun CoroutineScope.AppInitializer(
         val onDone: () -> Unit = {
             uq.a_2.a.e("AppInitializer")
             uq.a_2.a.a("init MLAdKit -> Start")
-            MLAdKit.c(
+            MLAdKit.init(
                 context,
                 AdUnitIds(
                     arrayListOf("YOUR_AD_UNIT_ID_1"),

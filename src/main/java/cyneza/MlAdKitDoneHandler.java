@@ -28,7 +28,7 @@ public final class MlAdKitDoneHandler extends ym.l_2 implements xm.l_2 {
         log.e("AppInitializer");
         log.a("init MLAdKit -> Done");
         StartupController initializer = this.initializer;
-        up.d_2 scope = initializer.scope;
+        kotlinx.coroutines.CoroutineScope scope = initializer.scope;
         vp.c_2 dispatcher = q0_2.a;
         n1.c_2.m(scope, o_2.a, 0, new MlAdKitInitAction(initializer, null, this.onReady), 2);
         return x_2.a;

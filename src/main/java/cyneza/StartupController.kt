@@ -7,9 +7,9 @@ import kotlinx.coroutines.withTimeout
 import pp.q0_2
 
 class StartupController(val cyneZaManager: CynezaManager) {
-    var initialized = false
-    val config = AppConstants.Config
-    val scope: CoroutineScope = CoroutineScope(q0_2.b)
+    @JvmField var initialized = false
+    @JvmField val config = AppConstants.Config
+    @JvmField val scope: CoroutineScope = CoroutineScope(q0_2.b)
     suspend fun init(activity: MainActivity, onDone: () -> Unit, onError: (e: Exception) -> Unit) {
         if (initialized) {
             onDone()

@@ -45,6 +45,22 @@ object MLAdKit : DefaultLifecycleObserver {
     }
 
     @JvmField
+    val a: MLAdKit = this
+
+    /** The kit's ad slots: b the main one, c, d and e the others. */
+    @JvmField
+    var b: ca.f_2? = null
+
+    @JvmField
+    var c: ca.f_2? = null
+
+    @JvmField
+    var d: ca.f_2? = null
+
+    @JvmField
+    var e: ca.f_2? = null
+
+    @JvmField
     var appOpenAd: PopupAdHelper? = null
 
     @JvmField

@@ -12,7 +12,7 @@ import cyneza.MlAdKitDoneHandler
  * Starts the ad kit: the ad SDK reports ready at once (there is no ad network to set up), and the
  * app's initializer makes the ad helpers and reports done.
  */
-fun MLAdKit.c(context: Context, ids: AdUnitIds, listener: a_2, extras: List<Any?>, onDone: MlAdKitDoneHandler) {
+fun MLAdKit.init(context: Context, ids: AdUnitIds, listener: a_2, extras: List<Any?>, onDone: MlAdKitDoneHandler) {
     adCallback = MLAdKit.AdListener(listener)
     AdKitInitializer(this, AdConfig(ids), context.applicationContext, onDone)
         .onInitializationComplete(InitializationStatus(emptyMap()))
