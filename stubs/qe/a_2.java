@@ -3,12 +3,17 @@ package qe;
 
 import android.app.Activity;
 
-public abstract class a_2 {
+public abstract class a_2 implements app.ads.unit.AdUnit {
     public static abstract class a_3 extends ff.c_2 {
     }
 
     /** getAdUnitId */
     public abstract String a();
+
+    @Override
+    public String getAdUnitId() {
+        return a();
+    }
 
     /** setFullScreenContentCallback */
     public abstract void d(android.support.v4.media.a_2 callback);

@@ -4,7 +4,6 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.d1_2;
 
-import app.ads.base.BaseAdLoader;
 import app.ads.waterfall.AdLoader;
 
 import java.util.Locale;
@@ -47,7 +46,7 @@ public final class LruGarbageCollectionTask implements ListenerSet.Event, AdCall
 
     @Override
     public final void onResult(AdResult adResult) {
-        BaseAdLoader adLoader = (AdLoader) this.owner;
+        AdLoader adLoader = (AdLoader) this.owner;
         AdUnit adUnit = (AdUnit) this.extra;
         Intrinsics.checkNotNullParameter(adLoader, "this$0");
         Intrinsics.checkNotNullParameter(adUnit, "$ad");
@@ -112,17 +111,17 @@ public final class LruGarbageCollectionTask implements ListenerSet.Event, AdCall
                 long targetsRemovedMs = System.currentTimeMillis();
                 int documentsRemoved = storage.removeDocuments(upperBound);
                 long endMs = System.currentTimeMillis();
-                StringBuilder builder = celebrity.voice.ai.changer.tts.app.composables.ModuleRegistrar.stringBuilderOf("LRU Garbage Collection:\n\tCounted targets in "
+                StringBuilder builder = new StringBuilder("LRU Garbage Collection:\n\tCounted targets in "
                         + (countedMs - startMs) + "ms\n");
                 Locale locale = Locale.ROOT;
                 sequenceArgs[0] = collectionSize;
                 sequenceArgs[1] = determinedMs - countedMs;
-                StringBuilder builder2 = celebrity.voice.ai.changer.tts.app.composables.ModuleRegistrar.stringBuilderOf(builder.append(String.format(locale,
+                StringBuilder builder2 = new StringBuilder(builder.append(String.format(locale,
                         "\tDetermined least recently used %d sequence numbers in %dms\n", sequenceArgs)).toString());
                 targetArgs[0] = targetsRemoved;
                 targetArgs[1] = targetsRemovedMs - determinedMs;
                 Logger.log(1, "LruGarbageCollector",
-                        celebrity.voice.ai.changer.tts.app.composables.ModuleRegistrar.stringBuilderOf(celebrity.voice.ai.changer.tts.app.composables.ModuleRegistrar.stringBuilderOf(builder2.append(String.format(locale,
+                        new StringBuilder(new StringBuilder(builder2.append(String.format(locale,
                         "\tRemoved %d targets in %dms\n", targetArgs)).toString())
                         .append(String.format(locale, "\tRemoved %d documents in %dms\n", Integer.valueOf(documentsRemoved),
                         Long.valueOf(endMs - targetsRemovedMs))).toString())
