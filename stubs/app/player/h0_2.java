@@ -13,5 +13,10 @@ public final class h0_2 {
     /** MediaMetadata.Builder: isPlayable as the field the app sets */
     public static final class a_2 {
         public Boolean p;
+
+        /** build */
+        public h0_2 a() {
+            return new h0_2(this);
+        }
     }
 }

@@ -79,7 +79,7 @@ public final class StopRecordAction extends SuspendLambda implements Function2 {
             builder.p = Boolean.TRUE;
             itemBuilder.k = new app.player.h0_2(builder);
             // The file reaches the player only after the view state holds it.
-            this.viewModel.playerHandler.M(itemBuilder.a(), true);
+            this.viewModel.playerHandler.setMediaItem(itemBuilder.a(), true);
         } catch (RuntimeException e) {
             // Only RuntimeException is caught. It is printed, and the coroutine still completes
             // normally.

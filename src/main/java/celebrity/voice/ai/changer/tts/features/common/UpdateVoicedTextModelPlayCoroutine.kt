@@ -19,7 +19,7 @@ internal suspend fun UpdateVoicedTextModelPlayCoroutine(
     metadataBuilder.p = true
     mediaItemBuilder.k = metadataBuilder.a()
     val mediaItem = mediaItemBuilder.a()
-    viewModel.mediaServiceHandler.M(
+    viewModel.mediaServiceHandler.setMediaItem(
         mediaItem, false
     )
 }
