@@ -13,4 +13,14 @@ public class ControllerCallback extends ForwardingPlayer {
     public void setDeviceMuted(int flags, boolean muted) {
         setDeviceMuted(muted, flags);
     }
+
+    /** setDeviceVolume */
+    public void apply(int volume) {
+        setDeviceVolume(volume);
+    }
+
+    /** setDeviceVolume with flags */
+    public void applyWithExtra(int volume, int flags) {
+        setDeviceVolume(volume, flags);
+    }
 }
