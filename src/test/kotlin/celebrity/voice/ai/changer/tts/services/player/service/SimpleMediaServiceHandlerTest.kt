@@ -11,6 +11,8 @@ import app.runtime2.ExoPlayerImpl
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
+import java.net.InetSocketAddress
+import com.sun.net.httpserver.HttpServer
 import java.time.Duration
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -39,9 +41,11 @@ class SimpleMediaServiceHandlerTest {
         return builder.a()
     }
 
-    private fun item(file: File): z_2 {
+    private fun item(file: File): z_2 = item(Uri.fromFile(file))
+
+    private fun item(uri: Uri): z_2 {
         val builder = z_2.b_2()
-        builder.b = Uri.fromFile(file)
+        builder.b = uri
         builder.k = h0_2(h0_2.a_2().apply { p = true })
         return builder.a()
     }
@@ -76,6 +80,28 @@ class SimpleMediaServiceHandlerTest {
         runBlocking { handler.handleCommand(PlayerCommands.SeekTo(0.5f)) }
         assertEquals(500L, player.P0())
         player.player.release()
+    }
+
+    @Test
+    fun servedWavReachesReady() {
+        val bytes = wav().readBytes()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/voice.wav") { exchange ->
+            exchange.responseHeaders.add("Content-Type", "audio/wav")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        val player = player()
+        try {
+            val handler = SimpleMediaServiceHandler(player)
+            handler.setMediaItem(item(Uri.parse("http://127.0.0.1:${server.address.port}/voice.wav")), false)
+            idleUntil { handler.stateFlow.value is MediaState.Ready }
+            assertEquals(MediaState.Ready(1000L), handler.stateFlow.value)
+        } finally {
+            player.player.release()
+            server.stop(0)
+        }
     }
 
     @Test
