@@ -42,7 +42,7 @@ import app.text.state.TooltipState;
 import cyneza.CynezaState;
 
 import theme.AppColors;
-import theme.SpacingKt;
+import theme.SpacersKt;
 
 /**
  * Item body for the text screen's list, taking the item scope, $composer and a changed-flags int
@@ -103,7 +103,7 @@ public final class TextItemsContent extends ym.l_2 implements xm.q_2 {
             // getValue. Both come from the same uiState, so they agree within a single pass.
             ToolbarKt.Toolbar(toolbarTitle, navigation, firstTimeUser ? selectedModifier : companion,
                     uiState.getValue().isFirstTimeUser, null, $composer, 64, 16);
-            SpacingKt.VerticalSpace(new o2.f_2(8.0F), $composer, 6, 0);
+            SpacersKt.VerticalSpace(new o2.f_2(8.0F), $composer, 6, 0);
             androidx.compose.ui.e_2 box = androidx.compose.foundation.layout.e_2.o();
             // Each e(733328855) / e(-1323940314) opening in this method is matched further down by
             // a G, G, H, G, G run. If a box is added or removed, both ends must change together.
@@ -114,7 +114,7 @@ public final class TextItemsContent extends ym.l_2 implements xm.q_2 {
             int compositeKeyHash = $composer.D();
             r1_2 currentCompositionLocalMap = $composer.A();
             u1.g_2.I.getClass();
-            u1.e0_2.a factory = u1.g_2.a_2.b_5;
+            u1.e0_2$a factory = u1.g_2.a_2.b_5;
             w0.a_2 materializer = s_2.a(box);
             // Every box repeats this guard. If $composer.u() is not an o0.d_2, g2_2.s() is called
             // and the pass ends by throwing.
@@ -130,11 +130,11 @@ public final class TextItemsContent extends ym.l_2 implements xm.q_2 {
             } else {
                 $composer.B();
             }
-            u1.g_2.a_2.d setMeasurePolicy = u1.g_2.a_2.f_4;
+            u1.g_2$a_2$d setMeasurePolicy = u1.g_2.a_2.f_4;
             l3_2.a($composer, measurePolicy, setMeasurePolicy);
-            u1.g_2.a_2.f setResolvedCompositionLocals = u1.g_2.a_2.e_4;
+            u1.g_2$a_2$f setResolvedCompositionLocals = u1.g_2.a_2.e_4;
             l3_2.a($composer, currentCompositionLocalMap, setResolvedCompositionLocals);
-            u1.g_2.a_2.a setCompositeKeyHash = u1.g_2.a_2.i;
+            u1.g_2$a_2$a setCompositeKeyHash = u1.g_2.a_2.i;
             if ($composer.n() || !ym.k_2.a($composer.f(), compositeKeyHash)) {
                 hg_2.g(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -196,7 +196,7 @@ public final class TextItemsContent extends ym.l_2 implements xm.q_2 {
             $composer.H();
             $composer.G();
             $composer.G();
-            SpacingKt.VerticalSpace(new o2.f_2(24.0F), $composer, 6, 0);
+            SpacersKt.VerticalSpace(new o2.f_2(24.0F), $composer, 6, 0);
             androidx.compose.ui.e_2 inputBox = androidx.compose.foundation.layout.e_2.o();
             TextViewModel inputViewModel = this.$viewModel;
             $composer.e(733328855);
@@ -308,7 +308,7 @@ public final class TextItemsContent extends ym.l_2 implements xm.q_2 {
                 // get the same object back, so the pulse keeps its progress. The three slots must
                 // keep this fixed order.
                 Object firstPulse = $composer.f();
-                o0.j.a_2.a empty = o0.j.a_2.a;
+                o0.j$a_2$a empty = o0.j.a_2.a;
                 if (firstPulse == empty) {
                     firstPulse = w.d_2.a(0.0F);
                     $composer.C(firstPulse);
@@ -359,7 +359,7 @@ public final class TextItemsContent extends ym.l_2 implements xm.q_2 {
                 int pulseKeyHash = $composer.D();
                 r1_2 pulseCompositionLocalMap = $composer.A();
                 u1.g_2.I.getClass();
-                u1.e0_2.a pulseFactory = u1.g_2.a_2.b_5;
+                u1.e0_2$a pulseFactory = u1.g_2.a_2.b_5;
                 w0.a_2 pulseMaterializer = s_2.a(pulseBox);
                 if (!($composer.u() instanceof o0.d_2)) {
                     g2_2.s();
@@ -373,7 +373,7 @@ public final class TextItemsContent extends ym.l_2 implements xm.q_2 {
                 }
                 l3_2.a($composer, pulseMeasurePolicy, u1.g_2.a_2.f_4);
                 l3_2.a($composer, pulseCompositionLocalMap, u1.g_2.a_2.e_4);
-                u1.g_2.a_2.a pulseSetCompositeKeyHash = u1.g_2.a_2.i;
+                u1.g_2$a_2$a pulseSetCompositeKeyHash = u1.g_2.a_2.i;
                 if ($composer.n() || !ym.k_2.a($composer.f(), pulseKeyHash)) {
                     hg_2.g(pulseKeyHash, $composer, pulseKeyHash, pulseSetCompositeKeyHash);
                 }
