@@ -45,11 +45,11 @@ public final class SwitchRunnable implements Runnable {
                 throw null;
             }
             case 2: {
-                j5.m_2.a_2 handler = (j5.m_2.a_2) firstVal;
+                app.player.listener.PlayerEventListener.ListenerHandler handler = (app.player.listener.PlayerEventListener.ListenerHandler) firstVal;
                 d1_2 format = (d1_2) secondVal;
                 handler.getClass();
                 int ver = h0_2.a;
-                handler.b.m(format);
+                handler.listener.onSessionUpdated(format);
                 break;
             }
             case 3: {

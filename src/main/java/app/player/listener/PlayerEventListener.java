@@ -31,7 +31,7 @@ public interface PlayerEventListener {
         public final void dispatch(d1_2 info) {
             Handler handler = this.handler;
             if (handler != null) {
-                handler.post(new z4.g_2(2, this, info));
+                handler.post(new task.SwitchRunnable(2, this, info));
             }
         }
     }

@@ -15,7 +15,7 @@ import app.player.s_2;
 
 import t4.h0_2;
 
-import app.runtime2.j0_2;
+import app.runtime2.ListenerAdapter;
 
 public final class ResultDispatchRunnable implements Runnable {
     public final int kind;
@@ -52,7 +52,7 @@ public final class ResultDispatchRunnable implements Runnable {
                 TaskCompletionSource tcs = (TaskCompletionSource) third;
                 ExecutorService executorService = n0_2.a;
                 try {
-                    ((Task) callable.call()).continueWith(executor, new j0_2(tcs));
+                    ((Task) callable.call()).continueWith(executor, new ListenerAdapter(tcs));
                     return;
                 } catch (Exception e) {
                     tcs.setException(e);
