@@ -4,7 +4,7 @@ import androidx.appcompat.widget.x0_2;
 
 import ki.i_2$a;
 
-import app.player.d1_2;
+import app.player.VideoSize;
 
 import t4.h0_2;
 
@@ -46,7 +46,7 @@ public final class SwitchRunnable implements Runnable {
             }
             case 2: {
                 app.player.listener.PlayerEventListener.ListenerHandler handler = (app.player.listener.PlayerEventListener.ListenerHandler) firstVal;
-                d1_2 format = (d1_2) secondVal;
+                VideoSize format = (VideoSize) secondVal;
                 handler.getClass();
                 int ver = h0_2.a;
                 handler.listener.onSessionUpdated(format);

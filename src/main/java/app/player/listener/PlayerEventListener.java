@@ -2,7 +2,7 @@ package app.player.listener;
 
 import android.os.Handler;
 
-import app.player.d1_2;
+import app.player.VideoSize;
 import app.player.s_2;
 
 import app.runtime2.m0_2;
@@ -17,7 +17,7 @@ public interface PlayerEventListener {
     default void onLoadCompleted(s_2 trigger, x4.g_2 targetState) {}
     default void onOutputFormatChanged(x4.f_2 format) {}
     default void onRenderedFrame(long presentationTimeUs, Object output) {}
-    default void onSessionUpdated(d1_2 screensaverStart) {}
+    default void onSessionUpdated(VideoSize screensaverStart) {}
 
     final class ListenerHandler {
         public final PlayerEventListener listener;
@@ -28,7 +28,7 @@ public interface PlayerEventListener {
             this.listener = listener;
         }
 
-        public final void dispatch(d1_2 info) {
+        public final void dispatch(VideoSize info) {
             Handler handler = this.handler;
             if (handler != null) {
                 handler.post(new task.SwitchRunnable(2, this, info));
