@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.Objects;
 
-import player.Format;
+import androidx.media3.common.Format;
 
 /**
  * equals and hashCode both use all five fields. A field added to one must be added to the other.
