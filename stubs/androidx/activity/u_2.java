@@ -1,4 +1,4 @@
-// R8-merged helpers under an androidx.activity name: stringResource, FontFamily(font), checkState
+// R8-merged helpers under an androidx.activity name: stringResource, FontFamily(font), checkState, checkArgument
 package androidx.activity;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +18,10 @@ public final class u_2 {
     /** checkState(expression) */
     public static void m(boolean expression) {
         if (!expression) throw new IllegalStateException();
+    }
+
+    /** checkArgument(expression) */
+    public static void g(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
     }
 }

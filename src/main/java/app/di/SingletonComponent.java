@@ -45,7 +45,7 @@ import app.mediasession.u2_2;
 import pp.q0_2;
 import pp.y_2;
 
-import recorder.AudioRecorderHolder;
+import app.recorder.AudioRecorderHolder;
 
 import remote.ApiRemoteDataSource;
 
@@ -103,7 +103,7 @@ public final class SingletonComponent extends ServiceComponentBase
                 case 0:
                     CynezaManager cynezaManager = singletonComponent.cyneZaManagerProvider.get();
                     ym.k_2.f(cynezaManager, "cynezaManager");
-                    sp.y_2 uiState = cynezaManager.uiState;
+                    sp.j0_2 uiState = sp.StateFlows.asJ0(cynezaManager.getUiState());
                     kk0.k(uiState);
                     t = (T) uiState;
                     break;
@@ -215,7 +215,7 @@ public final class SingletonComponent extends ServiceComponentBase
                     ym.k_2.f(sessionPlayer, "player");
                     app.mediasession.r_2 sessionCallback = new app.mediasession.r_2();
                     androidx.activity.u_2.g(sessionPlayer.U());
-                    t = (T) new app.mediasession.t_2(context3, "", sessionPlayer, y1_2.d, sessionCallback, Bundle.EMPTY, new app.mediasession.a_2(new u2_2()));
+                    t = (T) new app.mediasession.t_2(context3, "", sessionPlayer, (java.util.List) y1_2.d, sessionCallback, Bundle.EMPTY, new app.mediasession.a_2(new u2_2()));
                     break;
                 case 14:
                     MediaModule mediaModule4 = singletonComponent.mediaModule;

@@ -20,7 +20,7 @@ import com.google.common.collect.m0_2;
 
 import datasource.ApiDataSource;
 import datasource.CacheDataSource;
-import recorder.AudioRecorderHolder;
+import app.recorder.AudioRecorderHolder;
 import cyneza.CynezaManager;
 
 /**

@@ -28,7 +28,7 @@ import app.voice.actions.VoiceState
 import android.content.Context
 import androidx.activity.u_2
 import androidx.lifecycle.viewModelScope
-import audio.AudioRecorderHolder
+import app.recorder.AudioRecorderHolder
 import b0.o1_2
 import app.base.BaseViewModel
 import celebrity.voice.ai.changer.tts.data.model.VoiceCharacterModelResponse
