@@ -1,7 +1,7 @@
 package app.base
 
 class ApplyActionCoroutine(
-    private val reducer: BaseViewModel<Any, Any, Any>,
+    private val reducer: BaseViewModel<Any, Any>,
     private val action: Any
 ) {
 
@@ -9,6 +9,6 @@ class ApplyActionCoroutine(
         uq.a_2.a.e("ViewModel")
         uq.a_2.a.d("applyAction")
         // Suspends if eventChannel is full; the action is processed by its consumer.
-        reducer.eventChannel.send(action)
+        reducer.actionChannel.send(action)
     }
 }

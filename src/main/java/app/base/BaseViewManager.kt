@@ -17,5 +17,8 @@ class BaseViewManager {
             events.send(ViewEvent.ShowDialog(message))
         }
     }
+    fun showLoading() { scope.launch { ShowLoadingCoroutine(this@BaseViewManager)() } }
+    fun hideLoading() { scope.launch { hide() } }
+    suspend fun hide() = HideLoadingCoroutine(this)()
 
 }

@@ -16,22 +16,26 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.AppLog
 
-abstract class BaseViewModel<ViewState : Any, ViewEvent : Any, ViewAction : Any>(
+abstract class BaseViewModel<ViewState : Any, ViewAction : Any>(
 
 ) : ViewModel() {
     /**
      * initialState() runs while the base class is being constructed, before subclass properties
      * are set, so an override must not read subclass fields.
      */
-    private val _viewState: MutableStateFlow<ViewState> = MutableStateFlow(initialState())
+    @JvmField val viewState: sp.k0_2<ViewState> = object : sp.k0_2<ViewState>, MutableStateFlow<ViewState> by MutableStateFlow(initialState()) {}
 
     val messageHandler: BaseViewManager = BaseViewManager()
+    val loadingController get() = messageHandler
+    @JvmField val state = viewState
+    open val mainScope: CoroutineScope get() = mainScope()
+    open val ioScope: CoroutineScope get() = ioScope()
 
     private val _pendingState: MutableStateFlow<ConnectionStatus> = MutableStateFlow(ConnectionStatus.Pending)
 
     val stateFlow: StateFlow<ConnectionStatus> = _pendingState.asStateFlow()
 
-    private val actionChannel: Channel<ViewAction> = Channel(capacity = Channel.BUFFERED)
+    var actionChannel: Channel<ViewAction> = Channel(capacity = Channel.BUFFERED)
     private val actionFlow: Flow<ViewAction> = actionChannel.receiveAsFlow()
     var eventChannel: Channel<ViewEvent> = Channel(capacity = Channel.BUFFERED)
 
@@ -42,7 +46,7 @@ abstract class BaseViewModel<ViewState : Any, ViewEvent : Any, ViewAction : Any>
 
 
     abstract fun initialState(): ViewState
-    open suspend fun onStart() {
+    open fun onStart() {
 
     }
 
@@ -67,7 +71,7 @@ abstract class BaseViewModel<ViewState : Any, ViewEvent : Any, ViewAction : Any>
     /**
      * Suspend ViewModel is ready to start
      * */
-    suspend fun ensureReady(scope: Any) {
+    suspend fun ensureReady(scope: Any?) {
         // if the ViewModel is ready, return
         if (_pendingState.value == ConnectionStatus.Ready) return
         // onStart does not change the status itself, so it runs again on every call until
@@ -101,20 +105,29 @@ abstract class BaseViewModel<ViewState : Any, ViewEvent : Any, ViewAction : Any>
      * be updated separately.
      */
     fun setStates(state: ViewState? = null, connectionStatus: ConnectionStatus? = null) {
-        state?.let { s -> _viewState.update { s } }
+        state?.let { s -> viewState.update { s } }
         connectionStatus?.let { s -> _pendingState.update { s } }
     }
+    infix fun setStates(state: ViewState) = setStates(state, null)
+    fun setState(state: ViewState) = setStates(state, null)
+    fun reduceViewState(block: ((ViewState.() -> ViewState) -> Unit) -> Unit) = block { setStates(viewState.value.it()) }
 
     companion object {
-        fun mainScope(): CoroutineScope {
+        @Suppress("UNCHECKED_CAST") @JvmStatic fun setStates(vm: BaseViewModel<*, *>, state: Any?, status: Any?, mask: Int) = (vm as BaseViewModel<Any, Any>).setStates(state, status as ConnectionStatus?)
+        @JvmStatic @JvmName("setStates\$default") fun setStatesDefault(vm: BaseViewModel<*, *>, state: Any?, status: Any?, mask: Int) = setStates(vm, state, status, mask)
+        @JvmStatic @JvmName("setState\$default") fun setStateDefault(vm: BaseViewModel<*, *>, state: Any?, status: Any?, mask: Int) = setStates(vm, state, status, mask)
+        @JvmStatic fun setState(vm: BaseViewModel<*, *>, state: Any?, status: Any?, mask: Int) = setStates(vm, state, status, mask)
+        @JvmStatic fun updateState(vm: BaseViewModel<*, *>, state: Any?, status: Any?, mask: Int) = setStates(vm, state, status, mask)
+        @JvmStatic fun setStatesWithDefaults(vm: BaseViewModel<*, *>, state: Any?, status: Any?, mask: Int) = setStates(vm, state, status, mask)
+        @JvmStatic fun mainScope(): CoroutineScope {
             return CoroutineScope(Dispatchers.Main)
         }
 
-        fun ioScope(): CoroutineScope {
+        @JvmStatic fun ioScope(): CoroutineScope {
             return CoroutineScope(Dispatchers.IO)
         }
 
-        fun runWithIOScope(
+        @JvmStatic fun runWithIOScope(
             onException: (Throwable) -> Unit,
             block: suspend CoroutineScope.() -> Unit
         ) {

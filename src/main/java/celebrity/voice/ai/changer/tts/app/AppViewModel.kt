@@ -27,7 +27,7 @@ class AppViewModel(
     cyneZaRepository: TokenRepositoryImpl,
     externalServerRepository: ApiServiceImpl,
     cynezaManager: CynezaManager,
-) : BaseViewModel() {
+) : BaseViewModel<Any, Any>() {
 
     val cyneZaRepository: TokenRepository = cyneZaRepository
 

@@ -67,7 +67,7 @@ class GenerateViewModel(
     private val apiService: ApiService,
     private val preferences: TokenRepository,
     private val context: Context
-) : BaseViewModel<GenerateEvent, GenerateState>() {
+) : BaseViewModel<GenerateState, GenerateEvent>() {
     override fun initialState() = GenerateState()
     val initialState: UiState = UiState.Default
     /**

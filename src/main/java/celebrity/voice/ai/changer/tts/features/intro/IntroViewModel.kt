@@ -26,10 +26,10 @@ class IntroViewModel(
     val dataSource: CacheDataSource,
     val context: Context,
     val mediaServiceHandler: SimpleMediaServiceHandler,
-) : BaseViewModel() {
+) : BaseViewModel<Any, Any>() {
 
-    val mainScope = mainScope()
-    val ioScope = ioScope()
+    override val mainScope = mainScope()
+    override val ioScope = ioScope()
 
     init {
         viewModelScope.launch { IntroInitCoroutine(this@IntroViewModel) }

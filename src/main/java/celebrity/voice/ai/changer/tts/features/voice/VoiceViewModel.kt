@@ -52,7 +52,7 @@ class VoiceViewModel(
     dataSource: VoiceRepository,
     private val context: Context,
 ) :
-    BaseViewModel() {
+    BaseViewModel<Any, Any>() {
 
     private val dataSource: VoiceDataSource = dataSource
 

@@ -19,7 +19,7 @@ class SubscriptionViewModel
 constructor(
     audioRepository: AudioRepository,
     private val cynezaManager: CynezaManager,
-) : BaseViewModel<SubscriptionAction, SubscriptionState>() {
+) : BaseViewModel<SubscriptionState, SubscriptionAction>() {
     // Read only when a purchase is tracked; while null, the tracking fields fall back to fixed
     // strings.
     var args: SubscriptionArg? = null
