@@ -17,6 +17,7 @@ class BaseViewManager {
             events.send(ViewEvent.ShowDialog(message))
         }
     }
+    fun show(message: String) = showDialog(message)
     fun showLoading() { scope.launch { ShowLoadingCoroutine(this@BaseViewManager)() } }
     fun hideLoading() { scope.launch { hide() } }
     suspend fun hide() = HideLoadingCoroutine(this)()

@@ -27,6 +27,7 @@ abstract class BaseViewModel<ViewState : Any, ViewAction : Any>(
 
     val messageHandler: BaseViewManager = BaseViewManager()
     val loadingController get() = messageHandler
+    @JvmField val errorDisplay = messageHandler
     @JvmField val state = viewState
     open val mainScope: CoroutineScope get() = mainScope()
     open val ioScope: CoroutineScope get() = ioScope()
@@ -57,6 +58,9 @@ abstract class BaseViewModel<ViewState : Any, ViewAction : Any>(
     fun sendEvent(action: ViewAction) = ioScope().launch {
         sendEventCoroutine(action)
     }
+
+    fun onEvent(action: ViewAction) = sendEvent(action)
+    fun onAction(action: ViewAction) = sendEvent(action)
 
     private suspend fun sendEventCoroutine(action: ViewAction) {
         actionChannel.send(action)

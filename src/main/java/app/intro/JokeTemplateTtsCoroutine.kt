@@ -111,7 +111,7 @@ internal suspend fun JokeTemplateTtsCoroutine(
 }
 
 
-private suspend fun JokeTemplateMediaCoroutine(
+suspend fun JokeTemplateMediaCoroutine(
     viewModel: IntroViewModel
 ) {
     // An empty file means there is no audio, and the player is left untouched.
@@ -125,7 +125,7 @@ private suspend fun JokeTemplateMediaCoroutine(
     }
 }
 
-private suspend fun JokeTemplateToastCoroutine(viewModel: IntroViewModel, message: String?) {
+suspend fun JokeTemplateToastCoroutine(viewModel: IntroViewModel, message: String?) {
     Toast.makeText(
         viewModel.context,
         message,

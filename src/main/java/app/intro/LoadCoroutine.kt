@@ -50,7 +50,7 @@ internal suspend fun LoadCoroutine(viewModel: IntroViewModel) {
     }
 }
 
-private suspend fun LoadErrorToastCoroutine(viewModel: IntroViewModel, message: String?) {
+suspend fun LoadErrorToastCoroutine(viewModel: IntroViewModel, message: String?) {
     Toast.makeText(
         viewModel.context,
         message ?: "",

@@ -2,7 +2,8 @@ package app.setting
 
 import celebrity.voice.ai.changer.tts.features.setting.SettingViewModel
 
-internal suspend fun processActionCoroutine(action: SettingAction, model: SettingViewModel) {
+internal class ProcessActionCoroutine(private val action: SettingAction, private val model: SettingViewModel) {
+    suspend fun run() {
     // Only Restore does any work. Every other SettingAction falls through to the empty branch.
     when(action){
         is SettingAction.Restore -> {
@@ -15,4 +16,5 @@ internal suspend fun processActionCoroutine(action: SettingAction, model: Settin
 
         }
     }
+}
 }

@@ -15,7 +15,7 @@ import np.s_2
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
-private suspend fun FullSongJob(viewModel: GenerateViewModel, url: String) {
+suspend fun FullSongJob(viewModel: GenerateViewModel, url: String) {
     // An empty cover id ends the job before any request or state change.
     if (url == "") return
     val json = JsonConfig.json

@@ -15,7 +15,7 @@ import np.s_2
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
-private suspend fun HandleRequestJob(
+suspend fun HandleRequestJob(
     viewModel: GenerateViewModel,
     videoUrl: String,
     email: String,

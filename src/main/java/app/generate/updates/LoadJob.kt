@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.jsonObject
 
 // Registers the device and stores the returned token when none is saved yet
-private suspend fun LoadJob(viewModel: GenerateViewModel) {
+suspend fun LoadJob(viewModel: GenerateViewModel) {
     // Any non-empty saved token skips registration entirely.
     if (viewModel.preferences.getToken() != "") {
         return
@@ -30,7 +30,7 @@ private suspend fun LoadJob(viewModel: GenerateViewModel) {
         if (response == null) {
             // The toast is posted through mainScope because a Toast must be shown from the main
             // thread.
-            viewModel.mainScope().launch {
+            viewModel.mainScope.launch {
                 Toast.makeText(viewModel.context, createTokenResult.message ?: "", Toast.LENGTH_SHORT).show()
             }
         } else if (response.token != "") {

@@ -6,7 +6,7 @@ import celebrity.voice.ai.changer.tts.services.player.service.PlayerCommands
 /**
  * Each call toggles play and pause. It never sets a fixed state.
  */
-private suspend fun PlayPauseJob(viewModel: GenerateViewModel) {
+suspend fun PlayPauseJob(viewModel: GenerateViewModel) {
     viewModel.mediaServiceHandler.setPlaybackFlag(false)
     viewModel.mediaServiceHandler.onPlayerEvent(PlayerCommands.PlayPause)
 }

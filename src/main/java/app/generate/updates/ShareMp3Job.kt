@@ -5,7 +5,7 @@ import app.base.FileSaver
 import celebrity.voice.ai.changer.tts.features.common.GenerateViewModel
 import java.io.File
 
-private suspend fun ShareMp3Job(viewModel: GenerateViewModel) {
+suspend fun ShareMp3Job(viewModel: GenerateViewModel) {
     // The file is looked up in the public Music directory.
     val downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC)
     val file = File(downloadsDir, viewModel.viewState.value.savedFileName ?: "")

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import pp.q0_2
 import uf.a_2
 
-private suspend fun UpdateProgressJob(viewModel: GenerateViewModel, progress: Float) {
+suspend fun UpdateProgressJob(viewModel: GenerateViewModel, progress: Float) {
     val scope = a_2.E(viewModel)
     // UpdateProgressAction runs in its own coroutine, so the player update below does not wait for
     // it.

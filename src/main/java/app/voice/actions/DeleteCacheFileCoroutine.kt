@@ -1,6 +1,5 @@
 package app.voice.actions
 
-import app.base.setStates
 import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -3,7 +3,6 @@ package app.voice.actions
 import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
-import app.base.setStates
 import config.JsonConfig.json as appJson
 import b0.o1_2.t as decodeConfigValue
 import celebrity.voice.ai.changer.tts.data.model.VoiceCharacterModelResponse

@@ -26,9 +26,9 @@ public final class SelectCharacterAction extends SuspendLambda implements Functi
     public final VoiceCharacterModel character;
 
     public SelectCharacterAction(VoiceViewModel viewModel, VoiceCharacterModel character, Continuation<? super SelectCharacterAction> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.character = character;
-        super(2, (Continuation) completion);
     }
 
     @Override

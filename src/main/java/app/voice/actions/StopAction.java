@@ -24,8 +24,8 @@ public final class StopAction extends SuspendLambda implements Function2 {
     public final VoiceViewModel viewModel;
 
     public StopAction(VoiceViewModel viewModel, Continuation<? super StopAction> completion) {
-        this.viewModel = viewModel;
         super(2, (Continuation) completion);
+        this.viewModel = viewModel;
     }
 
     @Override

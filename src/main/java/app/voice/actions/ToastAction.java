@@ -26,9 +26,9 @@ public final class ToastAction extends SuspendLambda implements Function2 {
     public final String message;
 
     public ToastAction(VoiceViewModel viewModel, String message, Continuation<? super ToastAction> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.message = message;
-        super(2, (Continuation) completion);
     }
 
     @Override

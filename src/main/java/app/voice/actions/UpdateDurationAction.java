@@ -22,9 +22,9 @@ public final class UpdateDurationAction extends SuspendLambda implements Functio
     public final long duration;
 
     public UpdateDurationAction(VoiceViewModel viewModel, long duration, Continuation<? super UpdateDurationAction> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.duration = duration;
-        super(2, (Continuation) completion);
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class UpdateGenerateStatusAction extends SuspendLambda implements F
     public final boolean status;
 
     public UpdateGenerateStatusAction(VoiceViewModel viewModel, boolean status, Continuation<? super UpdateGenerateStatusAction> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.status = status;
-        super(2, (Continuation) completion);
     }
 
     @Override

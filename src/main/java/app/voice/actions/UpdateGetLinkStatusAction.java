@@ -22,9 +22,9 @@ public final class UpdateGetLinkStatusAction extends SuspendLambda implements Fu
     public final boolean getLinkStatus;
 
     public UpdateGetLinkStatusAction(VoiceViewModel viewModel, boolean getLinkStatus, Continuation<? super UpdateGetLinkStatusAction> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.getLinkStatus = getLinkStatus;
-        super(2, (Continuation) completion);
     }
 
     @Override

@@ -36,10 +36,10 @@ class AppViewModel(
     /**
      * This is read once at construction, so later premium changes are not reflected.
      */
-    val isPremium: Boolean =
+    @JvmField val isPremium: Boolean =
         cynezaManager.state.isPremium
 
-    val preferences: b0_2 = b0_2.b(context)
+    @JvmField val preferences: b0_2 = b0_2.b(context)
 
     override fun initialState(): Any = AppState()
 

@@ -34,7 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class CardViewModel(
-    val simpleMediaServiceHandler: SimpleMediaServiceHandler,
+    @JvmField val mediaServiceHandler: SimpleMediaServiceHandler,
     repository: TokenRepositoryImpl
 ) :
     BaseViewModel<CardState, CardEvent>() {

@@ -64,11 +64,13 @@ import java.util.concurrent.TimeUnit
  */
 class GenerateViewModel(
     private val simpleMediaServiceHandler: SimpleMediaServiceHandler,
-    private val apiService: ApiService,
-    private val preferences: TokenRepository,
-    private val context: Context
+    val apiService: ApiService,
+    val preferences: TokenRepository,
+    @JvmField val context: Context
 ) : BaseViewModel<GenerateState, GenerateEvent>() {
     override fun initialState() = GenerateState()
+    @JvmField val mediaServiceHandler = simpleMediaServiceHandler
+    @JvmField val uiState = viewState
     val initialState: UiState = UiState.Default
     /**
      * Read once when the view model is built, so later writes to "kIsGenerating" are not reflected
@@ -93,7 +95,7 @@ class GenerateViewModel(
      * Returns an empty string when the sign-up response carries no token or the token step gives
      * no value.
      */
-    private suspend fun fetchAnonymousToken(): String {
+    suspend fun fetchAnonymousToken(): String {
 
         val remoteConfig =
             FirebaseAppHandle.getInstance().get(RemoteConfigKey::class.java).getDefault()
@@ -122,7 +124,7 @@ class GenerateViewModel(
 
     }
 
-    private suspend fun observePlayback() {
+    suspend fun observePlayback() {
         simpleMediaServiceHandler.playerEvents.collect(PlayerEventCollector(this))
     }
 
@@ -130,7 +132,7 @@ class GenerateViewModel(
      * The request id is stored in prefs before scheduling, so it is kept even if scheduling
      * throws.
      */
-    private fun scheduleVoiceJob(context: Context, handleRequestId: String, GenerateHandleRequestUrl: String) {
+    fun scheduleVoiceJob(context: Context, handleRequestId: String, GenerateHandleRequestUrl: String) {
         try {
             AppPrefs.putString("kHandleRequestId", handleRequestId)
             val myExtrasBundle = PersistableBundle()

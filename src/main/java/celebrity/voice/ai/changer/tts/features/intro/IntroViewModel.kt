@@ -25,7 +25,7 @@ class IntroViewModel(
     val repository: ApiDataSource,
     val dataSource: CacheDataSource,
     val context: Context,
-    val mediaServiceHandler: SimpleMediaServiceHandler,
+    @JvmField val mediaServiceHandler: SimpleMediaServiceHandler,
 ) : BaseViewModel<Any, Any>() {
 
     override val mainScope = mainScope()

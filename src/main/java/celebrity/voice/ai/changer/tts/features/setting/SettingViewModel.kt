@@ -11,6 +11,7 @@ class SettingViewModel() :
     BaseViewModel<e0_2, SettingAction>() {
 
     val uiState = MLCyneZaImpl.state
+    val purchaseRepository = MLCyneZaImpl
 
     /**
      * Each view model starts from a fresh e0_2 with default arguments.

@@ -28,17 +28,17 @@ import config.JsonConfig
 import app.runtime2.ExoPlayer as m_2
 
 class TextViewModel(repository: VoiceRepository) : BaseViewModel<TextState, TextAction>() {
-    private val repository: VoiceStore = repository
-    private val characters = RemoteConfigUtils.getCharacterItems().map { it.toCharacterModel() }
+    @JvmField val repository: VoiceStore = repository
+    @JvmField val characters = RemoteConfigUtils.getCharacterItems().map { it.toCharacterModel() }
     /**
      * Decoded once at construction; malformed JSON makes the decode throw and construction fail,
      * while an empty list is handled in Stop.
      */
-    private val surpriseMessages: List<String> = JsonConfig.json.decodeFromString(
+    @JvmField val surpriseMessages: List<String> = JsonConfig.json.decodeFromString(
         ListSerializer(String.serializer()),
         FirebaseRemoteConfig.getInstance().getString("surprise_me").toConfigJson()
     )
-    private val mediaHandler: SimpleMediaServiceHandler
+    @JvmField val mediaHandler: SimpleMediaServiceHandler
 
     init {
         // Builds the player that backs the media handler
@@ -75,7 +75,7 @@ class TextViewModel(repository: VoiceRepository) : BaseViewModel<TextState, Text
         }
     }
 
-    private suspend fun collectMediaState() {
+    suspend fun collectMediaState() {
         mediaHandler.mediaSession
             .collect { mediaSessionState ->
                 when (mediaSessionState) {

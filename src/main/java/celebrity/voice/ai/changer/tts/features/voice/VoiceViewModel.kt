@@ -47,27 +47,27 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 
 class VoiceViewModel(
-    private val recorder: AudioRecorderHolder,
-    private val simpleMediaServiceHandler: SimpleMediaServiceHandler,
+    @JvmField val recorder: AudioRecorderHolder,
+    @JvmField val mediaHandler: SimpleMediaServiceHandler,
     dataSource: VoiceRepository,
-    private val context: Context,
+    @JvmField val context: Context,
 ) :
     BaseViewModel<Any, Any>() {
 
-    private val dataSource: VoiceDataSource = dataSource
+    val dataSource: VoiceDataSource = dataSource
 
     /**
      * Set once in init from remote config and kept sorted by order.
      */
     val voiceCharacters: List<VoiceCharacterModel>
 
-    var audioFile: File? = null
+    @JvmField var recordingFile: File? = null
 
-    private var playCount = 0
+    @JvmField var playCount = 0
 
-    private var lastTimestamp: Long? = null
+    @JvmField var lastTimestamp: Long? = null
 
-    val playerHandler: SimpleMediaServiceHandler
+    @JvmField val playerHandler: SimpleMediaServiceHandler
 
     init {
         // A value under "voice_character_items" that is not a valid JSON list makes decoding
