@@ -1,6 +1,6 @@
 package app.base
 
-/** What a view model's manager asks its BaseView to show. */
+/** What a view model asks its BaseView to show: an error dialog or the loading indicator. */
 sealed class ViewEvent {
     class ShowDialog(val message: String) : ViewEvent()
     object ShowLoading : ViewEvent()
