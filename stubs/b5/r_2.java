@@ -17,4 +17,9 @@ public final class r_2 {
         sameComposer.e(nextKey);
         return policy;
     }
+
+    /** a data-class hashCode step for an Int field: (Integer.hashCode(value) + hash) * multiplier */
+    public static int i(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
 }

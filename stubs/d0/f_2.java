@@ -22,4 +22,15 @@ public final class f_2 {
         composer.updateRememberedValue(hash);
         composer.apply(sameHash, setHash);
     }
+
+    /** a data-class toString's end: the last field and the closing bracket */
+    public static String a(StringBuilder sb, Object value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    public static String b(StringBuilder sb, Object value, char close) {
+        return a(sb, value, close);
+    }
 }
