@@ -18,8 +18,8 @@ public final class r_2 {
         return policy;
     }
 
-    /** a data-class hashCode step for an Int field: (Integer.hashCode(value) + hash) * multiplier */
-    public static int i(int value, int hash, int multiplier) {
-        return (Integer.hashCode(value) + hash) * multiplier;
+    /** data-class hash step for an int field: result * factor + Integer.hashCode(value) */
+    public static int i(int value, int result, int factor) {
+        return result * factor + Integer.hashCode(value);
     }
 }

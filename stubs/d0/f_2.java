@@ -23,14 +23,8 @@ public final class f_2 {
         composer.apply(sameHash, setHash);
     }
 
-    /** a data-class toString's end: the last field and the closing bracket */
-    public static String a(StringBuilder sb, Object value, char close) {
-        sb.append(value);
-        sb.append(close);
-        return sb.toString();
-    }
-
-    public static String b(StringBuilder sb, Object value, char close) {
-        return a(sb, value, close);
+    /** data-class toString's last field: sb.append(value).append(end).toString() */
+    public static String b(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
     }
 }

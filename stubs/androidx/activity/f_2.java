@@ -1,23 +1,25 @@
-// R8-merged outlines of the Kotlin compiler's data-class and message helpers
+// R8-merged Kotlin helpers under an androidx.activity name: data-class hash step (d), string concatenation (e),
+// StringBuilder close (f).
 package androidx.activity;
 
 public final class f_2 {
     private f_2() {}
 
-    /** one hashCode step: (value.hashCode() + hash) * multiplier */
-    public static int d(Object value, int hash, int multiplier) {
-        return (value.hashCode() + hash) * multiplier;
+    /**
+     * (result + value.hashCode()) * factor: one step of a data class's hashCode, the callers pass the result so far
+     * already multiplied (title.hashCode() * 31) and add the last field's hash themselves
+     */
+    public static int d(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
     }
 
-    /** message + number */
-    public static String e(String message, int value) {
-        return message + value;
+    /** prefix + value */
+    public static String e(String prefix, Object value) {
+        return prefix + value;
     }
 
-    /** toString's end: the last field and the closing text */
-    public static String f(StringBuilder sb, String value, String close) {
-        sb.append(value);
-        sb.append(close);
-        return sb.toString();
+    /** sb.append(value).append(end).toString() */
+    public static String f(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
     }
 }

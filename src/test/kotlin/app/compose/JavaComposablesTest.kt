@@ -1,12 +1,16 @@
 package app.compose
 
+import android.app.Application
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.test.assertHeightIsEqualTo
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertWidthIsEqualTo
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -14,18 +18,34 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import app.characters.ui.IconTextButtonKt
 import app.player2.PreviewContentLambda
+import celebrity.voice.ai.changer.tts.app.composables.AssetButtonKt
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import subscription.ui.RestoreButtonContent
 
 /** First-commit Java composables drawn by real Compose from Kotlin, through the minified Compose API */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class JavaComposablesTest {
     @get:Rule val rule = createComposeRule()
+
+    @Test fun javaIconTextButtonShowsItsTitleAndTakesAClick() {
+        var clicks = 0
+        rule.setContent {
+            // defaults 92: the three colours and enabled take their defaults
+            IconTextButtonKt.iconTextButton("file:///android_asset/icons/ic_share.webp", "Share", 0L, 0L, 0L,
+                { clicks++; lm.x_2.a }, false, o0.k_2.of(currentComposer), 0, 92)
+        }
+
+        rule.onNodeWithText("Share").assertIsDisplayed().performClick()
+        assertEquals(1, clicks)
+    }
 
     @Test fun javaButtonContentShowsItsTextInAKotlinButton() {
         var clicks = 0
@@ -34,6 +54,19 @@ class JavaComposablesTest {
 
         rule.onNodeWithText("Restore").performClick()
         assertEquals(1, clicks)
+    }
+
+    @Test fun javaAssetButtonCalledFromKotlinReactsToATap() {
+        var taps = 0
+        rule.setContent {
+            Box(Modifier.size(40.dp).testTag("button")) {
+                AssetButtonKt.AssetButton("file:///android_asset/icons/ic_close.webp", true, { taps++; lm.x_2.a },
+                    o0.k_2.of(currentComposer), 0, 0)
+            }
+        }
+
+        rule.onNodeWithTag("button").performClick()
+        assertEquals(1, taps)
     }
 
     @Test fun javaLayoutEmitsItsNodeAtItsSize() {
