@@ -27,4 +27,9 @@ public final class f_2 {
     public static String b(StringBuilder sb, Object value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** the same step, merged in a second time */
+    public static String a(StringBuilder sb, Object value, char end) {
+        return b(sb, value, end);
+    }
 }
