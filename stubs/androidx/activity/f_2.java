@@ -1,5 +1,5 @@
 // R8-merged Kotlin helpers under an androidx.activity name: data-class hash step (d), string concatenation (e),
-// StringBuilder close (f).
+// StringBuilder close (f, b).
 package androidx.activity;
 
 public final class f_2 {
@@ -20,6 +20,11 @@ public final class f_2 {
 
     /** sb.append(value).append(end).toString() */
     public static String f(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** sb.append(value).append(end).toString() */
+    public static String b(StringBuilder sb, Object value, char end) {
         return sb.append(value).append(end).toString();
     }
 }

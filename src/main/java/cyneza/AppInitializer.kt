@@ -16,6 +16,7 @@ import app.remoteconfig.RemoteConfigService.Companion.init as RemoteConfigInit
 import b0.o1_2
 import callbacks.ConsentFailureCallback
 import co.garrebex.mladkit.MLAdKit
+import co.garrebex.mladkit.init
 import consent.ConsentInfoUpdateCallback
 import consent.ConsentManager
 import kotlinx.coroutines.CoroutineScope
@@ -160,7 +161,7 @@ internal suspend fun CoroutineScope.AppInitializer(
     launch(q0_2.b) {
         val TEST_DEVICE_HASHED_ID = listOf("6784D8BA6EE15E0CDE49ECF19D2ECCE4")
         val shownFlag = ConsentManager.adKitInitCalled
-        val activity = n1.c_2.f(context)
+        val activity = context as android.app.Activity
 
         val onError: (Map<String, String>) -> Unit = {
             AnalyticsManager.trackEvent(
@@ -174,7 +175,7 @@ internal suspend fun CoroutineScope.AppInitializer(
         val onDone: () -> Unit = {
             uq.a_2.a.e("AppInitializer")
             uq.a_2.a.a("init MLAdKit -> Start")
-            MLAdKit.c(
+            MLAdKit.init(
                 context,
                 AdUnitIds(
                     arrayListOf("YOUR_AD_UNIT_ID_1"),
@@ -185,7 +186,7 @@ internal suspend fun CoroutineScope.AppInitializer(
                 ),
                 AdTrackingListener(),
                 listOf(),
-                MlAdKitDoneHandler(controller, onDone)
+                MlAdKitDoneHandler(controller) { onDone(); lm.x_2.a }
             )
         }
 
