@@ -55,8 +55,8 @@ abstract class BaseViewModel<ViewState : Any, ViewAction : Any>(
      * Returns at once with the launched Job. The action is only queued, so it may not be processed
      * yet when this returns.
      */
-    fun sendEvent(action: ViewAction) = ioScope().launch {
-        sendEventCoroutine(action)
+    fun sendEvent(event: ViewAction) = ioScope().launch {
+        sendEventCoroutine(event)
     }
 
     fun onEvent(action: ViewAction) = sendEvent(action)

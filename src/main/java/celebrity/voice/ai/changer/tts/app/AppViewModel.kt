@@ -50,7 +50,7 @@ class AppViewModel(
     override fun processAction(action: Any) {
         // Any action that is not an AppEvent throws ClassCastException here.
         when (val event = action as AppEvent) {
-            AppEvent.Retry -> {
+            is AppEvent.Retry -> {
                 // Timber.tag applies only to the next log call, so the message below is tagged
                 // "AppViewModel".
                 Timber.tag("AppViewModel")
@@ -58,11 +58,11 @@ class AppViewModel(
                 AppTheme.colors = LightThemeColors()
             }
 
-            AppEvent.Dismiss -> ioScope().launch(
+            is AppEvent.Dismiss -> ioScope().launch(
                 block = DidSeeIntroCoroutine(this)
             )
 
-            AppEvent.Confirm -> {
+            is AppEvent.Confirm -> {
                 // Replace the action channel before re-initialising the state
                 actionChannel.cancel(null)
                 actionChannel = Channel(Channel.BUFFERED)
