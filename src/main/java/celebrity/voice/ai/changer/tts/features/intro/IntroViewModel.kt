@@ -25,8 +25,11 @@ class IntroViewModel(
     val repository: ApiDataSource,
     val dataSource: CacheDataSource,
     val context: Context,
-    val mediaServiceHandler: SimpleMediaServiceHandler,
-) : BaseViewModel<Any, Any, Any>() {
+    @JvmField val mediaServiceHandler: SimpleMediaServiceHandler,
+) : BaseViewModel<Any, Any>() {
+
+    override val mainScope = mainScope()
+    override val ioScope = ioScope()
 
     init {
         viewModelScope.launch { IntroInitCoroutine(this@IntroViewModel) }
