@@ -32,6 +32,8 @@ object MLCyneZaImpl {
     lateinit var billingClient: com.android.billingclient.api.a_2
     var initialized = false
     val converter = BillingStatus()
+    /** The store connection outcome, as BillingSetupListener records it. */
+    val state get() = converter
     val productCache = mutableSetOf<ProductDetails>()
     lateinit var storage: PurchaseStorage
 
