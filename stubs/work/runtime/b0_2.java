@@ -2,6 +2,8 @@
 package work.runtime;
 
 import android.content.Context;
+import androidx.lifecycle.LiveData;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
 import java.util.ArrayList;
@@ -22,5 +24,14 @@ public final class b0_2 {
         List<WorkRequest> real = new ArrayList<>();
         for (n7.o_2 request : requests) real.add(request.real);
         this.real.enqueue(real);
+    }
+
+    /** The uploads' work, by the tag the upload request carries. */
+    public LiveData<List<WorkInfo>> workInfoLiveData() {
+        return real.getWorkInfosByTagLiveData("MyWorkerTag");
+    }
+
+    public void pruneWork() {
+        real.pruneWork();
     }
 }

@@ -21,7 +21,7 @@ open class AppLogBase {
 
     fun debug(message: String, vararg args: Any?) = write(Log.DEBUG, message, args)
 
-    fun log(message: String, vararg args: Any?) = write(Log.DEBUG, message, args)
+    fun log(message: String?, vararg args: Any?) = write(Log.DEBUG, message.toString(), args)
 
     fun verbose(message: String, vararg args: Any?) = write(Log.VERBOSE, message, args)
 

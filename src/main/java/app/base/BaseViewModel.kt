@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
 import logging.AppLog
 
 abstract class BaseViewModel<ViewState : Any, ViewAction : Any>(
@@ -31,6 +32,7 @@ abstract class BaseViewModel<ViewState : Any, ViewAction : Any>(
     @JvmField val state = viewState
     open val mainScope: CoroutineScope get() = mainScope()
     open val ioScope: CoroutineScope get() = ioScope()
+    fun runWithIOScope(context: CoroutineContext, block: suspend CoroutineScope.() -> Unit) = ioScope().launch(context, block = block)
 
     private val _pendingState: MutableStateFlow<ConnectionStatus> = MutableStateFlow(ConnectionStatus.Pending)
 
@@ -108,9 +110,9 @@ abstract class BaseViewModel<ViewState : Any, ViewAction : Any>(
      * A null argument leaves that flow unchanged, so the view state and the connection status can
      * be updated separately.
      */
-    fun setStates(state: ViewState? = null, connectionStatus: ConnectionStatus? = null) {
+    fun setStates(state: ViewState? = null, status: ConnectionStatus? = null) {
         state?.let { s -> viewState.update { s } }
-        connectionStatus?.let { s -> _pendingState.update { s } }
+        status?.let { s -> _pendingState.update { s } }
     }
     infix fun setStates(state: ViewState) = setStates(state, null)
     fun setState(state: ViewState) = setStates(state, null)

@@ -6,10 +6,12 @@ import androidx.work.WorkInfo
 import app.base.ConnectionStatus
 import app.base.FileSaver
 import app.base.FileUtils
-import app.log.AppLog
+import logging.AppLog
 import app.prefs.AppPrefs
 import celebrity.voice.ai.changer.tts.app.AppViewModel
 import co.garrebex.mladkit.MLAdKit
+import co.garrebex.mladkit.MLAdKit.MLAdState
+import kotlinx.coroutines.CoroutineScope
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -18,7 +20,9 @@ import kotlinx.coroutines.flow.collectLatest
 
 class InitAppTask(
     private val model: AppViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // Load data
@@ -67,7 +71,7 @@ class InitAppTask(
                         }?.outputData?.getString("url")
                         if (success != null) {
                             AppLog.tag("MyWorkerTagAppViewModel").log(success)
-                            model.setStates(model.viewState.value.copy(uri = success))
+                            model.setStates((model.viewState.value as AppState).copy(uri = success))
                             FileUtils.save(FileSaver.Request(url = success))
                         } else {
                             // first() is safe here because the list was checked as non-empty.

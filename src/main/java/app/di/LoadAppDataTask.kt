@@ -5,7 +5,7 @@ import android.widget.Toast
 import app.model.ApiModelMapper
 import app.remoteconfig.RemoteConfigUtils
 import celebrity.voice.ai.changer.tts.app.AppViewModel
-import celebrity.voice.ai.changer.tts.app.GoPremiumExternalServerJob
+import celebrity.voice.ai.changer.tts.app.goPremiumExternalServerJob
 import celebrity.voice.ai.changer.tts.data.model.ApiDefinitionModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -63,7 +63,7 @@ class LoadAppDataTask(
         }.await()
 
         model.ioScope.launch {
-            GoPremiumExternalServerJob(model).run()
+            goPremiumExternalServerJob(model)
         }
     }
 }

@@ -9,6 +9,8 @@ import app.di.AppState
 import app.di.DidSeeIntroCoroutine
 import app.di.InitAppTask
 import app.di.UploadCoroutine
+import app.di.copy
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import work.runtime.b0_2
@@ -40,6 +42,7 @@ class AppViewModel(
         cynezaManager.state.isPremium
 
     @JvmField val preferences: b0_2 = b0_2.b(context)
+    val appContext: Context get() = context
 
     override fun initialState(): Any = AppState()
 
@@ -59,7 +62,7 @@ class AppViewModel(
             }
 
             is AppEvent.Dismiss -> ioScope().launch(
-                block = DidSeeIntroCoroutine(this)
+                block = DidSeeIntroCoroutine(this, null) as suspend CoroutineScope.() -> Unit
             )
 
             is AppEvent.Confirm -> {
@@ -81,7 +84,7 @@ class AppViewModel(
 
             is AppEvent.TextChanged -> viewModelScope.launch(
                 q0_2.b,
-                block = UploadCoroutine(this, event.text)
+                block = UploadCoroutine(this, event.text, null) as suspend CoroutineScope.() -> Unit
             )
         }
     }

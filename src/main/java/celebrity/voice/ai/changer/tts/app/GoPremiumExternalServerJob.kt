@@ -8,6 +8,7 @@ import app.remoteconfig.RemoteConfigUtils
 import celebrity.voice.ai.changer.tts.data.model.ApiDefinitionModel
 import eq.g_2
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import app.prefs.AppPrefs
@@ -42,7 +43,7 @@ suspend fun goPremiumExternalServerJob(viewModel: AppViewModel) {
     // This suspends until RandomStringCoroutine resumes cont and never returns if it is not
     // resumed.
     val rnd = suspendCoroutine<String> { cont ->
-        BaseViewModel.ioScope().launch(block = RandomStringCoroutine(cont))
+        BaseViewModel.ioScope().launch(block = RandomStringCoroutine(pm.d_2.of(cont), null) as suspend CoroutineScope.() -> Unit)
     }
 
     val urlExternal = viewModel.externalServerRepository.createPurchase(
