@@ -122,13 +122,13 @@ public final class AppNavGraph {
                     String route = "subscription_screen?parametersArg={parametersArg}";
                     lm.j slideTransitions = new lm.j<>(new androidx.compose.animation.o_2.a_2(2),
                             new androidx.compose.animation.o_2.a_2(3));
-                    zp.c_2<SubscriptionArg> serializer = SubscriptionArg.Companion.serializer();
+                    kotlinx.serialization.KSerializer<SubscriptionArg> serializer = SubscriptionArg.Companion.serializer();
                     // Flag 4: the typed argument list and slide pair 2/3 are supplied, and only
                     // deep links are defaulted.
                     AppNavGraph.addComposable(navHost, route, w5_2.H(e1_2.v(new y0_2(serializer, 1))), slideTransitions,
                             w0.b_2.c(-1068847146, new SubscriptionScreenContent(navController), true), 4);
                     String route2 = d1_2.b("generate_screen", "?parametersArg={parametersArg}");
-                    zp.c_2<GenerateRequestModel> serializer2 = GenerateRequestModel.Companion.serializer();
+                    kotlinx.serialization.KSerializer<GenerateRequestModel> serializer2 = GenerateRequestModel.Companion.serializer();
                     // Flag 12: typed argument supplied; deep links and the animation pair
                     // defaulted.
                     AppNavGraph.addComposable(navHost, route2, w5_2.H(e1_2.v(new y0_2(serializer2, 1))), null,

@@ -40,7 +40,7 @@ public final class GenerateScreenContent extends ym.l_2 implements xm.r_2 {
         ym.k_2.f(backStackEntry, "it");
         if (backStackEntry.M.d != androidx.lifecycle.m_2.b_2.DESTROYED) {
             l0_2.a(x_2.a, GenerateEffectFactory.INSTANCE, composer);
-            zp.c_2<GenerateRequestModel> serializer = GenerateRequestModel.Companion.serializer();
+            kotlinx.serialization.KSerializer<GenerateRequestModel> serializer = GenerateRequestModel.Companion.serializer();
             ym.k_2.f(serializer, "serializer");
             BaseBundle bundle = backStackEntry.a();
             // Same key as the {parametersArg} placeholder in the generate_screen route; an absent

@@ -38,7 +38,7 @@ public final class PlayerScreenContent extends ym.l_2 implements xm.r_2 {
         ym.k_2.f(backStackEntry, "it");
         if (backStackEntry.M.d != androidx.lifecycle.m_2.b_2.DESTROYED) {
             l0_2.a(x_2.a, PlayerEffectFactory.INSTANCE, composer);
-            zp.c_2<VoicedTextModel> serializer = VoicedTextModel.Companion.serializer();
+            kotlinx.serialization.KSerializer<VoicedTextModel> serializer = VoicedTextModel.Companion.serializer();
             ym.k_2.f(serializer, "serializer");
             BaseBundle bundle = backStackEntry.a();
             // The player route is registered without a typed argument list, so the value is read

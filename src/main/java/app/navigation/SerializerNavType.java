@@ -8,9 +8,9 @@ import r6.r0_2;
 
 /** Navigation argument type that stores its value as a JSON string in the bundle. */
 public final class SerializerNavType<T> extends r0_2<T> {
-    public final zp.c_2<T> serializer;
+    public final kotlinx.serialization.KSerializer<T> serializer;
 
-    public SerializerNavType(zp.c_2<T> kSerializer) {
+    public SerializerNavType(kotlinx.serialization.KSerializer<T> kSerializer) {
         super(true);
         ym.k_2.f(kSerializer, "serializer");
         this.serializer = kSerializer;

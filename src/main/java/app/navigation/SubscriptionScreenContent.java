@@ -42,7 +42,7 @@ public final class SubscriptionScreenContent extends ym.l_2 implements xm.r_2 {
         // A destroyed back stack entry draws nothing and logs no event.
         if (backStackEntry.M.d != androidx.lifecycle.m_2.b_2.DESTROYED) {
             l0_2.a(x_2.a, SubscriptionEffectFactory.INSTANCE, composer);
-            zp.c_2<SubscriptionArg> serializer = SubscriptionArg.Companion.serializer();
+            kotlinx.serialization.KSerializer<SubscriptionArg> serializer = SubscriptionArg.Companion.serializer();
             ym.k_2.f(serializer, "serializer");
             BaseBundle bundle = backStackEntry.a();
             Object decoded = null;

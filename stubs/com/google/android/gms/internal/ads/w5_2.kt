@@ -1,7 +1,11 @@
-// R8-merged helpers under a GMS Ads name: Color(argb) and arrayListOf
+// R8-merged helpers under a GMS Ads name: Color(argb), arrayListOf, listOf, rememberSaveable
 package com.google.android.gms.internal.ads
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import o2.raw
 
 object w5_2 {
@@ -16,4 +20,15 @@ object w5_2 {
 
     /** listOf(*elements) */
     @JvmStatic fun <T> I(elements: Array<T>): List<T> = listOf(*elements)
+
+    /** listOf(element) */
+    @JvmStatic fun <T> H(element: T): List<T> = listOf(element)
+
+    /** rememberSaveable(*inputs, saver, init) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun R(inputs: Array<Any?>, saver: Saver<Any, Any>, init: () -> Any, composer: Composer, changed: Int): Any {
+        val remember: @Composable () -> Any = { rememberSaveable(*inputs, saver = saver, init = init) }
+        return (remember as (Composer, Int) -> Any)(composer, changed)
+    }
 }
