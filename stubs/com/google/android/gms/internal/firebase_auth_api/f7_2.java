@@ -19,6 +19,7 @@ public final class f7_2 {
 
     /** The Hilt factory for a navigation entry; null for any other owner (its default factory applies). */
     public static rl.d_2 p(ViewModelStoreOwner owner, Composer composer) {
+        owner = androidx.lifecycle.s0_2.unwrap(owner);
         if (!(owner instanceof NavBackStackEntry)) {
             return null;
         }

@@ -1,0 +1,15 @@
+package celebrity.voice.ai.changer.tts.app.composables;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.s0_2;
+
+public final class ViewModelResolver {
+    /** The view model of modelClass in the owner's store; then closes the caller's two groups (end(changed), end(hasAccounts)). */
+    public static ViewModel resolve(Class modelClass, s0_2 owner, rl.d_2 factory, l4.a_2 extras, o0.k_2 composer,
+                                    boolean changed, boolean hasAccounts) {
+        ViewModel model = m4.b_2.a(modelClass, owner, factory, extras, composer);
+        composer.T(changed);
+        composer.T(hasAccounts);
+        return model;
+    }
+}
