@@ -1,12 +1,10 @@
-// String-building helpers the minifier merged into a Fragment class: b = a + b, d = a StringBuilder of a, n, b
+// Stands for string helpers R8 merged into this class: b joins two strings, d starts a message with a number in it.
 package androidx.fragment.app;
 
 public final class d1_2 {
-    private d1_2() {}
-
     public static String b(String first, String second) { return first + second; }
 
-    public static StringBuilder d(String first, long value, String second) {
-        return new StringBuilder(first).append(value).append(second);
+    public static StringBuilder d(String before, long value, String after) {
+        return new StringBuilder(before).append(value).append(after);
     }
 }

@@ -1,22 +1,15 @@
 // Stand-in for the in-house ad kit (co.garrebex.mladkit): it holds the app's own ad helpers and shows their ads. With no
-// ad network here every request ends in the helpers' no-ad path. Kept beside the kit's files in the repo because it
-// starts the repo's AdKitInitializer.
+// ad network here every request ends in the helpers' no-ad path. Its start (c) is in the repo beside the kit's files.
 package co.garrebex.mladkit
 
-import ad.AdConfig
 import ad.AdFormat
-import ad.AdUnitIds
 import ad.LoadState
 import ad.RewardItem
 import ads.popup.PopupAdHelper
 import android.app.Activity
-import android.content.Context
 import android.support.v4.media.a_2
 import androidx.lifecycle.DefaultLifecycleObserver
-import app.ads.AdKitInitializer
 import app.ads.RewardedAdCloseHandler
-import com.google.android.gms.ads.initialization.InitializationStatus
-import cyneza.MlAdKitDoneHandler
 import java.lang.ref.WeakReference
 
 object MLAdKit : DefaultLifecycleObserver {
@@ -34,10 +27,38 @@ object MLAdKit : DefaultLifecycleObserver {
         override fun w0(format: AdFormat, adUnitId: String, adValue: oe.g_2) { target?.w0(format, adUnitId, adValue) }
     }
 
+    /** What became of an app-open ad the kit was asked to show. */
+    enum class MLAdState { OPENED, CLOSED, FAILED }
+
+    /** Counts the app's ad-worthy actions; with no ads here nothing is shown when it runs up. */
+    object AdManager {
+        var count = 0
+
+        fun increaseCount(listener: Any?) {
+            count++
+        }
+    }
+
     /** Told when the current activity changes. */
     fun interface ActivityListener {
         fun onActivityChanged()
     }
+
+    @JvmField
+    val a: MLAdKit = this
+
+    /** The kit's ad slots: b the main one, c, d and e the others. */
+    @JvmField
+    var b: ca.f_2? = null
+
+    @JvmField
+    var c: ca.f_2? = null
+
+    @JvmField
+    var d: ca.f_2? = null
+
+    @JvmField
+    var e: ca.f_2? = null
 
     @JvmField
     var appOpenAd: PopupAdHelper? = null
@@ -64,14 +85,25 @@ object MLAdKit : DefaultLifecycleObserver {
 
     val popupAdHelper: PopupAdHelper? get() = interstitialAd
 
-    /**
-     * Starts the kit: the ad SDK reports ready at once (there is no ad network to set up), and the
-     * app's initializer makes the helpers and reports done.
-     */
-    fun c(context: Context, ids: AdUnitIds, listener: a_2, extras: List<Any?>, onDone: MlAdKitDoneHandler) {
-        adCallback = AdListener(listener)
-        AdKitInitializer(this, AdConfig(ids), context.applicationContext, onDone)
-            .onInitializationComplete(InitializationStatus(emptyMap()))
+    val adManager = AdManager
+
+    /** Shows the app-open ad and reports what became of it. */
+    suspend fun b(onState: (MLAdState) -> Unit) {
+        val activity = currentActivity?.get()
+        val helper = appOpenAdHelper
+        if (activity == null || helper == null) {
+            onState(MLAdState.FAILED)
+            return
+        }
+        helper.showAd(activity) { state ->
+            onState(
+                when (state) {
+                    LoadState.Opened -> MLAdState.OPENED
+                    LoadState.Closed -> MLAdState.CLOSED
+                    LoadState.Failed -> MLAdState.FAILED
+                }
+            )
+        }
     }
 
     /** Shows the rewarded ad; the load result goes to onAdLoadResult, an earned reward to onReward. */
