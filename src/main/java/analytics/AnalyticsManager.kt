@@ -97,6 +97,7 @@ object AnalyticsManager {
         }
     }
 
+    @JvmStatic
     fun trackScreen(screenName: String, screenClass: String) {
         if (advertisingId == null) onMissingAdvertisingId()
         val params = mutableMapOf<String, Any>()

@@ -17,7 +17,7 @@ import o0.l0_2;
 import r6.h_2;
 import r6.n0_2;
 
-import subscription.model.SubscriptionMode;
+import celebrity.voice.ai.changer.tts.features.subscription.domain.SubscriptionMode;
 import subscription.ui.SubscriptionViewKt;
 
 import v.v_2;
@@ -59,7 +59,7 @@ public final class SubscriptionScreenContent extends ym.l_2 implements xm.r_2 {
             SubscriptionArg subscriptionArg = (SubscriptionArg) decoded;
             // With no argument, or an argument without a mode, the screen opens in Normal mode.
             if (subscriptionArg == null || (subscriptionMode = subscriptionArg.subscriptionMode) == null) {
-                subscriptionMode = SubscriptionMode.Normal;
+                subscriptionMode = SubscriptionMode.Main;
             }
             // Report which kind of subscription screen was opened.
             if (subscriptionArg != null) {

@@ -50,7 +50,7 @@ import celebrity.voice.ai.changer.tts.features.subscription.presentation.Subscri
 
 import extensions.noRippleClick
 
-import mode.SubscriptionMode
+import celebrity.voice.ai.changer.tts.features.subscription.domain.SubscriptionMode
 
 import theme.AppColors
 import theme.AppTypography

@@ -13,5 +13,5 @@ data class SubscriptionArg(
     val screenName:String = "HOME",
     // user action
     val sourceName: String = "USER_ACTION",
-    val subscriptionMode : SubscriptionMode = SubscriptionMode.Normal
+    @JvmField val subscriptionMode : SubscriptionMode = SubscriptionMode.Main
 )

@@ -26,7 +26,7 @@ public final class NavigateHomeAction extends l_2 implements a_2 {
         // Navigation runs before the analytics event, so an exception here means nothing is
         // logged.
         this.navController.k();
-        AnalyticsManager.logEvent(new AnalyticsEvent("generation_home", null));
+        AnalyticsManager.trackEvent(new AnalyticsEvent("generation_home", null));
         return x_2.a;
     }
 }

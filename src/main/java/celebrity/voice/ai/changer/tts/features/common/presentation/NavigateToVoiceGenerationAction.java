@@ -49,7 +49,7 @@ public final class NavigateToVoiceGenerationAction extends l_2 implements a_2 {
         // argument survives route parsing.
         this.navController.i(route, navOptions, null);
         // Logged only after navigation is requested, so an exception in i() skips the log.
-        AnalyticsManager.logEvent(new AnalyticsEvent("generation_voice_full", null));
+        AnalyticsManager.trackEvent(new AnalyticsEvent("generation_voice_full", null));
         return x_2.a;
     }
 }
