@@ -22,7 +22,7 @@ import java.util.List;
 
 import o0.g1_2;
 import o0.g3_2;
-import o0.k0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.x1_2;
 
 import cyneza.CynezaState;
@@ -78,7 +78,7 @@ public final class CharacterRowKt {
             premiumModel = model;
             dirty = changed;
         }
-        k0_2 localConfiguration = androidx.compose.ui.platform.s0_2.a_5;
+        ProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.s0_2.a_5;
         // Screen width and height in dp size every tile, so a configuration change resizes the
         // row.
         int screenWidth = ((Configuration) current.x(localConfiguration)).screenWidthDp;
@@ -89,7 +89,7 @@ public final class CharacterRowKt {
         // gets both paddings.
         lastIndex.a = characters.size() - 1;
         ArrayList items = mm.y_2.k1((Collection) characters);
-        g1_2 cynezaState = k4.b_2.a(premiumModel.cynezaState, current);
+        g1_2 cynezaState = k4.b_2.a(premiumModel.getCyneZaState(), current);
         if (showAllOption) {
             // Placeholder entry for the leading "All" item
             items.add(0, new CharacterModel(0L, null, null, null, 0, null, null, 255));

@@ -69,7 +69,7 @@ public final class CharacterRowKt {
             viewModel = appPremiumViewModel;
             dirty = changed;
         }
-        o0.k0_2 localConfiguration = androidx.compose.ui.platform.s0_2.a_5;
+        androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.s0_2.a_5;
         // Configuration sizes are in dp, and CharacterItem scales its tiles from them.
         final int screenWidth = ((Configuration) current.x(localConfiguration)).screenWidthDp;
         final int screenHeight = ((Configuration) current.x(localConfiguration)).screenHeightDp;
@@ -78,7 +78,7 @@ public final class CharacterRowKt {
         // An empty list starts at -1; the "All" entry, if added, raises it to 0.
         lastIndex.a = characters.size() - 1;
         final ArrayList characterList = mm.y_2.k1((Collection) characters);
-        final g1_2 cynezaState = k4.b_2.a(viewModel.cynezaState, current);
+        final g1_2 cynezaState = k4.b_2.a(viewModel.getCyneZaState(), current);
         // Leading "All" entry
         if (showAllCharacters) {
             // Inserting at 0 moves every character one index right. lastIndex is raised to match,
