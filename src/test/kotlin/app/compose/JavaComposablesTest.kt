@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import app.characters.ui.IconTextButtonKt
 import app.player2.PreviewContentLambda
 import celebrity.voice.ai.changer.tts.app.composables.AssetButtonKt
+import celebrity.voice.ai.changer.tts.features.voice.presentation.ConfirmDeleteDialogKt
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -67,6 +68,18 @@ class JavaComposablesTest {
 
         rule.onNodeWithTag("button").performClick()
         assertEquals(1, taps)
+    }
+
+    @Test fun javaDeleteDialogDeletesThroughTheKotlinButton() {
+        var deletes = 0
+        rule.setContent {
+            ConfirmDeleteDialogKt.ConfirmDeleteDialog("Delete voice?", "It cannot be undone", "Cancel", "Delete",
+                { lm.x_2.a }, { deletes++; lm.x_2.a }, o0.k_2.of(currentComposer), 0)
+        }
+
+        rule.onNodeWithText("Cancel").assertIsDisplayed()
+        rule.onNodeWithText("Delete").performClick()
+        assertEquals(1, deletes)
     }
 
     @Test fun javaLayoutEmitsItsNodeAtItsSize() {

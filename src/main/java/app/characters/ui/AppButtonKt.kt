@@ -36,6 +36,7 @@ import theme.AppColor
 import theme.AppTypography
 
 @Composable
+@JvmName("AppButton")
 fun AppButton(
     modifier: Modifier = Modifier,
     title: String,
