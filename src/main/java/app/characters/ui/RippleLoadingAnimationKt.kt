@@ -27,6 +27,7 @@ import theme.PrimaryColor
  * duration in milliseconds.
  */
 @Composable
+@JvmName("RippleLoadingAnimation")
 fun RippleLoadingAnimation(
     color: Color = PrimaryColor,
     animationDelay: Int = 2000,
