@@ -15,31 +15,28 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.AppLog
-import sp.k0_2
 
-abstract class BaseViewModel<ViewState : Any, ViewEvent : Any, ViewAction : Any>(
+abstract class BaseViewModel<ViewState : Any, ViewAction : Any>(
 
 ) : ViewModel() {
     /**
      * initialState() runs while the base class is being constructed, before subclass properties
      * are set, so an override must not read subclass fields.
      */
-    private val _viewState: MutableStateFlow<ViewState> = MutableStateFlow(initialState())
-
-    /** The state the screens read; a field for the Java callers. */
-    @JvmField
-    val viewState: k0_2<ViewState> = object : k0_2<ViewState>, MutableStateFlow<ViewState> by _viewState {}
-
-    val ioScope: CoroutineScope get() = ioScope()
-    val mainScope: CoroutineScope get() = mainScope()
+    @JvmField val viewState: sp.k0_2<ViewState> = object : sp.k0_2<ViewState>, MutableStateFlow<ViewState> by MutableStateFlow(initialState()) {}
 
     val messageHandler: BaseViewManager = BaseViewManager()
+    val loadingController get() = messageHandler
+    @JvmField val errorDisplay = messageHandler
+    @JvmField val state = viewState
+    open val mainScope: CoroutineScope get() = mainScope()
+    open val ioScope: CoroutineScope get() = ioScope()
 
     private val _pendingState: MutableStateFlow<ConnectionStatus> = MutableStateFlow(ConnectionStatus.Pending)
 
     val stateFlow: StateFlow<ConnectionStatus> = _pendingState.asStateFlow()
 
-    private val actionChannel: Channel<ViewAction> = Channel(capacity = Channel.BUFFERED)
+    var actionChannel: Channel<ViewAction> = Channel(capacity = Channel.BUFFERED)
     private val actionFlow: Flow<ViewAction> = actionChannel.receiveAsFlow()
     var eventChannel: Channel<ViewEvent> = Channel(capacity = Channel.BUFFERED)
 
@@ -50,7 +47,7 @@ abstract class BaseViewModel<ViewState : Any, ViewEvent : Any, ViewAction : Any>
 
 
     abstract fun initialState(): ViewState
-    open suspend fun onStart() {
+    open fun onStart() {
 
     }
 
@@ -58,9 +55,12 @@ abstract class BaseViewModel<ViewState : Any, ViewEvent : Any, ViewAction : Any>
      * Returns at once with the launched Job. The action is only queued, so it may not be processed
      * yet when this returns.
      */
-    fun sendEvent(action: ViewAction) = ioScope().launch {
-        sendEventCoroutine(action)
+    fun sendEvent(event: ViewAction) = ioScope().launch {
+        sendEventCoroutine(event)
     }
+
+    fun onEvent(action: ViewAction) = sendEvent(action)
+    fun onAction(action: ViewAction) = sendEvent(action)
 
     private suspend fun sendEventCoroutine(action: ViewAction) {
         actionChannel.send(action)
@@ -109,22 +109,29 @@ abstract class BaseViewModel<ViewState : Any, ViewEvent : Any, ViewAction : Any>
      * be updated separately.
      */
     fun setStates(state: ViewState? = null, connectionStatus: ConnectionStatus? = null) {
-        state?.let { s -> _viewState.update { s } }
+        state?.let { s -> viewState.update { s } }
         connectionStatus?.let { s -> _pendingState.update { s } }
     }
+    infix fun setStates(state: ViewState) = setStates(state, null)
+    fun setState(state: ViewState) = setStates(state, null)
+    fun reduceViewState(block: ((ViewState.() -> ViewState) -> Unit) -> Unit) = block { setStates(viewState.value.it()) }
 
     companion object {
-        @JvmStatic
-        fun mainScope(): CoroutineScope {
+        @Suppress("UNCHECKED_CAST") @JvmStatic fun setStates(vm: BaseViewModel<*, *>, state: Any?, status: Any?, mask: Int) = (vm as BaseViewModel<Any, Any>).setStates(state, status as ConnectionStatus?)
+        @JvmStatic @JvmName("setStates\$default") fun setStatesDefault(vm: BaseViewModel<*, *>, state: Any?, status: Any?, mask: Int) = setStates(vm, state, status, mask)
+        @JvmStatic @JvmName("setState\$default") fun setStateDefault(vm: BaseViewModel<*, *>, state: Any?, status: Any?, mask: Int) = setStates(vm, state, status, mask)
+        @JvmStatic fun setState(vm: BaseViewModel<*, *>, state: Any?, status: Any?, mask: Int) = setStates(vm, state, status, mask)
+        @JvmStatic fun updateState(vm: BaseViewModel<*, *>, state: Any?, status: Any?, mask: Int) = setStates(vm, state, status, mask)
+        @JvmStatic fun setStatesWithDefaults(vm: BaseViewModel<*, *>, state: Any?, status: Any?, mask: Int) = setStates(vm, state, status, mask)
+        @JvmStatic fun mainScope(): CoroutineScope {
             return CoroutineScope(Dispatchers.Main)
         }
 
-        @JvmStatic
-        fun ioScope(): CoroutineScope {
+        @JvmStatic fun ioScope(): CoroutineScope {
             return CoroutineScope(Dispatchers.IO)
         }
 
-        fun runWithIOScope(
+        @JvmStatic fun runWithIOScope(
             onException: (Throwable) -> Unit,
             block: suspend CoroutineScope.() -> Unit
         ) {
