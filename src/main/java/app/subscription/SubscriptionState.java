@@ -4,7 +4,7 @@ import co.garrebex.mlstorekit.model.PassPurchase;
 
 import com.garrebex.mlanalysis.models.PurchaseTrackingDTO;
 
-import i9.SubscriptionMode;
+import celebrity.voice.ai.changer.tts.features.subscription.domain.SubscriptionMode;
 
 import j1.HashUtil;
 

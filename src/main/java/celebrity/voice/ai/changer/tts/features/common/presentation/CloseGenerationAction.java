@@ -31,7 +31,7 @@ public final class CloseGenerationAction extends l_2 implements a_2 {
         // an earlier step skips the later ones.
         this.navController.k();
         this.viewModel.sendEvent(GenerateEvent.CloseEvent.instance);
-        AnalyticsManager.logEvent(new AnalyticsEvent("generation_close", null));
+        AnalyticsManager.trackEvent(new AnalyticsEvent("generation_close", null));
         return x_2.a;
     }
 }

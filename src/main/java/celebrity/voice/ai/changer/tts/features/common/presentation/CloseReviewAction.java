@@ -40,7 +40,7 @@ public final class CloseReviewAction extends l_2 implements a_2 {
         // This action calls l(), where the other close actions call k().
         this.navController.l();
         // Logged last, after both events and the navigation call.
-        AnalyticsManager.logEvent(new AnalyticsEvent("output_review_close", null));
+        AnalyticsManager.trackEvent(new AnalyticsEvent("output_review_close", null));
         return x_2.a;
     }
 }

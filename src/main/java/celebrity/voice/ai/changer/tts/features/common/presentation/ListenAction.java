@@ -27,7 +27,7 @@ public final class ListenAction extends l_2 implements a_2 {
     public final Object invoke() {
         // The event goes out before the analytics log, so logging never delays playback handling.
         this.viewModel.sendEvent(GenerateEvent.ListenEvent.instance);
-        AnalyticsManager.logEvent(new AnalyticsEvent("output_listen", null));
+        AnalyticsManager.trackEvent(new AnalyticsEvent("output_listen", null));
         return x_2.a;
     }
 }

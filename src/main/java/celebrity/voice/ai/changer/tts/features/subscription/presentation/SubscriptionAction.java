@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import billing.Product;
 
-import plans.SubscriptionMode;
+import celebrity.voice.ai.changer.tts.features.subscription.domain.SubscriptionMode;
 
 /**
  * Actions the subscription screen sends to its view model. Each subclass carries only the data
