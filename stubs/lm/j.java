@@ -1,4 +1,4 @@
-// Stands for kotlin.Pair under its minified name: a real Pair, so Kotlin code and libraries read it.
+// Stands for kotlin.Pair under its minified name.
 package lm;
 
 public final class j<A, B> extends Pair<A, B> {
