@@ -241,12 +241,15 @@ public final class LocalBackend {
         }
     }
 
+    /** By its full path: the tests run with the device's PATH (see pom.xml), which holds no /usr/bin. */
+    static final String ESPEAK = Files.exists(Path.of("/usr/bin/espeak-ng")) ? "/usr/bin/espeak-ng" : "espeak-ng";
+
     /** Voices the text into a WAV file here and returns its URL. */
     String voice(String text) throws IOException {
         String name = "tts-" + ids.incrementAndGet() + ".wav";
         Path file = files.resolve(name);
         try {
-            Process p = new ProcessBuilder("espeak-ng", "-w", file.toString(), text).redirectErrorStream(true).start();
+            Process p = new ProcessBuilder(ESPEAK, "-w", file.toString(), text).redirectErrorStream(true).start();
             p.getInputStream().readAllBytes();
             if (p.waitFor(30, TimeUnit.SECONDS) && p.exitValue() == 0 && Files.size(file) > 44) return url() + "files/" + name;
         } catch (IOException | InterruptedException e) {

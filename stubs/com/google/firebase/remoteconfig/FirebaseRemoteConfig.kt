@@ -1,6 +1,7 @@
 // Stands for Firebase Remote Config, whose server can't be had here: it serves the defaults the app sets (its bundled asset).
 package com.google.firebase.remoteconfig
 
+import android.net.ConnectivityManager
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.Firebase
@@ -23,8 +24,12 @@ class FirebaseRemoteConfig internal constructor() {
         return Tasks.forResult(null)
     }
 
-    /** No server answers, so nothing new is activated and the defaults stay in force */
-    fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
+    /** No server answers, so nothing new is activated and the defaults stay in force; offline the fetch fails, as Firebase's does */
+    fun fetchAndActivate(): Task<Boolean> {
+        val connectivity = FirebaseApp.getInstance().context?.getSystemService(ConnectivityManager::class.java)
+        if (connectivity != null && connectivity.activeNetwork == null) return Tasks.forException(java.io.IOException("The client is offline."))
+        return Tasks.forResult(false)
+    }
 
     fun getString(key: String): String = dk.h_2.c(g.c, key) ?: dk.h_2.c(g.d, key) ?: ""
 
