@@ -9,6 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.theme.AppColors
@@ -66,3 +67,20 @@ fun BaseView(
         }
     }
 }
+
+/** BaseView as the Java screens call it: titleBg boxed, the slots as their composable lambdas, fabPosition as its int */
+@Composable
+@JvmName("BaseView")
+@Suppress("UNCHECKED_CAST")
+fun BaseViewFromJava(
+    modifier: Modifier? = null,
+    titleBg: f1.w_2? = null,
+    manager: BaseViewManager? = null,
+    bottomBar: ComposableLambda? = null,
+    fab: ComposableLambda? = null,
+    fabPosition: Int = 1,
+    isFabDocked: Boolean = false,
+    content: ComposableLambda,
+) = BaseView(modifier ?: Modifier, titleBg?.real, manager, bottomBar as (@Composable () -> Unit)? ?: {},
+    fab as (@Composable () -> Unit)? ?: {}, listOf(FabPosition.Center, FabPosition.End).first { it.hashCode() == fabPosition },
+    isFabDocked, content as @Composable (PaddingValues) -> Unit)
