@@ -7,5 +7,8 @@ sealed class PlayerCommands {
     object Backward : PlayerCommands()
     object Forward : PlayerCommands()
     object Stop : PlayerCommands()
-    data class SeekTo(val progress: Float) : PlayerCommands()
+    object Close : PlayerCommands()
+    open class SeekTo(val progress: Float) : PlayerCommands()
+    /** The generate screen's slider: a SeekTo by its progress. */
+    class UpdateProgress(progress: Float) : SeekTo(progress)
 }

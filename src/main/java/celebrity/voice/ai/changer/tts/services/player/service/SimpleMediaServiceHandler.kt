@@ -19,20 +19,23 @@ import logging.AppLog
 
 import app.player.Player as q0_2
 import app.player.z_2
+import app.model.CharacterModel
+import androidx.media3.common.MediaItem
+import kotlinx.coroutines.withContext
 
 import androidx.media3.exoplayer.ExoPlaybackException as l_2
 import app.runtime2.ExoPlayer as m_2
 
 /**
- * Turns player callbacks into MediaState values on a StateFlow. It also follows the whole process
+ * Turns player callbacks into MediaEvent values on a StateFlow. It also follows the whole process
  * lifecycle, not a single screen.
  */
 class SimpleMediaServiceHandler(
-    private val player: m_2,
+    @JvmField val player: m_2,
 ) : q0_2.c_2, LifecycleEventObserver {
-    private val _state: MutableStateFlow<MediaState> =
-        MutableStateFlow<MediaState>(MediaState.Initial)
-    val stateFlow: StateFlow<MediaState> = _state.asStateFlow()
+    private val _state: MutableStateFlow<MediaEvent> =
+        MutableStateFlow<MediaEvent>(MediaEvent.Initial)
+    val stateFlow: StateFlow<MediaEvent> = _state.asStateFlow()
 
     private val job = Job()
 
@@ -56,9 +59,9 @@ class SimpleMediaServiceHandler(
         // Only the values 2, 3 and 4 publish a state. Any other value returns early and keeps the
         // last state.
         _state.value = when (playbackState) {
-            2 -> MediaState.Buffering(player.P0())
-            3 -> MediaState.Ready(player.A0())
-            4 -> MediaState.Ended
+            2 -> MediaEvent.Buffering(player.P0())
+            3 -> MediaEvent.Ready(player.A0())
+            4 -> MediaEvent.Ended
             else -> return
         }
     }
@@ -84,7 +87,7 @@ class SimpleMediaServiceHandler(
             } else {
                 // Start playing
                 player.E()
-                _state.value = MediaState.Playing(true)
+                _state.value = MediaEvent.PlayingChanged(true)
                 updatePositionLoop()
             }
             is PlayerCommands.PlayPause -> if (player.p0()) {
@@ -99,11 +102,11 @@ class SimpleMediaServiceHandler(
                 } else {
                     // Start playing
                     player.E()
-                    _state.value = MediaState.Playing(true)
+                    _state.value = MediaEvent.PlayingChanged(true)
                     updatePositionLoop()
                 }
             }
-            is PlayerCommands.Stop -> {
+            is PlayerCommands.Stop, PlayerCommands.Close -> {
                 finishPlayback()
                 stop()
             }
@@ -128,6 +131,7 @@ class SimpleMediaServiceHandler(
     fun setMuted(muted: Boolean) {
         // Muting sets the volume to 0, and unmuting restores it to 1.
         val volume = if (muted) 0F else 1F
+        isMuted = muted
         player.h(volume)
         player.H(0, muted)
         AppLog.tag("SimpleMediaServiceHandler")
@@ -142,7 +146,7 @@ class SimpleMediaServiceHandler(
     suspend fun updatePositionLoop() {
         delay(500L)
         while (true) {
-            _state.value = MediaState.Progress(player.P0())
+            _state.value = MediaEvent.Progress(player.P0())
             delay(500L)
         }
     }
@@ -154,7 +158,7 @@ class SimpleMediaServiceHandler(
     fun finishPlayback() {
         // Cancel the job and report that playback is not running
         job.cancel(null)
-        _state.value = MediaState.Playing(false)
+        _state.value = MediaEvent.PlayingChanged(false)
     }
 
     override fun m0(error: l_2) {
@@ -164,7 +168,7 @@ class SimpleMediaServiceHandler(
     @OptIn(DelicateCoroutinesApi::class)
     override fun n0(isPlaying: Boolean) {
         // Playing is published before the loop starts or playback is finished.
-        _state.value = MediaState.Playing(isPlaying)
+        _state.value = MediaEvent.PlayingChanged(isPlaying)
         if (isPlaying) {
             GlobalScope.launch(Dispatchers.Main) {
                 updatePositionLoop()
@@ -174,4 +178,71 @@ class SimpleMediaServiceHandler(
         }
     }
 
+    /** The same flow under the names the screens collect it by. */
+    val playerEvents get() = stateFlow
+    val mediaState get() = stateFlow
+    val mediaSession get() = stateFlow
+
+    var isMuted = false
+        private set
+
+    /** Cleared by the voice and generate screens before each play; nothing here reads it. */
+    var ended = false
+
+    fun setPlaybackFlag(flag: Boolean) {
+        ended = flag
+    }
+
+    suspend fun sendCommand(command: PlayerCommands) = handleCommand(command)
+
+    suspend fun onPlayerEvent(command: PlayerCommands) = handleCommand(command)
+
+    suspend fun onPlayerCommand(command: PlayerCommands) = handleCommand(command)
+
+    fun isPlaying() = player.p0()
+
+    fun mute() = setMuted(true)
+
+    fun unMute() = setMuted(false)
+
+    fun setMute(muted: Boolean) = setMuted(muted)
+
+    fun resume() = play()
+
+    /** The minified names the voice and generate screens call: stop, and finishPlayback. */
+    fun k0() = stop()
+
+    fun Q() = finishPlayback()
+
+    fun stopPlayer() = stop()
+
+    fun resetPlayer() {
+        finishPlayback()
+        stop()
+    }
+
+    fun playOrPause() = if (player.p0()) pause() else play()
+
+    /** Publishes Loading, then sets and prepares the item. */
+    fun load(mediaItem: z_2, playWhenReady: Boolean) {
+        _state.value = MediaEvent.Loading
+        setMediaItem(mediaItem, playWhenReady)
+    }
+
+    fun clearMediaItems() = player.clearMediaItems()
+
+    /** One item per character, from its audio file, in the characters' order. */
+    suspend fun addMediaItems(characters: List<CharacterModel>) = withContext(Dispatchers.Main) {
+        player.addMediaItems(characters.map { MediaItem.Builder().setUri(it.file).build() })
+    }
+
+    suspend fun seekTo(index: Int, positionMs: Long) = withContext(Dispatchers.Main) {
+        player.seekTo(index, positionMs)
+    }
+
+    /** To the start of the item at index. */
+    suspend fun seekTo(index: Int, playWhenReady: Boolean) = withContext(Dispatchers.Main) {
+        player.seekTo(index, 0L)
+        player.Z(playWhenReady)
+    }
 }

@@ -74,8 +74,8 @@ class SimpleMediaServiceHandlerTest {
         val player = player()
         val handler = SimpleMediaServiceHandler(player)
         handler.setMediaItem(item(wav()), false)
-        idleUntil { handler.stateFlow.value is MediaState.Ready }
-        assertEquals(MediaState.Ready(1000L), handler.stateFlow.value)
+        idleUntil { handler.stateFlow.value is MediaEvent.Ready }
+        assertEquals(MediaEvent.Ready(1000L), handler.stateFlow.value)
         // SeekTo scales the duration: half of 1000 ms, through BasePlayer's seekTo
         runBlocking { handler.handleCommand(PlayerCommands.SeekTo(0.5f)) }
         assertEquals(500L, player.P0())
@@ -96,8 +96,8 @@ class SimpleMediaServiceHandlerTest {
         try {
             val handler = SimpleMediaServiceHandler(player)
             handler.setMediaItem(item(Uri.parse("http://127.0.0.1:${server.address.port}/voice.wav")), false)
-            idleUntil { handler.stateFlow.value is MediaState.Ready }
-            assertEquals(MediaState.Ready(1000L), handler.stateFlow.value)
+            idleUntil { handler.stateFlow.value is MediaEvent.Ready }
+            assertEquals(MediaEvent.Ready(1000L), handler.stateFlow.value)
         } finally {
             player.player.release()
             server.stop(0)
@@ -115,7 +115,7 @@ class SimpleMediaServiceHandlerTest {
             handler.setMediaItem(item(File(context.cacheDir, "missing.wav")), true)
             idleUntil { player.player.playerError != null }
             assertTrue(out.toString(), "SimpleMediaServiceHandler${player.player.playerError?.message}" in out.toString())
-            assertTrue(handler.stateFlow.value !is MediaState.Ready)
+            assertTrue(handler.stateFlow.value !is MediaEvent.Ready)
         } finally {
             System.setOut(stdout)
             player.player.release()
