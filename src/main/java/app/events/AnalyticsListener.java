@@ -249,6 +249,12 @@ public interface AnalyticsListener {
     default void onVideoDecoderReleased(EventTime eventTime, String str) {
     }
 
+    default void onVideoCodecInitialized(EventTime eventTime, String str) {
+    }
+
+    default void onDecoderReleased(EventTime eventTime, DecoderCounters decoderCounters) {
+    }
+
     default void onVideoEnabled(EventTime eventTime, DecoderCounters decoderCounters) {
     }
 

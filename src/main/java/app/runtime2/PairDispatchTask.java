@@ -2,8 +2,8 @@ package app.runtime2;
 
 import android.util.Pair;
 
-import source.LoadEventInfo;
-import source.MediaLoadData;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
 import source.MediaSource;
 import source.MediaSourceList;
 
