@@ -22,7 +22,7 @@ public final class ListenMediaEventContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit flags this call to collectMediaState as a resumption of this frame.
         this.label |= Integer.MIN_VALUE;
-        TextViewModel.collectMediaState(this.viewModel, this);
+        this.viewModel.collectMediaState(this);
         // Always reports suspended, whatever collectMediaState returns.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }

@@ -11,7 +11,7 @@ class SelectCharacterAction(
         // Only on the first selection: clears the flag and pins the tooltip.
         if (viewModel.repository.isFirstTime()) {
             viewModel.repository.updateFirstTime()
-            viewModel.updateToolTipState(TooltipState.PinnedState)
+            viewModel.updateToolTipState(TooltipState.PinnedState.INSTANCE)
         }
        viewModel.setStates(
             state = viewModel.viewState.value.copy(

@@ -11,7 +11,7 @@ import app.player.z_2;
 import strings.ToStringHelper;
 
 /**
- * Immutable screen state. equals and hashCode cover all nine fields, so a copy with identical
+ * Immutable screen state. equals and hashCode cover all the fields, so a copy with identical
  * values compares equal to the original.
  */
 public final class TextState {
@@ -24,6 +24,10 @@ public final class TextState {
     public final TooltipState tooltipState;
     public final boolean isFocusAtInputState;
     public final boolean mute;
+    public final String playMessage;
+    public final String endMessage;
+    public final boolean finish;
+    public final boolean upgrade;
 
     public TextState(
             String currentText,
@@ -34,7 +38,11 @@ public final class TextState {
             boolean isFirstTimeUser,
             TooltipState tooltipState,
             boolean isFocusAtInputState,
-            boolean mute
+            boolean mute,
+            String playMessage,
+            String endMessage,
+            boolean finish,
+            boolean upgrade
     ) {
         // Only the four reference fields are checked; a null throws before any field is assigned.
         Intrinsics.checkNotNullParameter(currentText, "currentText");
@@ -50,6 +58,14 @@ public final class TextState {
         this.tooltipState = tooltipState;
         this.isFocusAtInputState = isFocusAtInputState;
         this.mute = mute;
+        this.playMessage = playMessage;
+        this.endMessage = endMessage;
+        this.finish = finish;
+        this.upgrade = upgrade;
+    }
+
+    public TextState(String currentText, boolean isLoading, CharacterModel selectedCharacter, List<z_2> mediaItems, boolean isShowInterstitialAd, boolean isFirstTimeUser, TooltipState tooltipState, boolean isFocusAtInputState, boolean mute) {
+        this(currentText, isLoading, selectedCharacter, mediaItems, isShowInterstitialAd, isFirstTimeUser, tooltipState, isFocusAtInputState, mute, "", "", false, false);
     }
 
     public TextState() {
@@ -83,7 +99,7 @@ public final class TextState {
         Intrinsics.checkNotNullParameter(mediaItems2, "mediaItems");
         Intrinsics.checkNotNullParameter(tooltipState2, "tooltipState");
 
-        return new TextState(currentText2, isLoading2, selectedCharacter2, mediaItems2, isShowInterstitialAd2, isFirstTimeUser2, tooltipState2, isFocusAtInputState2, mute2);
+        return new TextState(currentText2, isLoading2, selectedCharacter2, mediaItems2, isShowInterstitialAd2, isFirstTimeUser2, tooltipState2, isFocusAtInputState2, mute2, original.playMessage, original.endMessage, original.finish, original.upgrade);
     }
 
     @Override
@@ -121,7 +137,7 @@ public final class TextState {
         if (this.isFocusAtInputState != state.isFocusAtInputState) {
             return false;
         }
-        return this.mute == state.mute;
+        return this.mute == state.mute && Intrinsics.areEqual(this.playMessage, state.playMessage) && Intrinsics.areEqual(this.endMessage, state.endMessage) && this.finish == state.finish && this.upgrade == state.upgrade;
     }
 
     @Override
@@ -142,7 +158,7 @@ public final class TextState {
         int hashFocus = hashTooltipState + boolHashFocus;
         int hashFocusFinal = hashFocus * 31;
         int boolHashMute = mute ? 1 : 0;
-        return hashFocusFinal + boolHashMute;
+        return (((((hashFocusFinal + boolHashMute) * 31 + this.playMessage.hashCode()) * 31 + this.endMessage.hashCode()) * 31) + (finish ? 1 : 0)) * 31 + (upgrade ? 1 : 0);
     }
 
     @Override
@@ -164,6 +180,9 @@ public final class TextState {
         sb.append(", isFocusAtInputState=");
         sb.append(this.isFocusAtInputState);
         sb.append(", mute=");
-        return ToStringHelper.appendAndClose(sb, this.mute, ')');
+        sb.append(this.mute);
+        sb.append(", playMessage=").append(this.playMessage).append(", endMessage=").append(this.endMessage).append(", finish=").append(this.finish);
+        sb.append(", upgrade=");
+        return ToStringHelper.appendAndClose(sb, this.upgrade, ')');
     }
 }

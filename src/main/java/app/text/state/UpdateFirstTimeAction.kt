@@ -10,8 +10,7 @@ class UpdateFirstTimeAction(
         viewModel.repository.updateFirstTime()
         viewModel.setStates(
             viewModel.viewState.value.copy(
-                showToolTip = false,
-                toolTipState = TooltipState.DismissedState
+                tooltipState = TooltipState.DismissedState.INSTANCE
             )
         )
     }

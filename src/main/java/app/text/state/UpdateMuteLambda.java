@@ -37,7 +37,7 @@ public final class UpdateMuteLambda extends SuspendLambda implements Function2 {
         al0.T(result);
         TextViewModel textViewModel = this.viewModel;
         // The handler changes first; if setMute throws, the state keeps its old mute value.
-        textViewModel.mediaHandler.setMute(this.mute);
+        textViewModel.mediaHandler.setMuted(this.mute);
         TextViewModel textViewModel2 = this.viewModel;
         // Mask 255 clears only bit 256, so mute is the only field replaced.
         BaseViewModel.setStates$default(textViewModel2, TextState.copy((TextState) textViewModel2.viewState.getValue(), null, false, null, null, false, false, null, false, this.mute, 255), null, 2);

@@ -24,6 +24,8 @@ import repository.VoiceRepository
 import datasource.CacheDataSource as VoiceStore
 import app.text.state.TextState
 import app.text.state.TooltipState
+import app.text.state.copy
+import app.text.state.text
 import config.JsonConfig
 import app.runtime2.ExoPlayer as m_2
 
@@ -131,9 +133,9 @@ class TextViewModel(repository: VoiceRepository) : BaseViewModel<TextState, Text
                 }
             }
 
-            is TextAction.SetVolumeOn -> {
+            is TextAction.SetMuted -> {
                 viewModelScope.launch {
-                    if (!action.volumeOn) {
+                    if (action.muted) {
                         // Mute only when sound is actually playing unmuted; the volumeOn flag is
                         // cleared either way.
                         if (mediaHandler.isPlaying() && !mediaHandler.isMuted) {
@@ -181,7 +183,7 @@ class TextViewModel(repository: VoiceRepository) : BaseViewModel<TextState, Text
 
             is TextAction.ShowTooltip -> run { updateToolTipState(action.tooltipState) }
 
-            is TextAction.SetCallback -> {
+            is TextAction.Callback -> {
                 // Trial stays enabled while used count is below the limit: with a limit of 3, 2
                 // used gives true and 3 gives false. The callback runs synchronously on the
                 // calling thread.
@@ -217,7 +219,7 @@ class TextViewModel(repository: VoiceRepository) : BaseViewModel<TextState, Text
                     // First-time users get the tooltip instead of the upgrade flag.
                     if (repository.isFirstTime()) {
                         setStates(viewState.value
-                            .copy(tooltipState = TooltipState.FirstTime))
+                            .copy(tooltipState = TooltipState.DismissedState.INSTANCE))
                     } else {
                         setStates(viewState.value
                             .copy(upgrade = true))

@@ -23,9 +23,9 @@ suspend fun TextViewEffectCoroutine(
     // returns only when cancelled.
     scope.detectTapGestures(onTap = {
         focusManager?.hide()
-        if (uiState.value.tooltipState is TooltipState.Idle) {
+        if (uiState.value.tooltipState is TooltipState.PinnedState) {
             if (uiState.value.currentText != "") {
-                viewModel.onAction(TextAction.ShowTooltip(TooltipState.Visible))
+                viewModel.onAction(TextAction.ShowTooltip(TooltipState.ShownState.INSTANCE))
             }
         }
     })

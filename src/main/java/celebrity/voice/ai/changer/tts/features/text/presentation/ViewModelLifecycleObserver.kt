@@ -15,15 +15,15 @@ class ViewModelLifecycleObserver(private val model: TextViewModel) : LifecycleEv
 
         when (event) {
             Lifecycle.Event.ON_RESUME -> {
-                model.sendEvent(event = TextAction.Refresh)
+                model.sendEvent(event = TextAction.Refresh.INSTANCE)
             }
 
             Lifecycle.Event.ON_PAUSE -> {
-                model.sendEvent(event = TextAction.Back)
+                model.sendEvent(event = TextAction.Back.INSTANCE)
             }
 
             Lifecycle.Event.ON_DESTROY -> {
-                model.sendEvent(event = TextAction.Close)
+                model.sendEvent(event = TextAction.Close.INSTANCE)
             }
 
             else -> Unit
