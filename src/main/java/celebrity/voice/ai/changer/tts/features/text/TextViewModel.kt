@@ -11,6 +11,7 @@ import g5.j
 import i5.a_2
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -24,6 +25,7 @@ import repository.VoiceRepository
 import datasource.CacheDataSource as VoiceStore
 import app.text.state.TextState
 import app.text.state.TooltipState
+import app.text.state.TextAction.ReadText
 import app.text.state.copy
 import app.text.state.text
 import config.JsonConfig
@@ -41,6 +43,8 @@ class TextViewModel(repository: VoiceRepository) : BaseViewModel<TextState, Text
         FirebaseRemoteConfig.getInstance().getString("surprise_me").toConfigJson()
     )
     @JvmField val mediaHandler: SimpleMediaServiceHandler
+    /** Text the view model puts into the input field itself */
+    val actions = MutableSharedFlow<ReadText>(extraBufferCapacity = 1)
 
     init {
         // Builds the player that backs the media handler
@@ -177,6 +181,7 @@ class TextViewModel(repository: VoiceRepository) : BaseViewModel<TextState, Text
                     val fakeTextIndex = Random.nextInt(surpriseMessages.size)
                     viewModelScope.launch(Dispatchers.IO) {
                         setStates(viewState.value.copy(text = surpriseMessages[fakeTextIndex]))
+                        actions.tryEmit(ReadText(surpriseMessages[fakeTextIndex]))
                     }
                 }
             }

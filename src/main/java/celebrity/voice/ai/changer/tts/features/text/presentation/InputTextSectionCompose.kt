@@ -1,3 +1,4 @@
+@file:JvmName("TextInputKt")
 package celebrity.voice.ai.changer.tts.features.text.presentation
 
 import analytics.AnalyticsManager
@@ -22,12 +23,14 @@ import androidx.compose.ui.unit.sp
 import celebrity.voice.ai.changer.tts.R
 import celebrity.voice.ai.changer.tts.features.text.TextAction
 import celebrity.voice.ai.changer.tts.features.text.TextViewModel
-import components.iconTextButton
+import app.characters.ui.IconTextButtonKt.iconTextButton
+import androidx.compose.runtime.currentComposer
 import events.AnalyticsEvent
-import state.TextEvent
+import app.text.state.TextAction as TextEvent
 import theme.appTypography
 
 @Composable
+@JvmName("TextInput")
 fun InputTextSection(
     modifier: Modifier = Modifier,
     viewModel: TextViewModel,
@@ -81,27 +84,29 @@ fun InputTextSection(
             )
 
             iconTextButton(
-                title = stringResource(R.string.surprise_me),
-                icon = "file:///android_asset/icons/ic_shuffle.webp",
-                onClickAction = {
+                "file:///android_asset/icons/ic_shuffle.webp",
+                stringResource(R.string.surprise_me),
+                0L, 0L, 0L,
+                {
                     if (!enabled) {
                         // The click does anything only while enabled is false, and it sends Stop
                         // before the analytics event is recorded.
-                        viewModel.processAction(TextAction.Stop)
+                        viewModel.processAction(TextAction.Stop.INSTANCE)
                         AnalyticsManager.trackEvent(AnalyticsEvent("surprise_me", null))
                     }
+                    lm.x_2.a
                 },
-                isSelected = false,
+                false, o0.k_2.of(currentComposer), 0, 0b11100
             )
         }
 
         RichTextField(
-            state = text,
+            text = text,
             onValueChange = {
                 viewModel.processAction(TextAction.SetText(it))
             },
             viewModel = viewModel,
-            enabled = enabled
+            readOnly = enabled
         )
     }
 }

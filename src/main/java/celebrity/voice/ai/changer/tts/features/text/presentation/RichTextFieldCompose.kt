@@ -149,7 +149,7 @@ fun RichTextField(
                     isEditorFocused = focusState.isFocused
                     // Every gain of focus sends Submit, including focus from the card tap above.
                     if (focusState.isFocused) {
-                        viewModel.onAction(TextAction.Submit)
+                        viewModel.onAction(TextAction.Submit.INSTANCE)
                     }
                 },
             enabled = !readOnly,
@@ -168,7 +168,7 @@ fun RichTextField(
             keyboardActions = KeyboardActions(onDone = {
                 if (text.value.text.trim().isNotEmpty()) {
                     focusManager?.hide()
-                    viewModel.onAction(TextAction.ShowTooltip(TooltipState.Visible))
+                    viewModel.onAction(TextAction.ShowTooltip(TooltipState.ShownState.INSTANCE))
                 }
             }),
             colors = TextFieldDefaults.textFieldColors(

@@ -17,7 +17,7 @@ suspend fun ShowAdCoroutine(
     model: TextViewModel,
     context: Context,
     stateHolder: k_2,
-    uiState: g1_2<CharacterModel?>,
+    uiState: g1_2<CharacterModel>,
     text: String,
     sheetState: g3_2<TextState>
 ) {
@@ -28,7 +28,7 @@ suspend fun ShowAdCoroutine(
 
         },
         onAdClosed = { rewardItem ->
-            model.sendEvent(TextAction.Clear)
+            model.sendEvent(TextAction.Clear.INSTANCE)
             generateSpeech(
                 context,
                 uiState,

@@ -60,14 +60,14 @@ public final class SpeakClick extends Lambda implements Function0<Unit> {
         g3_2<TextState> state = this.textState;
         // Nothing happens only for a first-time user with empty text. For example, a returning
         // user with "" still sends Upgrade, and a non-premium user then gets the empty-text toast.
-        if (!TextViewKt.getTextState(state).isFirstTimeUser || !Intrinsics.a(state.getValue().currentText, "")) {
+        if (!state.getValue().isFirstTimeUser || !Intrinsics.a(state.getValue().currentText, "")) {
             // Upgrade is sent on every call that gets past the check above, including calls from
             // premium users.
             this.viewModel.processAction(TextAction.Upgrade.INSTANCE);
             // Premium users skip the empty and length checks here. generateVoice gets emptyMessage
             // to use itself.
             if (this.premiumState.getValue().isPremium) {
-                TextViewKt.generateVoice(this.context,
+                TextViewKt.generateSpeech(this.context,
                         this.selectedCharacter,
                         this.textState,
                         this.speechClient,

@@ -41,7 +41,7 @@ public final class TextHintPlaceholder extends ym.l_2 implements xm.p_2 {
             androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.e_2.a_2.c, 10.0F);
             // While the tooltip is Hidden, the hint asks for a character first. Every other state
             // shows the prompt to type text.
-            String text = u_2.B(TextViewKt.readState(this.$uiState).tooltipState instanceof TooltipState.HiddenState
+            String text = u_2.B(this.$uiState.getValue().tooltipState instanceof TooltipState.HiddenState
                     ? celebrity.voice.ai.changer.tts.R.string.please_choose_character
                     : celebrity.voice.ai.changer.tts.R.string.input_any_text, $composer);
             long fontSize = v2_2.t(22.0F);

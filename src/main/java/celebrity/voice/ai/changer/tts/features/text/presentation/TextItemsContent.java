@@ -96,7 +96,7 @@ public final class TextItemsContent extends ym.l_2 implements xm.q_2 {
             String toolbarTitle = u_2.B(celebrity.voice.ai.changer.tts.R.string.textview_title, $composer);
             r6.k_2 navigation = this.$navigation;
             g3_2<TextState> uiState = this.$uiState;
-            boolean firstTimeUser = TextViewKt.readState(uiState).isFirstTimeUser;
+            boolean firstTimeUser = uiState.getValue().isFirstTimeUser;
             androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 selectedModifier = this.$selectedModifier;
             // The first-time check is read twice, once through readState and once through

@@ -41,7 +41,7 @@ public final class TextScreenContent extends ym.l_2 implements xm.p_2 {
     public final l0_2 sheetState;
     public final r3_2 keyboardController;
     public final int containerHeight;
-    public final g3_2<c8.m_2> playbackState;
+    public final g3_2<cyneza.CynezaState> playbackState;
     public final g3_2<TextState> uiState;
     public final androidx.compose.ui.e_2 modifier;
     public final TextViewModel viewModel;
@@ -54,7 +54,7 @@ public final class TextScreenContent extends ym.l_2 implements xm.p_2 {
     public final g1_2<Boolean> isLoading;
     public final String inputText;
 
-    public TextScreenContent(l0_2 sheetState, int containerHeight, r3_2 keyboardController, TextViewModel viewModel, g3_2<TextState> uiState, k_2 navigator, androidx.compose.ui.e_2 modifier, g1_2<Boolean> isLoading, g1_2<CharacterModel> selectedVoice, g3_2<c8.m_2> playbackState, Context context, String inputText, String languageCode, g1_2<Boolean> isRecording, g1_2<Boolean> isPremium) {
+    public TextScreenContent(l0_2 sheetState, int containerHeight, r3_2 keyboardController, TextViewModel viewModel, g3_2<TextState> uiState, k_2 navigator, androidx.compose.ui.e_2 modifier, g1_2<Boolean> isLoading, g1_2<CharacterModel> selectedVoice, g3_2<cyneza.CynezaState> playbackState, Context context, String inputText, String languageCode, g1_2<Boolean> isRecording, g1_2<Boolean> isPremium) {
         super(2);
         this.sheetState = sheetState;
         this.containerHeight = containerHeight;
@@ -91,7 +91,7 @@ public final class TextScreenContent extends ym.l_2 implements xm.p_2 {
             androidx.compose.ui.e_2 modifier = this.modifier;
             g1_2<Boolean> isLoading = this.isLoading;
             g1_2<CharacterModel> selectedVoice = this.selectedVoice;
-            g3_2<c8.m_2> playbackState = this.playbackState;
+            g3_2<cyneza.CynezaState> playbackState = this.playbackState;
             Context context = this.context;
             String inputText = this.inputText;
             String languageCode = this.languageCode;
@@ -177,13 +177,13 @@ public final class TextScreenContent extends ym.l_2 implements xm.p_2 {
             composer.G();
             final v9.k_2 calloutState = (v9.k_2) state3;
             composer.G();
-            // The callout appears only for first-time users whose tooltipState is Upper or Lower.
+            // The callout appears only for first-time users whose tooltipState is Hidden (above the picker) or Pinned (above the input).
             // Every other state renders no tooltip.
-            if (TextViewKt.currentTextState(uiState).isFirstTimeUser && (uiState.getValue().tooltipState instanceof TooltipState.Upper || uiState.getValue().tooltipState instanceof TooltipState.Lower)) {
+            if (uiState.getValue().isFirstTimeUser && (uiState.getValue().tooltipState instanceof TooltipState.HiddenState || uiState.getValue().tooltipState instanceof TooltipState.PinnedState)) {
                 androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
                 // Tooltip placed at a fraction of the container height depending on the tooltip step
                 final androidx.compose.ui.e_2 modifier3 = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.d(companion)),
-                        0.0F, (float) (containerHeight * (uiState.getValue().tooltipState instanceof TooltipState.Upper ? 0.283 : 0.63)), 0.0F, 0.0F, 13);
+                        0.0F, (float) (containerHeight * (uiState.getValue().tooltipState instanceof TooltipState.HiddenState ? 0.283 : 0.63)), 0.0F, 0.0F, 13);
                 composer.e(733328855);
                 g0_2 tooltipMeasurePolicy = b0.i_2.c(alignment, false, composer);
                 composer.e(-1323940314);

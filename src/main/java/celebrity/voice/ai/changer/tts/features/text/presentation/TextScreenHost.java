@@ -30,7 +30,7 @@ public final class TextScreenHost extends ym.l_2 implements xm.p_2 {
     public final l0_2 sheetState;
     public final r3_2 keyboardController;
     public final int containerHeight;
-    public final g3_2<c8.m_2> playbackState;
+    public final g3_2<cyneza.CynezaState> playbackState;
     public final g3_2<TextState> uiState;
     public final androidx.compose.ui.e_2 modifier;
     public final TextViewModel viewModel;
@@ -43,7 +43,7 @@ public final class TextScreenHost extends ym.l_2 implements xm.p_2 {
     public final g1_2<Boolean> isLoading;
     public final String inputText;
 
-    public TextScreenHost(l0_2 sheetState, int containerHeight, r3_2 keyboardController, TextViewModel viewModel, g3_2<TextState> uiState, k_2 navigator, androidx.compose.ui.e_2 modifier, g1_2<Boolean> isLoading, g1_2<CharacterModel> selectedVoice, g3_2<c8.m_2> playbackState, Context context, String inputText, String languageCode, g1_2<Boolean> isRecording, g1_2<Boolean> isPremium) {
+    public TextScreenHost(l0_2 sheetState, int containerHeight, r3_2 keyboardController, TextViewModel viewModel, g3_2<TextState> uiState, k_2 navigator, androidx.compose.ui.e_2 modifier, g1_2<Boolean> isLoading, g1_2<CharacterModel> selectedVoice, g3_2<cyneza.CynezaState> playbackState, Context context, String inputText, String languageCode, g1_2<Boolean> isRecording, g1_2<Boolean> isPremium) {
         super(2);
         this.sheetState = sheetState;
         this.containerHeight = containerHeight;

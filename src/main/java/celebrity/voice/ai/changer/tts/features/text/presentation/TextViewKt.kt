@@ -47,7 +47,11 @@ import analytics.AnalyticsManager
 import app.base.BaseView
 import config.JsonConfig
 import logging.AppLog
-import app.characters.ui.AdBanner
+import app.characters.ui.AdBannerKt.AdBanner
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.r3_2
+import o0.g1_2
+import r6.k_2 as NavigationController
 import premium.showPremiumDialog
 import kotlinx.coroutines.launch
 
@@ -68,15 +72,14 @@ fun TextView(
     val height = configuration.screenHeightDp
 
 
-    val uiState = model.textState.collectAsState()
+    val uiState = model.viewState.collectAsState()
     val pleaseInput = stringResource(R.string.please_input_information)
     val listState = rememberLazyListState()
     val isLoading = remember { mutableStateOf(false) }
     val isRecording = remember { mutableStateOf(true) }
     val inputShortText = stringResource(R.string.input_short_text)
-    // Seeded once from the view model's current text. Because remember keeps this first value,
-    // later uiState updates do not reset it.
-    val textFieldValue = remember { mutableStateOf(uiState.value.textFieldValue) }
+    // Whether the character picker is open; TextScreenHost hands it to the picker.
+    val textFieldValue = remember { mutableStateOf(false) }
 
 
     val lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current
@@ -114,25 +117,24 @@ fun TextView(
         Color.Transparent
     ) {
 
-        AdBanner("YOUR_AD_UNIT_ID") {
+        AdBanner("YOUR_AD_UNIT_ID",
             TextScreenHost(
-                listState = listState,
-                height = height,
-                keyboardController = keyboardController,
-                model = model,
-                uiState = uiState,
-                navController = navController,
-                modifier = alphaModifier,
-                textFieldValue = textFieldValue,
-                voicer = voicer,
-                isPremium = isPremium,
-                context = context,
-                pleaseInput = pleaseInput,
-                inputShortText = inputShortText,
-                isRecording = isRecording,
-                isLoading = isLoading
-            )
-        }
+                ui.layout.l0_2(listState),
+                height,
+                keyboardController?.let { r3_2(it) },
+                model,
+                g1_2.of(uiState),
+                navController as NavigationController,
+                androidx.compose.ui.e_2.of(alphaModifier),
+                g1_2.of(textFieldValue),
+                g1_2.of(voicer),
+                g1_2.of(isPremium),
+                context,
+                pleaseInput,
+                inputShortText,
+                g1_2.of(isRecording),
+                g1_2.of(isLoading)
+            ), o0.k_2.of(currentComposer), 0)
     }
 
     // The dialog stays on screen only while isLoading is true. Dismissing it clears the flag and
@@ -144,7 +146,7 @@ fun TextView(
             isPremium = isRecording.value,
             onDismiss = {
                 isLoading.value = false
-                model.sendEvent(TextAction.Upgrade)
+                model.sendEvent(TextAction.Upgrade.INSTANCE)
             },
             onConfirm = {
                 scope.launch {
@@ -154,12 +156,12 @@ fun TextView(
                 }
                 // tracking...
                 AnalyticsManager.trackEvent(
-                    analyticsEvent = AnalyticsEvent(
-                        event = "generate",
+                    event = AnalyticsEvent(
+                        name = "generate",
                         params = mapOf(
                             "screen_name" to "TEXT_TO_VOICE",
                             "text_input_character_count" to uiState.value.currentText.length,
-                            "character" to uiState.value.selectedCharacter.id
+                            "character" to uiState.value.selectedCharacter.pk
                         )
                     )
                 )
@@ -193,11 +195,11 @@ fun generateSpeech(
     hideKeyboard(context)
     // Only the exact empty string is rejected, so whitespace-only text still goes through.
     if (uiState.value.currentText != "") {
-        // The sent text is read from model.textState, while the check above reads uiState. In
+        // The sent text is read from model.viewState, while the check above reads uiState. In
         // TextView, uiState is collected from that same flow.
         val input = GenerateRequestModel(
-            textToSpeech = TextToSpeechModelRequest(
-                characterId = voicer.value.id.toString(), text = model.textState.value.currentText
+            textToSpeechModelRequest = TextToSpeechModelRequest(
+                speaker = voicer.value.pk.toString(), text = model.viewState.value.currentText
             )
         )
         val json = JsonConfig.json.encodeToString(GenerateRequestModel.serializer(), input)
@@ -211,12 +213,12 @@ fun generateSpeech(
 
         // Tracking
         AnalyticsManager.trackEvent(
-            analyticsEvent = AnalyticsEvent(
-                event = "generate",
+            event = AnalyticsEvent(
+                name = "generate",
                 params = mapOf(
                     "screen_name" to "TEXT_TO_VOICE",
                     "text_input_character_count" to uiState.value.currentText.length,
-                    "character" to uiState.value.selectedCharacter.id
+                    "character" to uiState.value.selectedCharacter.pk
                 )
             )
         )
