@@ -53,5 +53,5 @@ suspend fun FullSongJob(viewModel: GenerateViewModel, url: String) {
             s_2.X0(apiModel.url, "downloadFullSong")
         )
     }
-    else viewModel.setStates(viewModel.viewState.value.copy(errorMessage = video1.message ?: "Something went wrong"))
+    else viewModel.setStates(viewModel.viewState.value.copy(toastString = video1.message ?: "Something went wrong"))
 }

@@ -47,8 +47,7 @@ public final class GenerateState {
      */
     public GenerateState(int defaultsMask) {
         this(true, ApiRequestStatus.Initial.INSTANCE, 0.0F, 0L, "00:00", "00:00", PlaybackState.Initial,
-                new VoicedTextModel(0, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, 0, null, 131071), "", null, null, null, null, null, true, true);
+                new VoicedTextModel(), "", null, null, null, null, null, true, true);
     }
 
     public GenerateState(boolean isLoading, ApiRequestStatus apiRequestStatus, float progress, long duration, String durationString, String progressString, PlaybackState playState, VoicedTextModel voicedTextModel, String imageCharacterBackground, String toastString, String savedFileName, Boolean isSharing, String handleRequestId, String fullSongTaskId, boolean playerLoading, boolean playerDemo) {

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.jsonObject
 import np.s_2
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun HandleRequestJob(
     viewModel: GenerateViewModel,
@@ -24,9 +25,9 @@ suspend fun HandleRequestJob(
 ) {
     // A failed token fetch also yields an empty string, so both cases stop here with the same
     // generic error.
-    val token = viewModel.fetchAnonymousToken().getOrDefault("")
+    val token = viewModel.fetchAnonymousToken()
     if (token == "") {
-        viewModel.setStates(viewModel.viewState.value.copy(errorMessage = "Something went wrong"))
+        viewModel.setStates(viewModel.viewState.value.copy(toastString = "Something went wrong"))
         return
     }
     val json = JsonConfig.json
@@ -75,7 +76,15 @@ suspend fun HandleRequestJob(
         println(
             "VoiceToVoiceService id: " + data.id)
         // The returned id is stored as downloadId and is also handed to the scheduled voice job.
-        viewModel.setStates(viewModel.viewState.value.copy(downloadId = data.id))
+        viewModel.setStates(viewModel.viewState.value.copy(handleRequestId = data.id))
         viewModel.scheduleVoiceJob(viewModel.context, data.id, s_2.X0(apiModel.url, "handleRequest"))
-    } else viewModel.setStates(viewModel.viewState.value.copy(errorMessage = video1.message ?: "Something went wrong"))
+    } else viewModel.setStates(viewModel.viewState.value.copy(toastString = video1.message ?: "Something went wrong"))
+}
+
+/** HandleRequestJob as the coroutine body VoiceToVoiceAction launches (its last argument is the unused continuation). */
+class HandleRequestJob(
+    private val viewModel: GenerateViewModel, private val videoUrl: String, private val email: String,
+    private val accountType: String, private val avatarId: String, continuation: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = HandleRequestJob(viewModel, videoUrl, email, accountType, avatarId)
 }

@@ -33,12 +33,12 @@ public final class PlayerEventCollector implements sp.g_2 {
             position = ((MediaEvent.Progress) event).position;
         } else {
             if (event instanceof MediaEvent.Loading) {
-                n1.c_2.m(uf.a_2.E(viewModel), q0_2.b, 0, new SetPlayerLoadingCoroutine(viewModel, true, null), 2);
+                n1.c_2.m(uf.a_2.E(viewModel), q0_2.b, 0, new UpdateStateAction(viewModel, true, null), 2);
                 return x_2.a;
             }
             if (event instanceof MediaEvent.PlayingChanged) {
                 boolean isPlaying = ((MediaEvent.PlayingChanged) event).isPlaying;
-                n1.c_2.m(uf.a_2.E(viewModel), q0_2.b, 0, new UpdatePlayingCoroutine(viewModel, isPlaying, null), 2);
+                n1.c_2.m(uf.a_2.E(viewModel), q0_2.b, 0, new UpdatePlayStateAction(viewModel, isPlaying, null), 2);
                 return x_2.a;
             }
             // Position shares the progress computation with Progress. Ready and Ended are handled
@@ -48,8 +48,8 @@ public final class PlayerEventCollector implements sp.g_2 {
                     long duration = ((MediaEvent.Ready) event).duration;
                     c0_2 scope = uf.a_2.E(viewModel);
                     vp.b_2 dispatcher = q0_2.b;
-                    n1.c_2.m(scope, dispatcher, 0, new UpdateDurationCoroutine(viewModel, duration, null), 2);
-                    n1.c_2.m(uf.a_2.E(viewModel), dispatcher, 0, new SetPlayerLoadingCoroutine(viewModel, false, null), 2);
+                    n1.c_2.m(scope, dispatcher, 0, new UpdateDurationAction(viewModel, duration, null), 2);
+                    n1.c_2.m(uf.a_2.E(viewModel), dispatcher, 0, new UpdateStateAction(viewModel, false, null), 2);
                     return x_2.a;
                 }
                 if (event instanceof MediaEvent.Ended) {
@@ -68,9 +68,9 @@ public final class PlayerEventCollector implements sp.g_2 {
         float progress = position > 0L ? (float) position / ((GenerateState) viewModel.uiState.getValue()).duration : 0.0F;
         c0_2 scope = uf.a_2.E(viewModel);
         vp.b_2 dispatcher = q0_2.b;
-        n1.c_2.m(scope, dispatcher, 0, new UpdateProgressCoroutine(viewModel, progress, null), 2);
+        n1.c_2.m(scope, dispatcher, 0, new UpdateProgressAction(viewModel, progress, null), 2);
         String progressString = viewModel.formatDuration(position);
-        n1.c_2.m(uf.a_2.E(viewModel), dispatcher, 0, new UpdateProgressStringCoroutine(viewModel, progressString, null), 2);
+        n1.c_2.m(uf.a_2.E(viewModel), dispatcher, 0, new UpdateProgressStringAction(viewModel, progressString, null), 2);
         return x_2.a;
     }
 }

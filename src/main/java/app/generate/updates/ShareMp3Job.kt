@@ -10,6 +10,6 @@ suspend fun ShareMp3Job(viewModel: GenerateViewModel) {
     val downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC)
     val file = File(downloadsDir, viewModel.viewState.value.savedFileName ?: "")
     // The watermark-removal loading flag is cleared before the file is queued.
-    viewModel.setStates(viewModel.viewState.value.copy(loadingWatermarkRemoval = false))
+    viewModel.setStates(viewModel.viewState.value.copy(isSharing = false))
     FileSaver.send(FileSaver.FileWriteTask(file))
 }

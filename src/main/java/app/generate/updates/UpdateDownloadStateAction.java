@@ -49,7 +49,7 @@ public final class UpdateDownloadStateAction extends SuspendLambda implements Fu
         // downloaded is stored as null rather than keeping the old value.
         al0.T(obj);
         // the mask marks the fields taken over from the current state
-        BaseViewModel.setStates(model, GenerateState.copy(
+        BaseViewModel.setStates(model, GenerateState.copy$default(
                 (GenerateState) model.viewState.getValue(),
                 false,
                 null,

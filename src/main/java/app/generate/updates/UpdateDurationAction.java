@@ -51,7 +51,7 @@ public final class UpdateDurationAction extends SuspendLambda implements Functio
         // string are replaced. Every other field keeps its current value.
         long j = this.duration;
         // the mask marks the fields taken over from the current state
-        BaseViewModel.setStates(model, GenerateState.copy(
+        BaseViewModel.setStates(model, GenerateState.copy$default(
                 (GenerateState) model.viewState.getValue(),
                 false,
                 null,

@@ -48,7 +48,7 @@ public final class UpdatePlayStateAction extends SuspendLambda implements Functi
         al0.T(obj);
 
         // the mask marks the fields taken over from the current state
-        BaseViewModel.setStates(model, GenerateState.copy(
+        BaseViewModel.setStates(model, GenerateState.copy$default(
                 (GenerateState) model.viewState.getValue(),
                 false,
                 null,

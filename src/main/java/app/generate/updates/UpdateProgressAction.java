@@ -47,7 +47,7 @@ public final class UpdateProgressAction extends SuspendLambda implements Functio
         GenerateState value = (GenerateState) model.viewState.getValue();
 
         // the mask marks the fields taken over from the current state
-        BaseViewModel.setStates(model, GenerateState.copy(
+        BaseViewModel.setStates(model, GenerateState.copy$default(
                 value,
                 false,
                 null,

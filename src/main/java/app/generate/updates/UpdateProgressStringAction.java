@@ -48,7 +48,7 @@ public final class UpdateProgressStringAction extends SuspendLambda implements F
         GenerateState value = (GenerateState) model.viewState.getValue();
 
         // the mask marks the fields taken over from the current state
-        BaseViewModel.setStates(model, GenerateState.copy(
+        BaseViewModel.setStates(model, GenerateState.copy$default(
                 value,
                 false,
                 null,

@@ -47,7 +47,7 @@ public final class UpdateStateAction extends SuspendLambda implements Function2 
         al0.T(obj);
 
         // the mask marks the fields taken over from the current state
-        BaseViewModel.setStates(model, GenerateState.copy(
+        BaseViewModel.setStates(model, GenerateState.copy$default(
                 (GenerateState) model.viewState.getValue(),
                 this.loading,
                 null,

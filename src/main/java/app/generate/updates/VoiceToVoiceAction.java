@@ -60,10 +60,10 @@ public final class VoiceToVoiceAction extends SuspendLambda implements Function2
         al0.T(obj);
         // This is saved before decoding, so the name is stored even if the URL then fails to
         // decode.
-        AppPrefs.putString("kVoiceCharacterSuccess", request.name);
+        AppPrefs.putString("kVoiceCharacterSuccess", request.getName());
         // Flag 0 is Base64.DEFAULT, which throws IllegalArgumentException on malformed input and
         // ends this body before the job starts. encodeToString holds the decoded UTF-8 text.
-        String encodeToString = new String(Base64.decode(request.url, 0),
+        String encodeToString = new String(Base64.decode(request.getUrl(), 0),
                 Charsets.UTF_8);
         // The job runs on the IO dispatcher in the view model's scope, so it is cancelled when the
         // view model is cleared. This body does not wait for it.
@@ -71,12 +71,12 @@ public final class VoiceToVoiceAction extends SuspendLambda implements Function2
                 ViewModelKt.getViewModelScope(viewModel),
                 Dispatchers.getIO(),
                 CoroutineStart.DEFAULT,
-                new HandleRequestJob(viewModel, encodeToString, request.email, request.name, request.modelDisplayName, null)
+                new HandleRequestJob(viewModel, encodeToString, request.getEmail(), request.getName(), request.getModelDisplayName(), null)
         );
         // This is tracked right after the launch, so the event counts started requests, not
         // finished ones. linkedMapOf keeps key order.
         LinkedHashMap linkedMapOf = MapsKt.linkedMapOf(new Pair("screen_name", "VOICE_TO_VOICE"),
-                new Pair("character", request.name));
+                new Pair("character", request.getName()));
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("generate", linkedMapOf);
         AnalyticsManager.trackEvent(analyticsEvent);
         return Unit.INSTANCE;

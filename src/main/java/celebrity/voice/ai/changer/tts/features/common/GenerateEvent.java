@@ -42,6 +42,14 @@ public abstract class GenerateEvent {
         public static final ResetEvent instance = new ResetEvent();
     }
 
+    public static final class PauseEvent extends GenerateEvent {
+        public static final PauseEvent instance = new PauseEvent();
+    }
+
+    public static final class ResumeEvent extends GenerateEvent {
+        public static final ResumeEvent instance = new ResumeEvent();
+    }
+
     /**
      * The volume is stored as given. Nothing here checks its range, sign or NaN.
      */

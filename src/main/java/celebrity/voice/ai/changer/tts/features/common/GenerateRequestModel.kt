@@ -12,10 +12,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class GenerateRequestModel(
-    val textToSpeechModelRequest: TextToSpeechModelRequest?=null,
-    val jokeTemplate: JokeTextToSpeechModelRequest?=null,
-    val voiceToVoiceModelRequest: VoiceToVoiceModelRequest?=null,
-    val generateFull:String?=null
+    @JvmField val textToSpeechModelRequest: TextToSpeechModelRequest?=null,
+    @JvmField val jokeTemplate: JokeTextToSpeechModelRequest?=null,
+    @JvmField val voiceToVoiceModelRequest: VoiceToVoiceModelRequest?=null,
+    @JvmField val generateFull:String?=null
 ) {
     companion object
 }

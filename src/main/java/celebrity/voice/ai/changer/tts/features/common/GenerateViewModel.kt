@@ -28,6 +28,7 @@ import app.generate.updates.ShareMp3Job
 import app.generate.updates.UpdateDownloadStateAction
 import app.generate.updates.UpdateProgressJob
 import app.generate.updates.VoiceToVoiceAction
+import app.generate.updates.copy
 import app.generate.updates.ApiDefinitionKt.loadApiDefinition
 import datasource.ApiDataSource as ApiService
 import celebrity.voice.ai.changer.tts.data.model.token.CreateUserModelResponse as CreateUserResponse
@@ -41,6 +42,7 @@ import analytics.AnalyticsManager
 import celebrity.voice.ai.changer.tts.services.VoiceToVoiceService
 import celebrity.voice.ai.changer.tts.services.player.service.PlayerCommands
 import celebrity.voice.ai.changer.tts.services.player.service.SimpleMediaServiceHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.MapSerializer
@@ -182,16 +184,19 @@ class GenerateViewModel(
                 viewModelScope.launch { PlayPauseJob(this@GenerateViewModel) }
             }
             is GenerateEvent.RetryEvent -> {
-                viewModelScope.launch { ProcessActionStepOneCoroutine(this@GenerateViewModel) }
+                viewModelScope.launch(block = ProcessActionStepOneCoroutine(this@GenerateViewModel, null) as suspend CoroutineScope.() -> Unit)
             }
             is GenerateEvent.NavigateHomeEvent -> {
-                viewModelScope.launch { ProcessActionStepTwoCoroutine(this@GenerateViewModel) }
+                viewModelScope.launch(block = ProcessActionStepTwoCoroutine(this@GenerateViewModel, null) as suspend CoroutineScope.() -> Unit)
             }
             is GenerateEvent.VolumeChangedEvent -> {
                 viewModelScope.launch { UpdateProgressJob(this@GenerateViewModel, action.volume) }
             }
+            // The player screen pauses with its host and plays again when it comes back.
+            is GenerateEvent.PauseEvent -> simpleMediaServiceHandler.pause()
+            is GenerateEvent.ResumeEvent -> simpleMediaServiceHandler.play()
             is GenerateEvent.ResetEvent -> {
-                viewModelScope.launch { ProcessActionStepThreeCoroutine(this@GenerateViewModel) }
+                viewModelScope.launch(block = ProcessActionStepThreeCoroutine(this@GenerateViewModel, null) as suspend CoroutineScope.() -> Unit)
             }
             is GenerateEvent.TextToSpeechRequestEvent -> {
                 ioScope.launch {
@@ -203,23 +208,22 @@ class GenerateViewModel(
             }
             is GenerateEvent.JokeRequestEvent -> {
                 ioScope.launch {
-                    JokeTemplateTtsCoroutine(
-                        this@GenerateViewModel,
+                    jokeTemplateTtsCoroutine(
                         action.request
                     )
                 }
             }
             is GenerateEvent.VoiceToVoiceRequestEvent -> {
-                viewModelScope.launch(Dispatchers.IO) {
-                    VoiceToVoiceAction(
+                viewModelScope.launch(Dispatchers.IO,
+                    block = VoiceToVoiceAction(
                         action.request,
-                        this@GenerateViewModel
-                    )
-                }
+                        this@GenerateViewModel, null
+                    ) as suspend CoroutineScope.() -> Unit
+                )
             }
             is GenerateEvent.VoicedTextEvent -> {
                 ioScope.launch {
-                    VoicedTextJob(
+                    UpdateVoicedTextModelCoroutine(
                         action.voicedText,
                         this@GenerateViewModel
                     )
@@ -238,13 +242,13 @@ class GenerateViewModel(
                 // of being fetched again.
                 if (viewState.value.savedFileName == null) {
                     saveMp3(action.url)
-                    viewModelScope.launch { UpdateDownloadStateAction(this@GenerateViewModel, action.granted) }
+                    viewModelScope.launch(block = UpdateDownloadStateAction(this@GenerateViewModel, action.granted, null) as suspend CoroutineScope.() -> Unit)
                 } else {
                     viewModelScope.launch(Dispatchers.IO) { ShareMp3Job(this@GenerateViewModel) }
                 }
             }
             is GenerateEvent.VoiceSelectedEvent -> {
-                viewModelScope.launch(Dispatchers.IO) { ClosePlayerCoroutine() }
+                viewModelScope.launch(Dispatchers.IO, block = ClosePlayerCoroutine(null) as suspend CoroutineScope.() -> Unit)
             }
             is GenerateEvent.CloseEvent -> {
                 AppPrefs.putString("kVoice2VoiceSuccess", "")

@@ -15,6 +15,7 @@ import network.ApiRequestStatus
 import logging.AppLog
 import app.remoteconfig.RemoteConfigUtils
 import config.JsonConfig
+import app.generate.updates.copy
 
 /**
  * Calls the TTS endpoint from remote config. On success the result is stored with the requested

@@ -8,7 +8,7 @@ import network.ApiRequestStatus
  */
 internal suspend fun GenerateViewModelTtsToastCoroutine(
     viewModel: GenerateViewModel,
-    message: String
+    message: String?
 ) {
     Toast.makeText(viewModel.context, message, Toast.LENGTH_SHORT).show()
     //刷新UI

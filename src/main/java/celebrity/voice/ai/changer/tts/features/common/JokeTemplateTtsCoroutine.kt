@@ -24,6 +24,7 @@ import network.ApiRequestStatus
 import app.remoteconfig.RemoteConfigUtils
 
 import config.JsonConfig
+import app.generate.updates.copy
 
 /**
  * Sends the joke template request using the remote API definition, then reports the outcome to

@@ -2,7 +2,8 @@ package celebrity.voice.ai.changer.tts.features.common
 
 import celebrity.voice.ai.changer.tts.data.model.VoiceCharacterModelResponse
 import celebrity.voice.ai.changer.tts.data.model.text.VoicedTextModel
-import celebrity.voice.ai.changer.tts.features.card.presentation.CardState
+import celebrity.voice.ai.changer.tts.features.card.presentation.PlaybackState
+import app.generate.updates.copy
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.get
 import com.google.firebase.remoteconfig.remoteConfig
@@ -41,7 +42,7 @@ internal suspend fun UpdateVoicedTextModelCoroutine(
 
         viewModel.setStates(
             viewModel.viewState.value.copy(
-                cardState = CardState.Initial,
+                playState = PlaybackState.Initial,
                 playerLoading = playerLoading
             )
         )

@@ -1,6 +1,6 @@
 package celebrity.voice.ai.changer.tts.features.common.presentation;
 
-import images.AssetImageKt;
+import image.AppImageKt;
 
 import lm.x_2;
 
@@ -29,7 +29,7 @@ public final class DownloadIconSmallContent extends l_2 implements p_2 {
             it.w();
             return x_2.a;
         }
-        AssetImageKt.AssetImage("file:///android_asset/icons/ic_download.webp", androidx.compose.foundation.layout.e_2.k(androidx.compose.ui.e_2.a_2.c, 24.0f, 24.0f, 28.0f, 28.0f), null, null, it, 54, 1016);
+        AppImageKt.AppImage("file:///android_asset/icons/ic_download.webp", androidx.compose.foundation.layout.e_2.k(androidx.compose.ui.e_2.a_2.c, 24.0f, 24.0f, 28.0f, 28.0f), null, null, it, 54, 1016);
         return x_2.a;
     }
 }

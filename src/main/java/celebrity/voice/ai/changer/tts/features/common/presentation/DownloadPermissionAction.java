@@ -43,7 +43,7 @@ public final class DownloadPermissionAction extends l_2 implements a_2 {
             this.permissionLauncher.a(permissions);
         } else {
             // The url is taken from the current voicedTextState each time the action runs.
-            this.viewModel.sendEvent(new GenerateEvent.DownloadEvent(PlayerViewKt.getVoicedText(this.voicedTextState).url));
+            this.viewModel.sendEvent(new GenerateEvent.DownloadEvent(PlayerViewKt.getVoicedText(this.voicedTextState).getFile()));
         }
         return x_2.a;
     }

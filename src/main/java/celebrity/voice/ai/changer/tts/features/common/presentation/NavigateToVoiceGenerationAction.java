@@ -38,7 +38,7 @@ public final class NavigateToVoiceGenerationAction extends l_2 implements a_2 {
         String requestId = AppPrefs.getString("kHandleRequestId");
         this.viewModel.sendEvent(GenerateEvent.ResetEvent.instance);
         // Only requestId is supplied, and the first three arguments stay null.
-        GenerateRequestModel generateRequestModel = new GenerateRequestModel(null, null, null, requestId, 7);
+        GenerateRequestModel generateRequestModel = new GenerateRequestModel(null, null, null, requestId);
         eq.a_2 json = JsonConfig.json;
         // The request model is passed to the generate screen as an encoded JSON route argument
         String route = android.support.v4.media.session.c_2.d("generate_screen?parametersArg=", Uri.encode(json.c(GenerateRequestModel.Companion.serializer(), generateRequestModel)));

@@ -84,7 +84,7 @@ fun PlayerView(
     ) { result ->
         // an empty result counts as granted
         if (result.isEmpty() || !result.entries.map { it.value }.contains(false)) {
-            model.processAction(GenerateEvent.RequestMediaPermissionAction(voicedText.id, true))
+            model.processAction(GenerateEvent.DownloadConfirmedEvent(voicedText.file, true))
         }
     }
 
@@ -92,7 +92,7 @@ fun PlayerView(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { result ->
         if (result.isEmpty() || !result.entries.map { it.value }.contains(false)) {
-            model.processAction(GenerateEvent.DownloadPermissionAction(voicedText.id))
+            model.processAction(GenerateEvent.DownloadEvent(voicedText.file))
         }
     }
 
@@ -109,7 +109,7 @@ fun PlayerView(
     }
 
     LaunchedEffect(key1 = voicedTextModel, block = {
-        model.processAction(GenerateEvent.VolumeCallback(voicedText))
+        model.processAction(GenerateEvent.VoicedTextEvent(voicedText))
     })
 
     // Keyed on a constant, so this runs only once, on first composition, and only sees a toast
@@ -125,7 +125,7 @@ fun PlayerView(
     // is sent only from the launcher callback when nothing was denied.
     val onShareClick: () -> Unit = {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            model.processAction(GenerateEvent.RequestMediaPermissionAction(voicedText.id, true))
+            model.processAction(GenerateEvent.DownloadConfirmedEvent(voicedText.file, true))
         } else {
             permissionLauncher.launch(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
         }
@@ -134,7 +134,7 @@ fun PlayerView(
     // Same split as share: direct on Q and above, permission request first on older versions.
     val onDownloadClick: () -> Unit = {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            model.processAction(GenerateEvent.DownloadPermissionAction(voicedText.id))
+            model.processAction(GenerateEvent.DownloadEvent(voicedText.file))
         } else {
             downloadPermissionLauncher.launch(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
         }
@@ -148,7 +148,7 @@ fun PlayerView(
                 .background(Brush.verticalGradient(AppColors.backgroundGradient))
         ) {
             AppImage(
-                state.imageUrl,
+                state.imageCharacterBackground,
                 Modifier
                     .fillMaxWidth()
                     .heightIn(min = (screenHeight * 0.5).dp, max = (screenHeight * 0.7).dp),
@@ -171,7 +171,7 @@ fun PlayerView(
                             // Resets the player before popping. The system back handler only pops,
                             // so in that case the reset comes later from the observer on
                             // ON_DESTROY.
-                            model.processAction(GenerateEvent.ResetEvent)
+                            model.processAction(GenerateEvent.ResetEvent.instance)
                             navController.popBackStack()
                         },
                         Alignment.Center,
@@ -180,7 +180,7 @@ fun PlayerView(
                 }
                 // The top-bar share icon appears only for a demo of type "voice". In every other
                 // case, sharing is offered by the bottom button row.
-                if (state.isDemo && voicedText.type == "voice") {
+                if (state.playerDemo && voicedText.type == "voice") {
                     Box(modifier = Modifier.wrapContentWidth().wrapContentHeight()) {
                         AppImage(
                             "file:///android_asset/icons/ic_share.webp",
@@ -193,7 +193,7 @@ fun PlayerView(
             }
             // While generating, all player controls are hidden and replaced by a full-size dimmed
             // overlay (60% black) with a spinner.
-            if (!state.isGenerating) {
+            if (!state.playerLoading) {
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -215,9 +215,9 @@ fun PlayerView(
                             // as the share icon and the bottom buttons.
                             Text(
                                 text = stringResource(
-                                    if (state.isDemo && voicedText.type == "voice") R.string.demo else R.string.result
+                                    if (state.playerDemo && voicedText.type == "voice") R.string.demo else R.string.result
                                 ),
-                                color = if (state.isDemo && voicedText.type == "voice") Color(0xFF52A8FF) else Color.White,
+                                color = if (state.playerDemo && voicedText.type == "voice") Color(0xFF52A8FF) else Color.White,
                                 lineHeight = 22.sp,
                                 style = AppTypography.titleStyle
                             )
@@ -227,7 +227,7 @@ fun PlayerView(
                                 style = AppTypography.typography.headline
                             )
                         }
-                        PlayButtons.PlayPauseButton({ model.processAction(GenerateEvent.PlayPauseEvent); lm.x_2.a }, 64, state.isPlaying, o0.k_2.of(currentComposer), 0, 0)
+                        PlayButtons.PlayPauseButton(ListenAction(model), 64, state.playState, o0.k_2.of(currentComposer), 0, 0)
                     }
                     SliderWithLabels.progressSlider(
                         state.progress,
@@ -237,13 +237,13 @@ fun PlayerView(
                         {
                         // The slider value is passed to the ViewModel unchanged; any mapping to a
                         // playback position happens there.
-                        model.processAction(GenerateEvent.SeekEvent(it)); lm.x_2.a
+                        model.processAction(GenerateEvent.VolumeChangedEvent(it)); lm.x_2.a
                     }, o0.k_2.of(currentComposer), 0)
                     // The banner is shown only to users without premium.
                     if (!premiumState.isPremium) {
                         BannerAd("ca-app-pub-0000000000000000/0000000000")
                     }
-                    if (state.isDemo && voicedText.type == "voice") {
+                    if (state.playerDemo && voicedText.type == "voice") {
                         Column(
                             modifier = Modifier
                                 .fillMaxWidth()
@@ -269,9 +269,9 @@ fun PlayerView(
                             // opening the "premium" route, so audio does not keep playing behind
                             // it.
                             ActionButton(
-                                enabled = !model.isPurchaseInProgress,
+                                enabled = true,
                                 onClick = {
-                                    model.processAction(GenerateEvent.PauseEvent)
+                                    model.processAction(GenerateEvent.PauseEvent.instance)
                                     navController.navigate("premium")
                                 },
                                 text = stringResource(R.string.get_full_version),
@@ -346,7 +346,7 @@ fun PlayerView(
     LaunchedEffect(key1 = state.toastString) {
         if (state.toastString != "" && state.toastString != null) {
             if (state.isLoading == true) {
-                model.processAction(GenerateEvent.NavigateHome)
+                model.processAction(GenerateEvent.NavigateHomeEvent.instance)
             } else {
                 Toast.makeText(context, state.toastString, Toast.LENGTH_SHORT).show()
             }
@@ -361,3 +361,8 @@ fun PlayerView(
         }
     }
 }
+
+/** The value of the player's remembered states, as the Java actions of this screen read them. */
+fun getVoicedText(state: o0.g3_2<VoicedTextModel>): VoicedTextModel = state.value
+
+fun getGenerateState(state: o0.g3_2<app.generate.updates.GenerateState>): app.generate.updates.GenerateState = state.value

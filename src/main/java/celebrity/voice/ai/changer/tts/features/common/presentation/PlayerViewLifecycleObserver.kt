@@ -15,15 +15,15 @@ class PlayerViewLifecycleObserver(private val model: GenerateViewModel,) : Lifec
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         val action = when (event) {
             Lifecycle.Event.ON_RESUME -> {
-                GenerateEvent.ResumeEvent
+                GenerateEvent.ResumeEvent.instance
             }
 
             Lifecycle.Event.ON_PAUSE -> {
-                GenerateEvent.PauseEvent
+                GenerateEvent.PauseEvent.instance
             }
 
             Lifecycle.Event.ON_DESTROY -> {
-                GenerateEvent.ResetEvent
+                GenerateEvent.ResetEvent.instance
             }
 
           else -> {

@@ -43,7 +43,7 @@ public final class RequestDownloadConfirmAction extends l_2 implements a_2 {
             this.permissionLauncher.a(permissions);
         } else {
             // The url is read at click time, and granted is always TRUE here.
-            this.viewModel.sendEvent(new GenerateEvent.DownloadConfirmedEvent(PlayerViewKt.getVoicedText(this.voicedTextState).url, Boolean.TRUE));
+            this.viewModel.sendEvent(new GenerateEvent.DownloadConfirmedEvent(PlayerViewKt.getVoicedText(this.voicedTextState).getFile(), Boolean.TRUE));
         }
         return x_2.a;
     }

@@ -44,7 +44,7 @@ public final class RequestMediaPermissionAction extends l_2 implements a_2 {
         } else {
             // The url is read from voicedTextState at click time, not at construction. granted is
             // always TRUE on this path.
-            this.viewModel.sendEvent(new GenerateEvent.DownloadConfirmedEvent(PlayerViewKt.getVoicedText(this.voicedTextState).url, Boolean.TRUE));
+            this.viewModel.sendEvent(new GenerateEvent.DownloadConfirmedEvent(PlayerViewKt.getVoicedText(this.voicedTextState).getFile(), Boolean.TRUE));
         }
         return x_2.a;
     }

@@ -2,7 +2,7 @@ package celebrity.voice.ai.changer.tts.features.common.presentation;
 
 import f1.w_2;
 
-import images.AssetImageKt;
+import image.AppImageKt;
 
 import material.fab.z3;
 
@@ -47,7 +47,7 @@ public final class ShareIconContent extends l_2 implements p_2 {
             it.G();
         } else {
             it.e(-1654912941);
-            AssetImageKt.AssetImage("file:///android_asset/icons/ic_share.webp", androidx.compose.foundation.layout.e_2.k(androidx.compose.ui.e_2.a_2.c, 24.0f, 24.0f, 28.0f, 28.0f), null, null, it, 54, 1016);
+            AppImageKt.AppImage("file:///android_asset/icons/ic_share.webp", androidx.compose.foundation.layout.e_2.k(androidx.compose.ui.e_2.a_2.c, 24.0f, 24.0f, 28.0f, 28.0f), null, null, it, 54, 1016);
             it.G();
         }
         return x_2.a;
