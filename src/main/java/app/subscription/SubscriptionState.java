@@ -6,25 +6,25 @@ import com.garrebex.mlanalysis.models.PurchaseTrackingDTO;
 
 import celebrity.voice.ai.changer.tts.features.subscription.domain.SubscriptionMode;
 
-import j1.HashUtil;
+import util.HashCodes;
 
 import java.util.List;
 
-import lj.StringUtil;
+import app.lottie.LottieClip;
 
 import mm.a0_2;
 
-import q8.SubscriptionPackage;
+import subscription.ProductSubscription;
 
 import ym.k_2;
 
 public final class SubscriptionState {
     public final boolean isPremium;
     public final boolean isShow;
-    public final List<SubscriptionPackage> introSubPackages;
+    public final List<ProductSubscription> introSubPackages;
     public final PassPurchase pastPurchase;
     public final PurchaseTrackingDTO purchaseTrackingDTO;
-    public final List<SubscriptionPackage> subPackages;
+    public final List<ProductSubscription> subPackages;
     public SubscriptionMode subscriptionMode;
 
     public SubscriptionState() {
@@ -32,10 +32,10 @@ public final class SubscriptionState {
     }
 
     public SubscriptionState(int i) {
-        this(false, a0_2.a, a0_2.a, new PurchaseTrackingDTO("run_app", (String) null, (String) null, (String) null, (String) null, 510), (PassPurchase) null, (SubscriptionMode) null, false);
+        this(false, a0_2.a, a0_2.a, new PurchaseTrackingDTO("run_app", null, null, null, null, null), (PassPurchase) null, (SubscriptionMode) null, false);
     }
 
-    public SubscriptionState(boolean isPremium2, List<SubscriptionPackage> subPackages2, List<SubscriptionPackage> introSubPackages2, PurchaseTrackingDTO purchaseTrackingDTO2, PassPurchase pastPurchase2, SubscriptionMode subscriptionMode2, boolean isShow2) {
+    public SubscriptionState(boolean isPremium2, List<ProductSubscription> subPackages2, List<ProductSubscription> introSubPackages2, PurchaseTrackingDTO purchaseTrackingDTO2, PassPurchase pastPurchase2, SubscriptionMode subscriptionMode2, boolean isShow2) {
         k_2.f(subPackages2, "subPackages");
         k_2.f(introSubPackages2, "introSubPackages");
         k_2.f(purchaseTrackingDTO2, "purchaseTrackingDTO");
@@ -82,8 +82,8 @@ public final class SubscriptionState {
             i = 1;
         }
         int i2 = i * 31;
-        int i3 = HashUtil.hashStep(this.subPackages, i2, 31);
-        int i4 = HashUtil.hashStep(this.introSubPackages, i3, 31);
+        int i3 = HashCodes.combine(this.subPackages, i2, 31);
+        int i4 = HashCodes.combine(this.introSubPackages, i3, 31);
         int hashCode = (this.purchaseTrackingDTO.hashCode() + i4) * 31;
         PassPurchase passPurchase = this.pastPurchase;
         int hashCode2 = (hashCode + (passPurchase == null ? 0 : passPurchase.hashCode())) * 31;
@@ -111,6 +111,6 @@ public final class SubscriptionState {
         sb.append(", subscriptionMode=");
         sb.append(this.subscriptionMode);
         sb.append(", isShow=");
-        return StringUtil.appendAndBuild(sb, this.isShow, ')');
+        return LottieClip.appendAndBuild(sb, this.isShow, ')');
     }
 }

@@ -2,9 +2,9 @@ package celebrity.voice.ai.changer.tts.features.subscription.presentation;
 
 import com.google.android.gms.internal.ads.al0;
 
-import lm.Unit;
+import kotlin.Unit;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pp.CoroutineScope;
 

@@ -4,9 +4,9 @@ import app.base.BaseViewModel;
 
 import com.google.android.gms.internal.ads.al0;
 
-import lm.Unit;
+import kotlin.Unit;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pp.CoroutineScope;
 
@@ -49,7 +49,7 @@ public final class SetLoadingContinuation extends SuspendLambda implements Funct
         // a change made between the read and setState is replaced.
         BaseViewModel subscriptionViewModel = this.viewModel;
         // The action must be a SetLoading, or this cast throws before any state is written.
-        BaseViewModel.setState$default(subscriptionViewModel, SubscriptionState.copy$default((SubscriptionState) subscriptionViewModel.viewState.getValue(), null, null, null, null, ((SubscriptionAction.SetLoading) this.action).loading, 63), null, 2);
+        BaseViewModel.setState$default(subscriptionViewModel, SubscriptionState.copy((SubscriptionState) subscriptionViewModel.viewState.getValue(), null, null, null, null, ((SubscriptionAction.SetLoading) this.action).loading, 63), null, 2);
         return Unit.INSTANCE;
     }
 

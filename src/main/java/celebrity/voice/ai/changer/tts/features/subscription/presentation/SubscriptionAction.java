@@ -2,7 +2,9 @@ package celebrity.voice.ai.changer.tts.features.subscription.presentation;
 
 import android.app.Activity;
 
-import billing.Product;
+import java.util.List;
+
+import subscription.ProductSubscription;
 
 import celebrity.voice.ai.changer.tts.features.subscription.domain.SubscriptionMode;
 
@@ -15,11 +17,11 @@ public abstract class SubscriptionAction {
      * Carries the product to buy together with the Activity to pass along with it.
      */
     public static final class Purchase2 extends celebrity.voice.ai.changer.tts.features.subscription.presentation.SubscriptionAction {
-        public final Product product;
+        public final ProductSubscription product;
 
         public final Activity activity;
 
-        public Purchase2(Product product, Activity activity) {
+        public Purchase2(ProductSubscription product, Activity activity) {
             super();
             this.product = product;
             this.activity = activity;
@@ -47,6 +49,18 @@ public abstract class SubscriptionAction {
         public SetLoading(boolean loading) {
             super();
             this.loading = loading;
+        }
+    }
+
+    /**
+     * The store's packages, once they are ready to be shown.
+     */
+    public static final class ReadyData extends celebrity.voice.ai.changer.tts.features.subscription.presentation.SubscriptionAction {
+        public final List<ProductSubscription> packages;
+
+        public ReadyData(List<ProductSubscription> packages) {
+            super();
+            this.packages = packages;
         }
     }
 

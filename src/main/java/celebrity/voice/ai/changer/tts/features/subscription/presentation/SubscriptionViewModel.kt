@@ -8,6 +8,7 @@ import com.garrebex.mlanalysis.models.PurchaseTrackingDTO
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.subscription.SubscriptionState
+import app.subscription.copy
 import cyneza.CynezaManager
 import timber.log.Timber
 
@@ -18,7 +19,7 @@ import timber.log.Timber
 class SubscriptionViewModel
 constructor(
     audioRepository: AudioRepository,
-    private val cynezaManager: CynezaManager,
+    @JvmField val cynezaManager: CynezaManager,
 ) : BaseViewModel<SubscriptionState, SubscriptionAction>() {
     // Read only when a purchase is tracked; while null, the tracking fields fall back to fixed
     // strings.
@@ -53,7 +54,7 @@ constructor(
                         reduceViewState {
                             it {
                                 copy(
-                                    pastPurchase = true,
+                                    pastPurchase = cynezaManager.uiState.value.purchased,
                                     premium = true,
                                 )
                             }
@@ -78,11 +79,11 @@ constructor(
                         Timber.tag("SubscriptionViewModel").d("cynezaEventFlow Ready")
                         // The purchased flag is read again from the manager at Ready time, not
                         // taken from the event.
-                        if (!cynezaManager.uiState.value.purchased) {
+                        if (cynezaManager.uiState.value.purchased == null) {
                             reduceViewState {
                                 it {
                                     copy(
-                                        pastPurchase = false,
+                                        pastPurchase = null,
                                         premium = false,
                                         subPackages = cynezaManager.uiState.value.subscriptionPackages
                                     )
@@ -94,7 +95,7 @@ constructor(
                             reduceViewState {
                                 it {
                                     copy(
-                                        pastPurchase = true,
+                                        pastPurchase = cynezaManager.uiState.value.purchased,
                                         premium = true,
                                     )
                                 }
@@ -154,15 +155,13 @@ constructor(
             }
 
             is SubscriptionAction.ReadyData -> {
-                // Resets the tab to 0, clears offerings and stops loading before the UI is
-                // re-enabled by ChangeDisable(false).
+                // Stops loading and shows the packages before the UI is re-enabled by
+                // ChangeDisable(false).
                 viewModelScope.launch {
                     reduceViewState {
                         it {
                             copy(
-                                tabSelect = 0,
                                 loading = false,
-                                offeringList = mutableListOf(),
                                 subPackages = action.packages
                             )
                         }
