@@ -15,9 +15,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.input.VisualTransformation
 
-/** a Java composable lambda as the slot type Compose takes */
+/** a Java composable lambda as the slot type Compose takes (an unchecked cast: it is a FunctionN of several arities) */
 @Suppress("UNCHECKED_CAST")
-private fun ComposableLambda?.slot() = this as (@Composable () -> Unit)?
+private fun <T> ComposableLambda?.unchecked() = this as T
+
+private fun ComposableLambda?.slot(): (@Composable () -> Unit)? = unchecked()
 
 @Composable
 fun a(value: text.input.k0_2, onValueChange: (text.input.k0_2) -> Unit, modifier: Modifier? = null, enabled: Boolean = true,

@@ -71,7 +71,6 @@ fun BaseView(
 /** BaseView as the Java screens call it: titleBg boxed, the slots as their composable lambdas, fabPosition as its int */
 @Composable
 @JvmName("BaseView")
-@Suppress("UNCHECKED_CAST")
 fun BaseViewFromJava(
     modifier: Modifier? = null,
     titleBg: f1.w_2? = null,
@@ -81,6 +80,10 @@ fun BaseViewFromJava(
     fabPosition: Int = 1,
     isFabDocked: Boolean = false,
     content: ComposableLambda,
-) = BaseView(modifier ?: Modifier, titleBg?.real, manager, bottomBar as (@Composable () -> Unit)? ?: {},
-    fab as (@Composable () -> Unit)? ?: {}, listOf(FabPosition.Center, FabPosition.End).first { it.hashCode() == fabPosition },
-    isFabDocked, content as @Composable (PaddingValues) -> Unit)
+) = BaseView(modifier ?: Modifier, titleBg?.real, manager, bottomBar.unchecked<(@Composable () -> Unit)?>() ?: {},
+    fab.unchecked<(@Composable () -> Unit)?>() ?: {}, listOf(FabPosition.Center, FabPosition.End).first { it.hashCode() == fabPosition },
+    isFabDocked, content.unchecked<@Composable (PaddingValues) -> Unit>())
+
+/** a Java composable lambda as the function type Compose calls (unchecked: it is a FunctionN of several arities) */
+@Suppress("UNCHECKED_CAST")
+private fun <T> ComposableLambda?.unchecked() = this as T

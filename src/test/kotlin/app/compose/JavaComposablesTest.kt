@@ -7,11 +7,16 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.test.assertHeightIsEqualTo
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertWidthIsEqualTo
+import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -21,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import app.characters.ui.IconTextButtonKt
 import app.player2.PreviewContentLambda
 import celebrity.voice.ai.changer.tts.app.composables.AssetButtonKt
+import celebrity.voice.ai.changer.tts.app.composables.ResourceImages
 import celebrity.voice.ai.changer.tts.features.voice.presentation.ConfirmDeleteDialogKt
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -80,6 +86,15 @@ class JavaComposablesTest {
         rule.onNodeWithText("Cancel").assertIsDisplayed()
         rule.onNodeWithText("Delete").performClick()
         assertEquals(1, deletes)
+    }
+
+    @Test fun javaLoadingScreenShowsItsSpinnerOnlyWhenAsked() {
+        var spinner by mutableStateOf(true)
+        rule.setContent { ResourceImages.AppScreen(spinner, o0.k_2.of(currentComposer), 0, 0) }
+
+        rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertExists()
+        spinner = false
+        rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertDoesNotExist()
     }
 
     @Test fun javaLayoutEmitsItsNodeAtItsSize() {

@@ -20,6 +20,14 @@ object d_2 {
             (if (defaults and 1 != 0) 0f else start).dp, (if (defaults and 2 != 0) 0f else top).dp,
             (if (defaults and 4 != 0) 0f else end).dp, (if (defaults and 8 != 0) 0f else bottom).dp))
 
+    /** Modifier.padding(start, top, end, bottom) */
+    @JvmStatic fun a(start: Float, top: Float, end: Float, bottom: Float): e_2 =
+        e_2.of(Modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** padding(paddingValues) */
+    @JvmStatic fun d(modifier: Modifier, paddingValues: PaddingValues): e_2 =
+        e_2.of(e_2.unwrap(modifier).padding(paddingValues))
+
     /** padding(all) */
     @JvmStatic fun e(modifier: Modifier, all: Float): e_2 = e_2.of(e_2.unwrap(modifier).padding(all.dp))
 }

@@ -45,7 +45,7 @@ public final class ResourceImages {
      */
     public static final void ResourceImage(Modifier modifier, int resId, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(1607981611);
+        o0.k_2 composerImpl = o0.k_2.of(composer).q(1607981611);
         // changed holds three bits per parameter: 0xe modifier, 0x70 resId, 0x380 colorFilter. A
         // defaulted parameter is marked static. If the caller sent no bits, the composer is asked
         // whether the value changed.
@@ -83,7 +83,7 @@ public final class ResourceImages {
         } else {
             // Defaults are resolved only when the body runs, not on the skip path.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.c;
+                currentModifier = androidx.compose.ui.e_2.a_2.c;
             }
             if (colorFilterDefault != 0) {
                 currentColorFilter = null;
@@ -95,7 +95,7 @@ public final class ResourceImages {
             composerImpl.startReplaceableGroup(511388516);
             boolean factoryInvalid = composerImpl.changed(resIdKey) | composerImpl.changed(currentColorFilter);
             Object factory = composerImpl.d0();
-            Object empty = Composer.Companion.a;
+            Object empty = o0.j.a_2.a;
             if (factoryInvalid || factory == empty) {
                 ColorFilter factoryFilter = currentColorFilter;
                 // Builds the ImageView and applies resId and the filter; a null filter clears any
@@ -112,7 +112,7 @@ public final class ResourceImages {
                         ImageView view = new ImageView(context);
                         view.setImageResource(resId);
                         ColorFilter filter = factoryFilter;
-                        view.setColorFilter(filter != null ? filter.a : null);
+                        view.setColorFilter(filter != null ? androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asAndroidColorFilter(filter) : null);
                         return view;
                     }
                 }
@@ -142,7 +142,7 @@ public final class ResourceImages {
                         Intrinsics.checkNotNullParameter(view, "it");
                         view.setImageResource(resId);
                         ColorFilter filter = updateFilter;
-                        view.setColorFilter(filter != null ? filter.a : null);
+                        view.setColorFilter(filter != null ? androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asAndroidColorFilter(filter) : null);
                         return Unit.INSTANCE;
                     }
                 }
@@ -156,7 +156,7 @@ public final class ResourceImages {
         }
         // A null scope means there is nothing to restart. Otherwise the scope re-calls this
         // function with the last resolved modifier and filter.
-        x1_2 scope = composerImpl.endRestartGroup();
+        x1_2 scope = composerImpl.X();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             ColorFilter restartFilter = currentColorFilter;
@@ -183,7 +183,7 @@ public final class ResourceImages {
      * When defaults bit 1 is set, hideBackground resolves to true.
      */
     public static final void AppScreen(boolean hideBackground, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-486970360);
+        o0.k_2 composerImpl = o0.k_2.of(composer).q(-486970360);
         int hideBackgroundDefault = defaults & 1;
         // Skips only when hideBackground reads unchanged and the lowest bit is clear: masked by
         // 0xb, the flags must equal 2.
@@ -202,7 +202,7 @@ public final class ResourceImages {
                 @Override
                 public final Object invoke(Object arg, Object composerArg, Object flags) {
                     PaddingValues padding = (PaddingValues) arg;
-                    Composer innerComposer = (Composer) composerArg;
+                    o0.j innerComposer = (o0.j) composerArg;
                     int intValue = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // The same rule applies in the content: unchanged padding with the lowest bit
@@ -210,7 +210,7 @@ public final class ResourceImages {
                     if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.changed(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.c;
+                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
                         Modifier modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.e_2.c,
                                 padding);
                         d_2$b arrangement = b0.d_2.e;
@@ -220,7 +220,7 @@ public final class ResourceImages {
                         MeasurePolicy measurePolicy = o_2.a(arrangement, alignment, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
-                        r1_2 localMap = innerComposer.getCurrentCompositionLocalMap();
+                        r1_2 localMap = innerComposer.A();
                         u1.g_2.I.getClass();
                         e0_2$a nodeConstructor = u1.g_2.a_2.b_5;
                         w0.a_2 content = s_2.a(modifier);
@@ -267,9 +267,9 @@ public final class ResourceImages {
             }
             // 127 sets the first seven defaults bits, one for each of the seven null, 0 or false
             // arguments before the content lambda.
-            f8.c_2.a(null, null, null, null, null, 0, false, w0.b_2.b(composerImpl, 63473589, new AppScreenContent()), composerImpl, 12582912, 127);
+            app.base.BaseViewKt.BaseView(null, null, null, null, null, 0, false, w0.b_2.b(composerImpl, 63473589, new AppScreenContent()), composerImpl, 12582912, 127);
         }
-        x1_2 scope = composerImpl.endRestartGroup();
+        x1_2 scope = composerImpl.X();
         if (scope != null) {
             // The restart reuses the resolved value together with the original changed and
             // defaults.
