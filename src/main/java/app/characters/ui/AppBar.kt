@@ -43,7 +43,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import org.koin.androidx.compose.koinViewModel
+import celebrity.voice.ai.changer.tts.app.composables.koinViewModel
 
 @Composable
 fun AppBar(
