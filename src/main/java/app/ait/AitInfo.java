@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.f_2;
 
-import app.player.Metadata;
+import androidx.media3.common.Metadata;
 
 /**
  * One parsed application entry: its control code and the url built from two descriptors.

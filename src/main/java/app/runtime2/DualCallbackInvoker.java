@@ -1,6 +1,6 @@
 package app.runtime2;
 
-import core.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 import player.PlayerEvents;
 
 /**

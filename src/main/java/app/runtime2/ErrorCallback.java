@@ -1,7 +1,7 @@
 package app.runtime2;
 
-import core.ListenerSet;
-import player.PlaybackError;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.PlaybackException;
 import player.PlayerEvents;
 
 /**
@@ -9,10 +9,10 @@ import player.PlayerEvents;
  * order.
  */
 public final class ErrorCallback implements ListenerSet.Event {
-    public final PlaybackError error;
+    public final PlaybackException error;
     public final int code;
 
-    public ErrorCallback(int code, PlaybackError error) {
+    public ErrorCallback(int code, PlaybackException error) {
         this.error = error;
         this.code = code;
     }
