@@ -232,16 +232,16 @@ class SimpleMediaServiceHandler(
     fun clearMediaItems() = player.clearMediaItems()
 
     /** One item per character, from its audio file, in the characters' order. */
-    suspend fun addMediaItems(characters: List<CharacterModel>) = withContext(Dispatchers.Main) {
+    suspend fun addMediaItems(characters: List<CharacterModel>) = withContext(Dispatchers.Main.immediate) {
         player.addMediaItems(characters.map { MediaItem.Builder().setUri(it.file).build() })
     }
 
-    suspend fun seekTo(index: Int, positionMs: Long) = withContext(Dispatchers.Main) {
+    suspend fun seekTo(index: Int, positionMs: Long) = withContext(Dispatchers.Main.immediate) {
         player.seekTo(index, positionMs)
     }
 
     /** To the start of the item at index. */
-    suspend fun seekTo(index: Int, playWhenReady: Boolean) = withContext(Dispatchers.Main) {
+    suspend fun seekTo(index: Int, playWhenReady: Boolean) = withContext(Dispatchers.Main.immediate) {
         player.seekTo(index, 0L)
         player.Z(playWhenReady)
     }

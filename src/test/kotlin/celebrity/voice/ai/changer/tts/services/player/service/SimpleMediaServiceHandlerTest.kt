@@ -3,6 +3,7 @@ package celebrity.voice.ai.changer.tts.services.player.service
 import android.app.Application
 import android.net.Uri
 import android.os.Looper
+import app.model.CharacterModel
 import app.player.c_2
 import app.player.h0_2
 import app.player.z_2
@@ -79,6 +80,20 @@ class SimpleMediaServiceHandlerTest {
         // SeekTo scales the duration: half of 1000 ms, through BasePlayer's seekTo
         runBlocking { handler.handleCommand(PlayerCommands.SeekTo(0.5f)) }
         assertEquals(500L, player.P0())
+        player.player.release()
+    }
+
+    @Test
+    fun charactersBecomeItemsInTheirOrder() {
+        val player = player()
+        val handler = SimpleMediaServiceHandler(player)
+        val files = listOf(wav(), wav())
+        runBlocking {
+            handler.addMediaItems(files.map { CharacterModel(1L, "", "", false, Uri.fromFile(it).toString(), 0, "", listOf()) })
+            handler.seekTo(1, 0L)
+        }
+        assertEquals(2, player.player.mediaItemCount)
+        assertEquals(Uri.fromFile(files[1]), player.player.currentMediaItem?.localConfiguration?.uri)
         player.player.release()
     }
 
