@@ -146,6 +146,6 @@ public final class CardInitAction extends i_2 implements p_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((CardInitAction) create((c0_2) obj, (d_2) obj2)).invokeSuspend(x_2.a);
+        return ((CardInitAction) (Object) create((c0_2) obj, (d_2) obj2)).invokeSuspend(x_2.a);
     }
 }

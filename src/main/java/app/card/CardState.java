@@ -109,6 +109,10 @@ public final class CardState {
         );
     }
 
+    public static CardState copy(CardState cardState, CardList listCardModel, List listCardFiltered, List listCardMasterFiltered, ArrayList characters, List charactersFiltered, CharacterModel selectedCharacter, FilterModel selectedFilterModel, CardModel playingCard, List listMediaItem, int charactersRemain, boolean isCollapsed, CardModel cardBottomSheet, int mask) {
+        return copy$default(cardState, listCardModel, listCardFiltered, listCardMasterFiltered, characters, charactersFiltered, selectedCharacter, selectedFilterModel, playingCard, listMediaItem, charactersRemain, isCollapsed, cardBottomSheet, mask);
+    }
+
     /**
      * Compares all thirteen fields, toastString included, so two states that differ only in their
      * toast are not equal.

@@ -38,6 +38,6 @@ public final class ProcessActionStep3 extends i_2 implements p_2 {
 
     // Each call builds a fresh instance, so no state carries over between runs.
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProcessActionStep3) create((c0_2) obj, (d_2) obj2)).invokeSuspend(x_2.a);
+        return ((ProcessActionStep3) (Object) create((c0_2) obj, (d_2) obj2)).invokeSuspend(x_2.a);
     }
 }

@@ -1,19 +1,18 @@
 package app.card
 
-import base.setStates
 import celebrity.voice.ai.changer.tts.data.model.card.CardModel
 import celebrity.voice.ai.changer.tts.features.card.CardViewModel
 import celebrity.voice.ai.changer.tts.features.card.presentation.PlaybackState
 import celebrity.voice.ai.changer.tts.services.player.service.PlayerCommands
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import media.QueueItem
+import app.data.QueueItem
 
 class SeekAndPlayCoroutine(private val card: CardModel, private val viewModel: CardViewModel) {
     suspend operator fun invoke() {
         viewModel.setStates(
             viewModel.viewState.value.copy(
-                playingCard = card.copy(playbackState = PlaybackState.Loading)
+                playingCard = card.copy(playState = PlaybackState.Loading)
             )
         )
         // When no queue item matches the card's pk this is null, and play starts without a seek.
@@ -26,7 +25,7 @@ class SeekAndPlayCoroutine(private val card: CardModel, private val viewModel: C
         // Loading.
         viewModel.setStates(
             viewModel.viewState.value.copy(
-                playingCard = card.copy(playbackState = PlaybackState.Playing)
+                playingCard = card.copy(playState = PlaybackState.Playing)
             )
         )
 

@@ -69,6 +69,6 @@ public final class SelectCharacterAction extends i_2 implements p_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectCharacterAction) create((c0_2) obj, (d_2) obj2)).invokeSuspend(x_2.a);
+        return ((SelectCharacterAction) (Object) create((c0_2) obj, (d_2) obj2)).invokeSuspend(x_2.a);
     }
 }

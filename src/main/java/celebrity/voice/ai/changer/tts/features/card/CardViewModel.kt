@@ -3,15 +3,15 @@ package celebrity.voice.ai.changer.tts.features.card
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import app.card.CardInitAction
-import card.CardState
-import card.CharacterSync
+import app.card.CardState
+import app.card.CharacterSync
 import app.card.FilterModel
-import card.PauseCardPlayback
-import card.PlaybackSync
+import app.card.PauseCardPlayback
+import app.card.PlaybackSync
 import app.card.ProcessActionStep2
 import app.card.ProcessActionStep3
 import app.card.ProcessActionStep4
-import card.RefreshCards
+import app.card.RefreshCards
 import app.card.SeekAndPlayCoroutine
 import app.card.SelectCharacterAction
 import app.card.SelectFilterModelContinuation
@@ -19,17 +19,18 @@ import app.card.UpdateCardBottomSheetContinuation
 import app.card.UpdateRemainCharacterContinuation
 import app.card.UpdateStateBottomContinuation
 import config.JsonConfig
-import log.AppLog
+import logging.AppLog
 import mapper.toCharacterModel
-import page.CardPage
+import app.data.CardList as CardPage
 import app.remoteconfig.RemoteConfigUtils
 import datasource.CacheDataSource as TokenRepository
-import repository.VoiceRepository as TokenRepositoryImpl
+import datasource.CacheDataSource as TokenRepositoryImpl
 import celebrity.voice.ai.changer.tts.data.model.card.CardModel
 import celebrity.voice.ai.changer.tts.data.model.card.ListCardModelResponse
 import celebrity.voice.ai.changer.tts.features.card.presentation.PlaybackState
 import celebrity.voice.ai.changer.tts.services.player.service.SimpleMediaServiceHandler
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -117,33 +118,33 @@ class CardViewModel(
 
         // These four launches run concurrently with no ordering between them, partly on IO. Card
         // setup and the default filter selection may interleave.
-        viewModelScope.launch {
+        viewModelScope.launch(block = step(
             CardInitAction(
-                response = cardPage,
-                characters = characters,
-                viewModel = this@CardViewModel
+                cardPage,
+                characters,
+                this@CardViewModel, null
             )
-        }
+        ))
         viewModelScope.launch {
             CharacterSync(this@CardViewModel)
         }
         ioScope().launch {
             PlaybackSync(this@CardViewModel)
         }
-        viewModelScope.launch(Dispatchers.IO) {
-            SelectFilterModelContinuation(filters.first(), this@CardViewModel)
-        }
+        viewModelScope.launch(Dispatchers.IO, block = step(
+            SelectFilterModelContinuation(filters.first(), this@CardViewModel, null)
+        ))
     }
 
     override fun processAction(action: CardEvent) {
         when (action) {
             is CardEvent.CharacterSelected -> {
-                ioScope().launch {
+                ioScope().launch(block = step(
                     SelectCharacterAction(
-                        viewModel = this@CardViewModel,
-                        characterModel = action.characterModel
+                        this@CardViewModel,
+                        action.characterModel, null
                     )
-                }
+                ))
             }
 
             is CardEvent.CardSelected -> {
@@ -155,35 +156,35 @@ class CardViewModel(
                     }
                 } else {
                     ioScope().launch {
-                        SeekAndPlayCoroutine(action.cardModel, this@CardViewModel)
+                        SeekAndPlayCoroutine(action.cardModel, this@CardViewModel)()
                     }
                 }
             }
 
             is CardEvent.CardShared -> {
-                viewModelScope.launch(Dispatchers.IO) {
-                    UpdateRemainCharacterContinuation(action.cardModel, this@CardViewModel)
-                }
+                viewModelScope.launch(Dispatchers.IO, block = step(
+                    UpdateRemainCharacterContinuation(action.cardModel, this@CardViewModel, null)
+                ))
             }
 
             is CardEvent.CardEdited -> {
-                viewModelScope.launch(Dispatchers.IO) {
-                    UpdateCardBottomSheetContinuation(action.cardModel, this@CardViewModel)
-                }
+                viewModelScope.launch(Dispatchers.IO, block = step(
+                    UpdateCardBottomSheetContinuation(action.cardModel, this@CardViewModel, null)
+                ))
             }
 
             is CardEvent.FilterChanged -> {
-                viewModelScope.launch (Dispatchers.IO){
-                    SelectFilterModelContinuation(action.filterModel, this@CardViewModel)
-                }
+                viewModelScope.launch (Dispatchers.IO, block = step(
+                    SelectFilterModelContinuation(action.filterModel, this@CardViewModel, null)
+                ))
             }
 
             is CardEvent.ExpandedChanged -> {
                 AppLog.builder.e("CardView")
                 AppLog.builder.d("bottomSheetState: ${(action.expanded)}")
-                viewModelScope.launch {
-                    UpdateStateBottomContinuation(this@CardViewModel, action.expanded)
-                }
+                viewModelScope.launch(block = step(
+                    UpdateStateBottomContinuation(this@CardViewModel, action.expanded, null)
+                ))
             }
 
             is CardEvent.VisibilityChanged -> {
@@ -194,19 +195,21 @@ class CardViewModel(
                 action.callback.invoke(isAvailableForShowInterstitial)
             }
 
-            CardEvent.BackPressed -> viewModelScope.launch {
-                ProcessActionStep2(this@CardViewModel)
-            }
-            CardEvent.Dismissed -> viewModelScope.launch {
-                ProcessActionStep3(this@CardViewModel)
-            }
-            CardEvent.GenerateRequested -> viewModelScope.launch {
-                ProcessActionStep4(this@CardViewModel)
-            }
-            CardEvent.Refreshed -> viewModelScope.launch {
+            is CardEvent.BackPressed -> viewModelScope.launch(block = step(
+                ProcessActionStep2(this@CardViewModel, null)
+            ))
+            is CardEvent.Dismissed -> viewModelScope.launch(block = step(
+                ProcessActionStep3(this@CardViewModel, null)
+            ))
+            is CardEvent.GenerateRequested -> viewModelScope.launch(block = step(
+                ProcessActionStep4(this@CardViewModel, null)
+            ))
+            is CardEvent.Refreshed -> viewModelScope.launch {
                 RefreshCards(this@CardViewModel)
             }
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun step(lambda: Any) = lambda as suspend CoroutineScope.() -> Unit
 }

@@ -1,6 +1,6 @@
 package celebrity.voice.ai.changer.tts.data.model.card
 
-import celebrity.voice.ai.changer.tts.features.card.presentation.PlayState
+import celebrity.voice.ai.changer.tts.features.card.presentation.PlaybackState as PlayState
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,15 +9,15 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CardModel(
-    val pk: Int = 0,
+    @JvmField val pk: Int = 0,
     val title: String = "",
-    val defaultName: String = "",
-    val templateText: String = "",
-    val speaker: Long = 0,
+    @JvmField val defaultName: String = "",
+    @JvmField val templateText: String = "",
+    @JvmField val speaker: Long = 0,
     val locale: String = "",
     val file: String = "",
     val createdAt: String = "",
-    val jokeType: Boolean = false,
+    @JvmField val jokeType: Boolean = false,
     val shareText: String = "",
     val shareDescription: String = "",
     val jokeFormat: String = "",
@@ -29,4 +29,11 @@ data class CardModel(
     var characterImage: String = "",
     val playState: PlayState = PlayState.Initial,
     val no: Int = 0
-)
+) {
+    /** A card is free unless its joke type is premium. */
+    val isFree get() = !jokeType
+
+    /** The default-argument constructor as Java calls it: a null or zero field (its bit set in mask) takes its default. */
+    constructor(pk: Int, title: String?, defaultName: String?, templateText: String?, speaker: Long, locale: String?, file: String?, createdAt: String?, jokeType: Boolean, shareText: String?, shareDescription: String?, jokeFormat: String?, videoFile: String?, thumbnail: String?, thumbnailDimensions: String?, sex: String?, templateDefaultSex: String?, characterImage: String?, playState: PlayState?, no: Int, mask: Int) :
+        this(pk, title ?: "", defaultName ?: "", templateText ?: "", speaker, locale ?: "", file ?: "", createdAt ?: "", jokeType, shareText ?: "", shareDescription ?: "", jokeFormat ?: "", videoFile ?: "", thumbnail ?: "", thumbnailDimensions ?: "", sex ?: "", templateDefaultSex ?: "", characterImage ?: "", playState ?: PlayState.Initial, no)
+}

@@ -53,11 +53,11 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 // Each branch has its own group key, so switching $sheetVisible replaces the sheet
                 // content instead of reusing the other sheet's state.
                 composer.startReplaceableGroup(-689739148);
-                CardGeneratorBottomSheetKt.CardGeneratorBottomSheet(this.$navigator, this.$viewModel, null, this.$cardState.getValue(), new PlayAction(this.$context, this.$sheetState, this.$viewModel, this.$scope), new TipsSeenLaunchAction(this.$scope, this.$sheetState, this.$sheetVisible), composer, 4168, 4);
+                CardGeneratorBottomSheetKt.CardGeneratorBottomSheet(this.$navigator, this.$viewModel, null, this.$cardState.getValue(), new PlayAction(this.$context, this.$sheetState, this.$viewModel, this.$scope), new ShowSheetEffect(this.$scope, this.$sheetState, o0.g1_2.of(this.$sheetVisible)), composer, 4168, 4);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-689738164);
-                TipsBottomSheetKt.TipsBottomSheet(null, new TipsJokeLaunchAction(this.$scope, this.$sheetState, this.$sheetVisible), composer, 0, 1);
+                TipsBottomSheetKt.TipsBottomSheet(null, new TipsJokeLaunchEffect(this.$scope, this.$sheetState, o0.g1_2.of(this.$sheetVisible)), composer, 0, 1);
                 composer.endReplaceableGroup();
             }
         }

@@ -68,11 +68,11 @@ public final class CardListItemContent extends Lambda implements Function4 {
             // Positions are checked against category.cards, not the filtered list. With 5 cards,
             // indices 0–3 get the 12.0f separator and index 4 gets the 20 spacer. A single card
             // gets neither.
-            if (index < this.$cardsState.getValue().category.cards.size() - 1 && this.$cardsState.getValue().category.cards.size() > 1) {
+            if (index < this.$cardsState.getValue().listCardModel.cards.size() - 1 && this.$cardsState.getValue().listCardModel.cards.size() > 1) {
                 composer.startReplaceableGroup(-1818999047);
                 l0.q1_2.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.e_2.a_2.c, 0.0f, 12.0f, 1), 0L, 0.0f, 0.0f, composer, 6, 14);
                 composer.endReplaceableGroup();
-            } else if (index == this.$cardsState.getValue().category.cards.size() - 1 && this.$cardsState.getValue().category.cards.size() > 1) {
+            } else if (index == this.$cardsState.getValue().listCardModel.cards.size() - 1 && this.$cardsState.getValue().listCardModel.cards.size() > 1) {
                 composer.startReplaceableGroup(-1818998809);
                 SpacersKt.VerticalSpacer(new o2.f_2(20.0f), composer, 6, 0);
                 composer.endReplaceableGroup();

@@ -23,8 +23,8 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.compose.ui.platform.m
-import androidx.compose.ui.platform.y
+import androidx.compose.foundation.layout.imePadding as m
+import androidx.compose.foundation.layout.fillMaxSize as y
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
@@ -49,7 +49,7 @@ fun CardView(
     model: CardViewModel = hiltViewModel(),
 ) {
     val cardState by model.state.collectAsStateWithLifecycle()
-    val filters = CardViewModel.defaultFilters()
+    val filters = model.filters
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
     // The list and the sheet share this state, so a card picked in the list is the one the sheet
@@ -98,15 +98,15 @@ fun CardView(
 
     // Bring the list back to its start whenever the cards change
     LaunchedEffect(cardState.listCardModel) {
-        if (listState.e()) {
-            listState.g(0)
+        if (listState.canScrollBackward) {
+            listState.scrollToItem(0)
         }
     }
 
     BaseView(
         Modifier.y().m(),
-        Color.f,
-        model.viewManager,
+        Color.Transparent,
+        model.messageHandler,
     ) {
         // With a zero peek height, the collapsed state leaves nothing of the sheet on screen.
         BottomSheetScaffold(
@@ -121,13 +121,13 @@ fun CardView(
                     context = context,
                 )
             },
-            modifier = Modifier.background(Brush.a(AppColors.screenBackground)),
+            modifier = Modifier.background(Brush.verticalGradient(AppColors.screenBackground)),
             scaffoldState = scaffoldState,
             sheetShape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
             sheetElevation = 0.dp,
-            sheetBackgroundColor = Color.f,
+            sheetBackgroundColor = Color.Transparent,
             sheetPeekHeight = 0.dp,
-            backgroundColor = Color.f,
+            backgroundColor = Color.Transparent,
         ) {
             // This gets the same selectedCard, scope and scaffoldState as the sheet, so the list
             // can drive the sheet.

@@ -6,5 +6,5 @@ import androidx.compose.material.BottomSheetScaffoldState
  * Suspends until the sheet call finishes, so call it from a coroutine scope.
  */
 suspend fun CollapseSheetEffect(sheetState: BottomSheetScaffoldState) {
-    sheetState.b.c()
+    sheetState.bottomSheetState.expand()
 }

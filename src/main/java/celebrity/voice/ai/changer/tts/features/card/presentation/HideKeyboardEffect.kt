@@ -11,6 +11,6 @@ import celebrity.voice.ai.changer.tts.features.card.CardViewModel
  */
 suspend fun HideKeyboardEffect(context: Context, sheetState: BottomSheetScaffoldState, viewModel: CardViewModel) {
     hideKeyboard(context)
-    sheetState.b.b()
+    sheetState.bottomSheetState.collapse()
     viewModel.onEvent(CardEvent.ExpandedChanged(true))
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
  * sheetVisible turns false only between the two sheet calls, after the first one returns.
  */
 suspend fun HideSheetEffect(sheetState: BottomSheetScaffoldState, sheetVisible: MutableState<Boolean>) {
-    sheetState.b.b()
+    sheetState.bottomSheetState.collapse()
     sheetVisible.value = false
-    sheetState.b.c()
+    sheetState.bottomSheetState.expand()
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
  * sheetVisible turns true only between the two sheet calls, after the first one returns.
  */
 suspend fun ShowSheetEffect(sheetState: BottomSheetScaffoldState, sheetVisible: MutableState<Boolean>) {
-    sheetState.b.b()
+    sheetState.bottomSheetState.collapse()
     sheetVisible.value = true
-    sheetState.b.c()
+    sheetState.bottomSheetState.expand()
 }
