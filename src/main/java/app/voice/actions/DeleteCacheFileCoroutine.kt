@@ -21,9 +21,9 @@ suspend fun VoiceViewModel.deleteCacheFile() {
         // Clearing the input URL too makes a later call a no-op until new audio is set.
         setStates(
             d.value.copy(
-                audioFileCacheUrl = null,
+                uploadAudioFile = null,
                 audioFile = null,
-                currentUrlInput = null,
+                uri = null,
             )
         )
     }

@@ -44,7 +44,7 @@ public final class MediaEventCollector implements sp.g_2 {
                     vp.b_2 dispatcher = q0_2.b;
                     // Duration and the loading flag go out as two separate launches. Each one
                     // reads the state current when it runs.
-                    n1.c_2.m(scope, dispatcher, 0, new UpdateDurationCoroutine(voiceViewModel, duration, null), 2);
+                    n1.c_2.m(scope, dispatcher, 0, new UpdateDurationAction(voiceViewModel, duration, null), 2);
                     n1.c_2.m(uf.a_2.E(voiceViewModel), dispatcher, 0, new UpdateStateCoroutine(voiceViewModel, false, null), 2);
                     return lm.x_2.a;
                 }
@@ -62,7 +62,7 @@ public final class MediaEventCollector implements sp.g_2 {
         vp.b_2 dispatcher = q0_2.b;
         // For example, 1500 of 6000 gives 0.25. A position of 0 or less gives 0 without dividing.
         n1.c_2.m(scope, dispatcher, 0, new UpdateProgressCoroutine(voiceViewModel, progress, null), 2);
-        String progressString = voiceViewModel.formatTime(position);
+        String progressString = voiceViewModel.formatDuration(position);
         n1.c_2.m(uf.a_2.E(voiceViewModel), dispatcher, 0, new UpdateProgressStringCoroutine(voiceViewModel, progressString, null), 2);
         return lm.x_2.a;
     }

@@ -8,7 +8,7 @@ import celebrity.voice.ai.changer.tts.services.player.service.SimpleMediaService
 
 import com.google.android.gms.internal.ads.al0;
 
-import app.player.q0_2;
+import app.player.Player;
 
 /* compiled from: VoiceViewModel.kt */
 @rm.e_2(c = "celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel$play$1", f = "VoiceViewModel.kt", l = {}, m = "invokeSuspend")
@@ -43,7 +43,7 @@ public final class PlayCoroutine extends rm.i_2 implements xm.p_2 {
         if (ym.k_2.a(((VoiceState) voiceViewModel.viewState.getValue()).progressString, ((VoiceState) voiceViewModel.viewState.getValue()).durationString)) {
             // The check compares formatted strings. It holds whenever both read the same, for
             // example "01:30" and "01:30", even a fraction of a second before the real end.
-            q0_2 player = playerHandler.player;
+            Player player = playerHandler.player;
             player.P(0L);
             player.Z(true);
         } else {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 
 suspend fun VoiceViewModel.prepareVoice() {
-    val items = ArrayList<MediaItem>()
+    val items = ArrayList<app.player.z_2>()
     withContext(Dispatchers.Main) {
         mediaHandler.clearMediaItems()
     }
@@ -35,7 +35,7 @@ suspend fun VoiceViewModel.prepareVoice() {
         metadataBuilder.setIsPlayable(true)
         builder.setMediaMetadata(metadataBuilder.build())
         val mediaItem = builder.build()
-        items.add(mediaItem)
+        items.add(app.player.z_2(mediaItem))
     }
     setStates(viewState.value.copy(mediaItems = items))
 }

@@ -34,9 +34,9 @@ public final class StartRecordAction extends SuspendLambda implements Function2 
     public final VoiceViewModel viewModel;
 
     public StartRecordAction(Context context, VoiceViewModel voiceViewModel, Continuation<? super StartRecordAction> completion) {
+        super(2, (Continuation) completion);
         this.context = context;
         this.viewModel = voiceViewModel;
-        super(2, (Continuation) completion);
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class StopRecordAction extends SuspendLambda implements Function2 {
     public final VoiceViewModel viewModel;
 
     public StopRecordAction(VoiceViewModel viewModel, Continuation<? super StopRecordAction> completion) {
-        this.viewModel = viewModel;
         super(2, (Continuation) completion);
+        this.viewModel = viewModel;
     }
 
     @Override

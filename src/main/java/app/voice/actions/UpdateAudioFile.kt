@@ -3,8 +3,8 @@ package app.voice.actions
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.media.getMediaDuration
-import app.player.MediaItem
-import app.player.MediaItemProperties
+import app.player.z_2 as MediaItem
+import app.player.h0_2 as MediaItemProperties
 import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel
 import java.io.File
 import java.io.FileOutputStream
@@ -52,12 +52,12 @@ internal class UpdateAudioFile(
             }
 
             cacheFile?.let { audio ->
-                val mediaItem = MediaItem.MediaItemBuilder().apply {
-                    this.uri = Uri.parse(audioUri)
-                    properties = MediaItemProperties(MediaItemProperties.MediaItemPropertiesBuilder().apply {
-                        playable = true
+                val mediaItem = MediaItem.b_2().apply {
+                    this.b = Uri.parse(audioUri)
+                    k = MediaItemProperties(MediaItemProperties.a_2().apply {
+                        p = true
                     })
-                }.build()
+                }.a()
 
                 // Loading runs in its own coroutine, so the state update below need not wait for
                 // it.
@@ -68,7 +68,7 @@ internal class UpdateAudioFile(
                 viewModel.setStates(
                     viewModel.viewState.value.copy(
                         audioFile = audio,
-                        cacheFile = audio
+                        uploadAudioFile = audio
                     )
                 )
                 viewModel.lastTimestamp = getMediaDuration(audio.absolutePath)
@@ -87,12 +87,12 @@ internal class UpdateAudioFile(
 
             viewModel.viewModelScope.launch(Dispatchers.Main) {
 
-                val mediaItem = MediaItem.MediaItemBuilder().apply {
-                    uri = Uri.parse(audioUri)
-                    properties = MediaItemProperties(MediaItemProperties.MediaItemPropertiesBuilder().apply {
-                        playable = true
+                val mediaItem = MediaItem.b_2().apply {
+                    b = Uri.parse(audioUri)
+                    k = MediaItemProperties(MediaItemProperties.a_2().apply {
+                        p = true
                     })
-                }.build()
+                }.a()
 
                 viewModel.playerHandler.load(mediaItem, false)
 

@@ -24,9 +24,9 @@ public final class UpdateMuteAction extends SuspendLambda implements Function2 {
     public final boolean status;
 
     public UpdateMuteAction(VoiceViewModel viewModel, boolean status, Continuation<? super UpdateMuteAction> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.status = status;
-        super(2, (Continuation) completion);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.voice.actions
 
 import android.media.MediaMetadataRetriever
 import android.net.Uri
-import app.base.backgroundScope
 import app.media.YoutubeInfo
 import app.media.YoutubeUrls
 import app.media.extractYoutubeId
@@ -93,8 +92,8 @@ suspend fun VoiceViewModel.updateUrlInput(url: String) {
         if (playable) {
             // The download runs detached, so loading is cleared below before the audio file is
             // ready.
-            backgroundScope().launch {
-                updateAudioFile(streamUrl, sourceUrl)
+            ioScope.launch {
+                UpdateAudioFile(streamUrl, this@updateUrlInput, sourceUrl).run()
             }
         } else {
             fetchVoices("Invalid url")

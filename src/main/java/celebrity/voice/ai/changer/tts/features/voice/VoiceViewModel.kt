@@ -1,17 +1,17 @@
 package celebrity.voice.ai.changer.tts.features.voice
 
 import app.voice.actions.CheckGeneratingStatusCoroutine
-import app.voice.actions.DeleteCacheFileCoroutine
-import actions.GetRecordFileCoroutine
+import app.voice.actions.deleteCacheFile
+import app.voice.actions.StartRecordAction
 import app.voice.actions.MediaEventCollector
 import actions.ObserveAudioCoroutine
 import actions.ObserveStateCoroutine
 import app.voice.actions.PauseCoroutine
 import app.voice.actions.PlayCoroutine
-import app.voice.actions.PrepareVoiceCoroutine
-import app.voice.actions.ProcessActionCoroutine
+import app.voice.actions.prepareVoice
+import app.voice.actions.processAction
 import app.voice.actions.RemoveUploadAudioCoroutine
-import app.voice.actions.SeekAndPlayCoroutine
+import app.voice.actions.seekAndPlay
 import app.voice.actions.SelectCharacterAction
 import app.voice.actions.StopAction
 import app.voice.actions.StopRecordAction
@@ -22,7 +22,7 @@ import app.voice.actions.UpdateGetLinkStatusAction
 import app.voice.actions.UpdateMuteAction
 import app.voice.actions.UpdateSelectMethodCoroutine
 import app.voice.actions.UpdateTabIndexCoroutine
-import app.voice.actions.UpdateUrlInputCoroutine
+import app.voice.actions.updateUrlInput
 import actions.UpdateVolumeCoroutine
 import app.voice.actions.VoiceState
 import android.content.Context
@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
-import model.VoiceCharacterModel
+import app.model.VoiceCharacterModel
 import app.prefs.AppPrefs
 import app.remoteconfig.RemoteConfigUtils
 import datasource.CacheDataSource as VoiceDataSource
@@ -52,7 +52,7 @@ class VoiceViewModel(
     dataSource: VoiceRepository,
     @JvmField val context: Context,
 ) :
-    BaseViewModel<Any, Any>() {
+    BaseViewModel<VoiceState, Any>() {
 
     val dataSource: VoiceDataSource = dataSource
 
@@ -81,18 +81,18 @@ class VoiceViewModel(
         voiceCharacters = responses.map { response ->
             VoiceCharacterModel(
                 response.id ?: "",
-                response.order?.toInt() ?: 99,
+                response.index?.toInt() ?: 99,
                 response.name ?: "",
-                response.description ?: "",
-                response.imageUrl ?: "",
-                response.category ?: "",
-                response.voiceId ?: "",
-                response.audioUrl ?: "",
-                response.tags ?: "",
-                response.language ?: "",
-                response.type.lowercase() == "premium"
+                response.displayName ?: "",
+                response.genre ?: "",
+                response.country ?: "",
+                response.portraitImageUrl ?: "",
+                response.avatarImageUrl ?: "",
+                response.playerImageUrl ?: "",
+                response.file ?: "",
+                response.isPremium.toBoolean()
             )
-        }.sortedBy { it.order }
+        }.sortedBy { it.index }
 
         val audioAttributes = app.player.c_2(1, 0, 1, 1, 0)
         val builder = app.runtime2.ExoPlayer.b_2(context)
@@ -120,30 +120,30 @@ class VoiceViewModel(
         }
 
         ioScope.launch {
-            PrepareVoiceCoroutine(this@VoiceViewModel)
+            prepareVoice()
         }
     }
 
     /**
      * collect suspends for as long as the media state flow keeps emitting.
      */
-    private suspend fun VoiceViewModel.collectPlayerState() {
+    suspend fun VoiceViewModel.collectPlayerState() {
         playerHandler.mediaState.collect(MediaEventCollector(this))
     }
 
     fun fetchVoices(content: String) {
         mainScope.launch {
-            ToastAction(this@VoiceViewModel, content)
+            step(ToastAction(this@VoiceViewModel, content, null))(this)
         }
     }
 
     fun setLoading(isLoading: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
-            UpdateGetLinkStatusAction(this@VoiceViewModel, isLoading)
+            step(UpdateGetLinkStatusAction(this@VoiceViewModel, isLoading, null))(this)
         }
     }
 
-    override fun initialState(): Any {
+    override fun initialState(): VoiceState {
         return VoiceState()
     }
 
@@ -154,61 +154,61 @@ class VoiceViewModel(
         when (type) {
             is VoiceEvent.Pause -> {
                 viewModelScope.launch {
-                    PlayCoroutine(this@VoiceViewModel)
+                    step(PlayCoroutine(this@VoiceViewModel, null))(this)
                 }
             }
 
             is VoiceEvent.Retry -> {
                 viewModelScope.launch {
-                    StopAction(this@VoiceViewModel)
+                    step(StopAction(this@VoiceViewModel, null))(this)
                 }
             }
 
             is VoiceEvent.Stop -> {
                 viewModelScope.launch {
-                    PauseCoroutine(this@VoiceViewModel)
+                    step(PauseCoroutine(this@VoiceViewModel, null))(this)
                 }
             }
 
             is VoiceEvent.Play -> {
                 viewModelScope.launch {
-                    StopRecordAction(this@VoiceViewModel)
+                    step(StopRecordAction(this@VoiceViewModel, null))(this)
                 }
             }
 
             is VoiceEvent.Close -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    CheckGeneratingStatusCoroutine(this@VoiceViewModel)
+                    step(CheckGeneratingStatusCoroutine(this@VoiceViewModel, null))(this)
                 }
             }
 
             is VoiceEvent.Refresh -> {
                 viewModelScope.launch {
-                    DeleteCacheFileCoroutine(this@VoiceViewModel)
+                    deleteCacheFile()
                 }
             }
 
             is VoiceEvent.UrlLoaded -> {
                 ioScope.launch {
-                    UpdateUrlInputCoroutine(this@VoiceViewModel, type.url)
+                    updateUrlInput(type.url)
                 }
             }
 
             is VoiceEvent.EnabledChanged -> {
                 viewModelScope.launch {
-                    UpdateMuteAction(this@VoiceViewModel, type.enabled)
+                    step(UpdateMuteAction(this@VoiceViewModel, type.enabled, null))(this)
                 }
             }
 
             is VoiceEvent.Dismiss -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    RemoveUploadAudioCoroutine(this@VoiceViewModel)
+                    step(RemoveUploadAudioCoroutine(this@VoiceViewModel, null))(this)
                 }
             }
 
             is VoiceEvent.PositionChanged -> {
                 mainScope.launch {
-                    SeekAndPlayCoroutine(this@VoiceViewModel, type.position)
+                    seekAndPlay(type.position)
                 }
             }
 
@@ -216,10 +216,10 @@ class VoiceViewModel(
                 // These are two separate coroutines, so the record file lookup does not wait for
                 // cache deletion to finish.
                 viewModelScope.launch {
-                    DeleteCacheFileCoroutine(this@VoiceViewModel)
+                    deleteCacheFile()
                 }
                 viewModelScope.launch {
-                    GetRecordFileCoroutine(type.context, this@VoiceViewModel)
+                    step(StartRecordAction(type.context, this@VoiceViewModel, null))(this)
                 }
             }
 
@@ -229,7 +229,7 @@ class VoiceViewModel(
                 val method = (viewState.value as VoiceState).selectedMethod
 
                 // Ordinals of the selected input method: 0 link, 1 record, 2 upload
-                when (method?.ordinal) {
+                when (method - 1) {
                     2 -> AppPrefs.put("kUploadCount", playCount + 1)
                     0 -> AppPrefs.put("kLinkCount", playCount + 1)
                     1 -> AppPrefs.put("kRecordCount", playCount + 1)
@@ -238,13 +238,13 @@ class VoiceViewModel(
 
             is VoiceEvent.NameChanged -> {
                 ioScope.launch {
-                    UpdateAudioFile(type.name, this@VoiceViewModel)
+                    UpdateAudioFile(type.name, this@VoiceViewModel, null).run()
                 }
             }
 
             is VoiceEvent.IndexChanged -> {
                 viewModelScope.launch {
-                    UpdateTabIndexCoroutine(this@VoiceViewModel, type.index)
+                    step(UpdateTabIndexCoroutine(this@VoiceViewModel, type.index, null))(this)
                 }
             }
 
@@ -256,25 +256,25 @@ class VoiceViewModel(
 
             is VoiceEvent.VoiceSelected -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    SelectCharacterAction(this@VoiceViewModel, type.voiceCharacter)
+                    step(SelectCharacterAction(this@VoiceViewModel, type.voiceCharacter, null))(this)
                 }
             }
 
             is VoiceEvent.MethodSelected -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    UpdateSelectMethodCoroutine(this@VoiceViewModel, type.method)
+                    step(UpdateSelectMethodCoroutine(this@VoiceViewModel, type.selectedMethod, null))(this)
                 }
             }
 
             is VoiceEvent.DefaultSelected -> {
                 viewModelScope.launch {
-                    UpdateGenerateStatusAction(this@VoiceViewModel, type.isSelected)
+                    step(UpdateGenerateStatusAction(this@VoiceViewModel, type.isSelected, null))(this)
                 }
             }
 
             is VoiceEvent.Open -> {
                 viewModelScope.launch {
-                    ProcessActionCoroutine(this@VoiceViewModel)
+                    processAction()
                 }
             }
 
@@ -300,4 +300,7 @@ class VoiceViewModel(
         // Minutes are not capped at 59, so 3700000 ms gives "61:40".
         return String.format("%02d:%02d", totalMinutes, totalSeconds)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun step(lambda: Any) = lambda as suspend CoroutineScope.() -> Unit
 }
