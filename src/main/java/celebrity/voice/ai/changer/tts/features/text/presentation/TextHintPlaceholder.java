@@ -26,8 +26,8 @@ public final class TextHintPlaceholder extends ym.l_2 implements xm.p_2 {
     public final g3_2<TextState> $uiState;
 
     public TextHintPlaceholder(g3_2<TextState> uiState) {
-        this.$uiState = uiState;
         super(2);
+        this.$uiState = uiState;
     }
 
     @Override

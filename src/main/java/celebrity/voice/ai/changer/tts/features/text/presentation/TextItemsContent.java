@@ -14,9 +14,9 @@ import app.model.CharacterModel;
 import com.google.android.gms.internal.ads.w5_2;
 import com.google.android.gms.internal.firebase_auth_api.hg_2;
 
-import components.PrimaryButtonKt;
+import app.characters.ui.TitledButtonKt;
 import app.characters.ui.RippleLoadingAnimationKt;
-import components.ToolbarKt;
+import app.characters.ui.AppBarKt;
 
 import f1.w_2;
 
@@ -67,6 +67,7 @@ public final class TextItemsContent extends ym.l_2 implements xm.q_2 {
             g1_2<Boolean> isChecked, TextViewModel viewModel, g1_2<CharacterModel> selectedCharacter,
             g3_2<CynezaState> cynezaState, Context context, String languageCode, String voiceCode,
             g1_2<Boolean> playingState, g1_2<Boolean> loadingState) {
+        super(3);
         this.$navigation = navigation;
         this.$selectedModifier = selectedModifier;
         this.$uiState = uiState;
@@ -79,7 +80,6 @@ public final class TextItemsContent extends ym.l_2 implements xm.q_2 {
         this.$voiceCode = voiceCode;
         this.$playingState = playingState;
         this.$loadingState = loadingState;
-        super(3);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class TextItemsContent extends ym.l_2 implements xm.q_2 {
             androidx.compose.ui.e_2 selectedModifier = this.$selectedModifier;
             // The first-time check is read twice, once through readState and once through
             // getValue. Both come from the same uiState, so they agree within a single pass.
-            ToolbarKt.Toolbar(toolbarTitle, navigation, firstTimeUser ? selectedModifier : companion,
+            AppBarKt.AppBar(toolbarTitle, navigation, firstTimeUser ? selectedModifier : companion,
                     uiState.getValue().isFirstTimeUser, null, $composer, 64, 16);
             SpacersKt.VerticalSpace(new o2.f_2(8.0F), $composer, 6, 0);
             androidx.compose.ui.e_2 box = androidx.compose.foundation.layout.e_2.o();
@@ -153,9 +153,9 @@ public final class TextItemsContent extends ym.l_2 implements xm.q_2 {
             g1_2<Boolean> isChecked = this.$isChecked;
             boolean booleanValue = isChecked.getValue().booleanValue();
             TextViewModel viewModel = this.$viewModel;
-            CharacterSelectorKt.CharacterSelector(selectorModifier, null, viewModel.characters,
+            CharacterPickerKt.CharacterPicker(selectorModifier, null, viewModel.characters,
                     uiState.getValue().selectedCharacter, booleanValue, hasSelection,
-                    new OnExpandChange(isChecked, viewModel), new OnCharacterSelect(this.$selectedCharacter$delegate, viewModel),
+                    new VolumeToggle(isChecked, viewModel), new CharacterSelected(this.$selectedCharacter$delegate, viewModel),
                     $composer, 4608, 2);
             $composer.e(-67267050);
             boolean isFirstTime = uiState.getValue().isFirstTimeUser;
@@ -410,8 +410,8 @@ public final class TextItemsContent extends ym.l_2 implements xm.q_2 {
             g3_2<CynezaState> cynezaState = this.$cynezaState;
             // The premium flag is read fresh on each pass. The click handler gets every captured
             // holder, so it sees current values when tapped, not values from when it was built.
-            PrimaryButtonKt.PrimaryButton(cynezaState.getValue().isPremium, true, generateTitle, buttonModifier, 0L,
-                    new GenerateClickHandler(generateViewModel, context, languageCode, voiceCode, uiState, cynezaState,
+            TitledButtonKt.titledButton(cynezaState.getValue().isPremium, true, generateTitle, buttonModifier, 0L,
+                    new SpeakClick(generateViewModel, context, languageCode, voiceCode, uiState, cynezaState,
                             generateNavigation, selectedCharacter, playingState, loadingState),
                     $composer, 48, 16);
             d0.f_2.e($composer);

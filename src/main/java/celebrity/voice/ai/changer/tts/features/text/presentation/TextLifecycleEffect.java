@@ -30,7 +30,7 @@ public final class TextLifecycleEffect implements i0_2 {
         // method throws without sending Disposed.
         if (observer != null) {
             this.lifecycleOwner.c((androidx.lifecycle.q_2) observer);
-            this.viewModel.onAction(TextAction.Disposed.INSTANCE);
+            this.viewModel.onAction(TextAction.Close.INSTANCE);
         } else {
             ym.k_2.l("observer");
             throw null;

@@ -39,6 +39,7 @@ public final class TextListBuilder extends ym.l_2 implements xm.l_2 {
             g1_2<Boolean> isChecked, TextViewModel viewModel, g1_2<CharacterModel> selectedCharacter,
             g3_2<CynezaState> cynezaState, Context context, String languageCode, String voiceCode,
             g1_2<Boolean> playingState, g1_2<Boolean> loadingState) {
+        super(1);
         this.$navigation = navigation;
         this.$selectedModifier = selectedModifier;
         this.$uiState = uiState;
@@ -51,7 +52,6 @@ public final class TextListBuilder extends ym.l_2 implements xm.l_2 {
         this.$voiceCode = voiceCode;
         this.$playingState = playingState;
         this.$loadingState = loadingState;
-        super(1);
     }
 
     @Override

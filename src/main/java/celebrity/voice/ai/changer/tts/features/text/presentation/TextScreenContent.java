@@ -210,7 +210,7 @@ public final class TextScreenContent extends ym.l_2 implements xm.p_2 {
                 }
                 fo.a_2.d(0, tooltipUpdate, new n2_2<>(composer), composer, 2058660585);
                 v9.d_2.a(androidx.compose.foundation.layout.b_2.a.a(companion, a1.a_2.a_3.e), calloutState, e8.a_2.b, new v9.i_2(2),
-                        null, w0.b_2.b(composer, -1367533444, new TooltipContent(uiState)), composer, 199680, 16);
+                        null, w0.b_2.b(composer, -1367533444, new TextHintPlaceholder(uiState)), composer, 199680, 16);
                 // This closes the tooltip box groups. It runs only inside this branch, so the open
                 // and close calls stay paired.
                 d0.f_2.e(composer);

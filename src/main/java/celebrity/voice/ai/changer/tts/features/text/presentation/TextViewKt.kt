@@ -78,8 +78,9 @@ fun TextView(
     val isLoading = remember { mutableStateOf(false) }
     val isRecording = remember { mutableStateOf(true) }
     val inputShortText = stringResource(R.string.input_short_text)
-    // Whether the character picker is open; TextScreenHost hands it to the picker.
-    val textFieldValue = remember { mutableStateOf(false) }
+    // The picker's mute flag, seeded once from the view model's mute. Because remember keeps this
+    // first value, later uiState updates do not reset it.
+    val textFieldValue = remember { mutableStateOf(uiState.value.mute) }
 
 
     val lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current
