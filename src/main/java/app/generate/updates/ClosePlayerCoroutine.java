@@ -2,8 +2,6 @@ package app.generate.updates;
 
 import com.google.android.gms.internal.ads.al0;
 
-import constants.AppConstants;
-
 import app.prefs.AppPrefs;
 
 import lm.x_2;
@@ -29,7 +27,6 @@ public final class ClosePlayerCoroutine extends rm.i_2 implements xm.p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         al0.T(result);
-        int stable = AppConstants.stable;
         AppPrefs.putString("kVoiceCharacterSuccess", "");
         AppPrefs.putString("kVoice2VoiceSuccess", "");
         AppPrefs.putString("kHandleRequestId", "");

@@ -39,7 +39,6 @@ import app.prefs.AppPrefs
 import app.state.UiState
 import analytics.AnalyticsEvent
 import analytics.AnalyticsManager
-import celebrity.voice.ai.changer.tts.services.VoiceToVoiceService
 import celebrity.voice.ai.changer.tts.services.player.service.PlayerCommands
 import celebrity.voice.ai.changer.tts.services.player.service.SimpleMediaServiceHandler
 import kotlinx.coroutines.CoroutineScope
@@ -145,7 +144,7 @@ class GenerateViewModel(
             // Every voice request uses job id 1, so a new request replaces any pending one instead
             // of running beside it.
             jobScheduler.cancel(1)
-            val componentName = ComponentName(context, VoiceToVoiceService::class.java)
+            val componentName = ComponentName(context, "celebrity.voice.ai.changer.tts.services.VoiceToVoiceService")
             val builder = JobInfo.Builder(1, componentName)
             // A policy value of 0 is JobInfo.BACKOFF_POLICY_LINEAR, so retries wait 5 s, then 10
             // s, then 15 s, and so on.

@@ -29,7 +29,7 @@ public final class CloseReviewAction extends l_2 implements a_2 {
     @Override
     public final Object invoke() {
         // Only here does the voiced item's type decide extra work.
-        boolean isVoice = ym.k_2.a(this.voicedText.type, "voice");
+        boolean isVoice = ym.k_2.a(this.voicedText.getType(), "voice");
         GenerateViewModel generateViewModel = this.viewModel;
         // When isVoice holds, VoiceSelectedEvent is sent before ResetEvent, so the view model
         // receives it first.

@@ -8,7 +8,7 @@ import celebrity.voice.ai.changer.tts.features.common.GenerateEvent;
 import celebrity.voice.ai.changer.tts.features.common.GenerateRequestModel;
 import celebrity.voice.ai.changer.tts.features.common.GenerateViewModel;
 
-import config.JsonConfig;
+import y8.JsonConfig;
 
 import app.prefs.AppPrefs;
 
@@ -41,7 +41,7 @@ public final class NavigateToVoiceGenerationAction extends l_2 implements a_2 {
         GenerateRequestModel generateRequestModel = new GenerateRequestModel(null, null, null, requestId);
         eq.a_2 json = JsonConfig.json;
         // The request model is passed to the generate screen as an encoded JSON route argument
-        String route = android.support.v4.media.session.c_2.d("generate_screen?parametersArg=", Uri.encode(json.c(GenerateRequestModel.Companion.serializer(), generateRequestModel)));
+        String route = "generate_screen?parametersArg=" + Uri.encode(json.c(GenerateRequestModel.Companion.serializer(), generateRequestModel));
         uq.a_2.a_3 log = uq.a_2.a;
         log.e("key.connect.car.remote.app.navigation.DataPassNavigation");
         log.a("Route :" + route);

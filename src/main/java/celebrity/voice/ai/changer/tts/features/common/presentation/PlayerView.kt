@@ -227,7 +227,7 @@ fun PlayerView(
                                 style = AppTypography.typography.headline
                             )
                         }
-                        PlayButtons.PlayPauseButton(ListenAction(model), 64, state.playState, o0.k_2.of(currentComposer), 0, 0)
+                        PlayButtons.PlayPauseButton({ ListenAction(model).invoke(); lm.x_2.a }, 64, state.playState, o0.k_2.of(currentComposer), 0, 0)
                     }
                     SliderWithLabels.progressSlider(
                         state.progress,
