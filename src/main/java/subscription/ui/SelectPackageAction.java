@@ -2,15 +2,15 @@ package subscription.ui;
 
 import lm.x_2;
 
-import model.SubscriptionPackage;
+import subscription.ProductSubscription;
 
 import o0.g1_2;
 
 public final class SelectPackageAction extends ym.l_2 implements xm.a_2 {
-    public final SubscriptionPackage $subscriptionPackage;
-    public final g1_2<SubscriptionPackage> $selectedPackage$delegate;
+    public final ProductSubscription $subscriptionPackage;
+    public final g1_2<ProductSubscription> $selectedPackage$delegate;
 
-    public SelectPackageAction(g1_2<SubscriptionPackage> selectedPackage, SubscriptionPackage subscriptionPackage) {
+    public SelectPackageAction(g1_2<ProductSubscription> selectedPackage, ProductSubscription subscriptionPackage) {
         super(0);
         this.$subscriptionPackage = subscriptionPackage;
         this.$selectedPackage$delegate = selectedPackage;

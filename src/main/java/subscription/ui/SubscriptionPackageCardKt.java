@@ -24,7 +24,7 @@ import lm.x_2;
 
 import mm.y_2;
 
-import model.SubscriptionPackage;
+import subscription.ProductSubscription;
 
 import o0.j$a_2$a;
 import o0.l3_2;
@@ -52,7 +52,7 @@ public final class SubscriptionPackageCardKt {
      * the border colour and the icon. Neither subscriptionPackage nor onSelect may be null; both
      * are checked first.
      */
-    public static final void SubscriptionPackageCard(SubscriptionPackage subscriptionPackage, boolean selected,
+    public static final void SubscriptionPackageCard(ProductSubscription subscriptionPackage, boolean selected,
             xm.a_2<x_2> onSelect, o0.j parentComposer, int changed) {
         ym.k_2.f(subscriptionPackage, "subscriptionPackage");
         ym.k_2.f(onSelect, "onSelect");
@@ -126,7 +126,7 @@ public final class SubscriptionPackageCardKt {
         u1_2.a(0, boxContent, new n2_2<>(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         RemoteConfigSubscription remoteConfig = subscriptionPackage.remoteConfig;
-        Boolean bestPrice = remoteConfig.isBestPrice;
+        Boolean bestPrice = remoteConfig.isBestPrice();
         // isBestPrice is a nullable Boolean and is compared with TRUE, so a null value counts as
         // false and gives 0 top padding instead of 4.
         Boolean yes = Boolean.TRUE;
@@ -235,7 +235,7 @@ public final class SubscriptionPackageCardKt {
                 new a2.z_2(textColor, titleSize, semiBold, semiBoldFont, titleLineHeight, 16646104), composer, 48, 3072, 57340);
         // Only ONETIME products read "One-time payment"; every other product type reads
         // "Auto-renewable".
-        String paymentType = storeProduct.getProductType() == la.c_2.ONETIME ? "One-time payment" : "Auto-renewable";
+        String paymentType = storeProduct.getProductType() == types.ProductType.ONETIME ? "One-time payment" : "Auto-renewable";
         f2.q_2 regularFont = androidx.activity.u_2.b(al0.c(celebrity.voice.ai.changer.tts.R.font.instrument_sans_regular));
         z_2 regular = z_2.b;
         long paymentTypeSize = v2_2.u(14);
@@ -246,7 +246,7 @@ public final class SubscriptionPackageCardKt {
         // the info row, not inside the text column.
         i0.g_2.d(composer, false, true, false, false);
         i0.g_2.d(composer, false, true, false, false);
-        String priceText = subscriptionPackage.priceText();
+        String priceText = subscriptionPackage.formattedPrice();
         androidx.compose.ui.e_2 endPadded = androidx.compose.foundation.layout.d_2.h(modifier, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
         f2.q_2 priceFont = androidx.activity.u_2.b(al0.c(celebrity.voice.ai.changer.tts.R.font.instrument_sans_semi_bold));
         long priceSize = v2_2.u(16);
@@ -256,7 +256,7 @@ public final class SubscriptionPackageCardKt {
         i0.g_2.d(composer, false, true, false, false);
         // The badge appears only when isBestPrice is TRUE. It is 86 wide, aligned inside the outer
         // box over the card, and loaded from a bundled asset.
-        if (ym.k_2.a(remoteConfig.isBestPrice, yes)) {
+        if (ym.k_2.a(remoteConfig.isBestPrice(), yes)) {
             androidx.compose.ui.e_2 badgeModifier = boxScope.a(androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.l(modifier,
                     86)), a1.a_2.a_3.b);
             f_2$a_2$d contentScale = s1.f_2.a_2.b;

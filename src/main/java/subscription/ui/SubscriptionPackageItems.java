@@ -6,15 +6,15 @@ import java.util.List;
 
 import lm.x_2;
 
-import model.SubscriptionPackage;
+import subscription.ProductSubscription;
 
 import o0.g1_2;
 
 public final class SubscriptionPackageItems extends ym.l_2 implements xm.r_2 {
-    public final List<SubscriptionPackage> $packages;
-    public final g1_2<SubscriptionPackage> $selectedPackage$delegate;
+    public final List<ProductSubscription> $packages;
+    public final g1_2<ProductSubscription> $selectedPackage$delegate;
 
-    public SubscriptionPackageItems(List<SubscriptionPackage> list, g1_2<SubscriptionPackage> selectedPackage) {
+    public SubscriptionPackageItems(List<ProductSubscription> list, g1_2<ProductSubscription> selectedPackage) {
         super(4);
         this.$packages = list;
         this.$selectedPackage$delegate = selectedPackage;
@@ -33,12 +33,12 @@ public final class SubscriptionPackageItems extends ym.l_2 implements xm.r_2 {
         if ((((intValue2 & 112) == 0 ? (intValue2 | (composer.h(intValue) ? 32 : 16)) : intValue2) & 721) == 144 && composer.t()) {
             composer.w();
         } else {
-            List<SubscriptionPackage> list = this.$packages;
+            List<ProductSubscription> list = this.$packages;
             // The index must lie within packages, or get throws.
-            SubscriptionPackage subscriptionPackage = list.get(intValue);
-            g1_2<SubscriptionPackage> selectedPackage = this.$selectedPackage$delegate;
+            ProductSubscription subscriptionPackage = list.get(intValue);
+            g1_2<ProductSubscription> selectedPackage = this.$selectedPackage$delegate;
             SubscriptionPackageCardKt.SubscriptionPackageCard(subscriptionPackage,
-                    ym.k_2.a((SubscriptionPackage) selectedPackage.getValue(), subscriptionPackage),
+                    ym.k_2.a((ProductSubscription) selectedPackage.getValue(), subscriptionPackage),
                     new SelectPackageAction(selectedPackage, subscriptionPackage), composer, 8);
             // spacer between cards, none after the last one
             if (intValue != w5_2.x(list)) {

@@ -39,7 +39,7 @@ import androidx.core.net.toUri
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
 
-import base.BaseScaffold
+import app.base.BaseView as BaseScaffold
 
 import celebrity.voice.ai.changer.tts.R
 import celebrity.voice.ai.changer.tts.app.composables.koinViewModel
@@ -160,7 +160,7 @@ fun SubscriptionView(
 
     val messageHandler = viewModel.messageHandler
     BaseScaffold(
-        messageHandler = messageHandler,
+        manager = messageHandler,
         content = { innerPadding ->
             Box(
                 modifier = Modifier
@@ -185,17 +185,17 @@ fun SubscriptionView(
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     // A card counts as selected when its productId equals selectedPackId. The
-                    // purchase action buys viewState.selectedSub, not the card it was tapped on,
+                    // purchase action buys viewModel.selectedSub, not the card it was tapped on,
                     // and does nothing when that is null.
                     items(packages) { it ->
                         SubCard(
                             package_ = it,
-                            isSelected = viewState.selectedPackId == it.productId,
+                            isSelected = viewModel.selectedPackId == it.productId,
                             onUpdateSelected = {
                                 viewModel.selectSub(it)
                             },
                             onPurchase = {
-                                viewState
+                                viewModel
                                     .selectedSub
                                     ?.let { it1 -> viewModel.purchaseSub(it1, activity) }
                             },

@@ -1,15 +1,22 @@
 package celebrity.voice.ai.changer.tts.features.subscription.presentation
 
+import android.app.Activity
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
 import datasource.ApiDataSource as AudioRepository
 import app.base.BaseViewModel
 import celebrity.voice.ai.changer.tts.features.subscription.SubscriptionArg
 import com.garrebex.mlanalysis.models.PurchaseTrackingDTO
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.subscription.SubscriptionState
+import app.subscription.ProcessActionRunner
 import app.subscription.copy
 import cyneza.CynezaManager
+import subscription.ProductSubscription
 import timber.log.Timber
 
 /**
@@ -25,6 +32,18 @@ constructor(
     // strings.
     var args: SubscriptionArg? = null
 
+    // The package the user picked on the screen; a purchase buys this one.
+    var selectedSub by mutableStateOf<ProductSubscription?>(null)
+    val selectedPackId get() = selectedSub?.productId
+
+    fun setProId(arg: SubscriptionArg) { args = arg }
+    fun selectSub(pkg: ProductSubscription) { selectedSub = pkg }
+    fun purchaseSub(pkg: ProductSubscription, activity: Activity) = processAction(SubscriptionAction.Purchase2(pkg, activity))
+    fun restore() = viewModelScope.launch(Dispatchers.IO) { ProcessActionRunner(this@SubscriptionViewModel).run() }
+    // The screen has left: store events are no longer mirrored.
+    fun removeObserver() = observer.cancel()
+    private val observer: Job
+
     // Seeds state from the manager's current snapshot so packages and purchase status show before
     // any store event arrives.
     init {
@@ -38,7 +57,7 @@ constructor(
 
         // Collects for the whole viewModelScope lifetime; each store event either updates state,
         // closes the screen, or is only logged.
-        viewModelScope.launch(Dispatchers.IO) {
+        observer = viewModelScope.launch(Dispatchers.IO) {
             cynezaManager.cynezaEventFlow.collect {
                 Timber.tag("SubscriptionViewModel").d("cynezaEventFlow: $it")
                 when (it) {
