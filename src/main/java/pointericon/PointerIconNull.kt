@@ -1,5 +1,7 @@
 package pointericon
 
+import androidx.compose.ui.input.pointer.PointerIcon
+
 class PointerIconNull : PointerIcon {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

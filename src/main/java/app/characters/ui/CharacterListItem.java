@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.m0_2;
 import com.google.android.gms.internal.ads.v2_2;
 import com.google.android.gms.internal.firebase_auth_api.hg_2;
 
-import image.UriImageKt;
+import image.AppImageKt;
 
 import java.util.List;
 
@@ -195,12 +195,12 @@ public final class CharacterListItem extends ym.l_2 implements xm.r_2 {
                 androidx.compose.ui.e_2 sized = androidx.compose.foundation.layout.e_2.f(modifierCompanion,
                         (float) (heightValue * 0.9), (float) (heightValue * 0.123));
                 double widthValue = width;
-                UriImageKt.UriImage(image,
+                AppImageKt.AppImage(image,
                         p1.m0_2.a(m0_2.a(uf.a_2.u(androidx.compose.foundation.layout.e_2.m(sized,
                         (float) (widthValue * 0.18), (float) (widthValue * 0.192)), h0.h_2.a(14.0F)),
                         selected != 0 ? this.selectedPadding : 0, selected != 0 ? AppColors.accent : f1.w_2.f,
                         h0.h_2.a(14.0F)), lm.x_2.a,
-                        new CharacterItemTapCoroutine(this.locked, this.onSelected, this.characters, index, null)),
+                        new CharacterSelectorTrailingCoroutine(this.locked, this.onSelected, this.characters, index, null)),
                         a1.a_2.a_3.b, s1.f_2.a_2.c, composer, 1769520, 920);
                 composer.G();
             }
@@ -264,7 +264,7 @@ public final class CharacterListItem extends ym.l_2 implements xm.r_2 {
                 }
                 fo.a_2.d(0, badgeContent, new n2_2<>(composer), composer, 2058660585);
                 // The icon is a fixed asset path, the same for every character.
-                UriImageKt.UriImage("file:///android_asset/icons/ic_premium.webp",
+                AppImageKt.AppImage("file:///android_asset/icons/ic_premium.webp",
                         boxScope.a(androidx.compose.foundation.layout.e_2.c, contentAlignment), null, null, composer, 54,
                         1016);
                 composer.G();

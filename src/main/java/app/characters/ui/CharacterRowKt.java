@@ -124,7 +124,7 @@ public final class CharacterRowKt {
                 float border = borderWidth;
                 boolean noBadge = hide;
                 boolean isLocked = lockedValue;
-                xm.l_2<CharacterModel, lm.x_2> onSelected = onCharacterSelected;
+                xm.l_2<? super CharacterModel, lm.x_2> onSelected = onCharacterSelected;
                 g3_2<CynezaState> state = (g3_2) cynezaState;
                 // The same list feeds keys, items and tiles, so index lookups agree even with the
                 // placeholder present.

@@ -20,3 +20,14 @@ private suspend fun CharacterSelectorTrailingCoroutine(
         }
     }
 }
+
+/** The same tap handler as the Java tiles build it: a suspend block over the pointer scope. */
+class CharacterSelectorTrailingCoroutine(
+    private val enabled: Boolean,
+    private val onSelect: (CharacterModel) -> Unit,
+    private val characters: List<CharacterModel>,
+    private val selectedIndex: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) = CharacterSelectorTrailingCoroutine(scope, enabled, onSelect, characters, selectedIndex)
+}

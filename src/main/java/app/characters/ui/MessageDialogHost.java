@@ -140,7 +140,7 @@ public final class MessageDialogHost {
                             content.C(buttonClick);
                         }
                         content.G();
-                        DialogButtonHost.DialogButton(null, "", 0L, 0L, false, false, (xm.a_2) buttonClick, content, 48, 61);
+                        AppButtonKt.AppButton(null, "", 0L, 0L, false, false, (xm.a_2) buttonClick, content, 48, 61);
                         content.G();
                         content.H();
                         content.G();

@@ -31,7 +31,7 @@ import ym.Lambda;
  * Compose dialog asking for a rating, with a star row, a submit button and a "no thanks" link.
  */
 public final class RateUsDialogKt {
-    public static final void showRateUsDialog(boolean ratingEnabled, Function0<Unit> onDismiss, o0.j composer, int changed, int defaults) {
+    public static final void showRateUsDialog(boolean ratingEnabled, xm.a_2<lm.x_2> onDismiss, o0.j composer, int changed, int defaults) {
         o0.k_2 restartGroup = composer.q(622386662);
         // Bit 0 of defaults means the caller left ratingEnabled unset, and it is then forced to
         // false below.
@@ -164,7 +164,7 @@ public final class RateUsDialogKt {
                         Object starsContent = contentComposer.f();
                         o0.j$a_2$a emptyValue = o0.j.a_2.a;
                         if (keysChanged || starsContent == emptyValue) {
-                            starsContent = new StarRowContent(dirty, state, starsEnabled);
+                            starsContent = new RatingRowBuilder(dirty, state, starsEnabled);
                             contentComposer.C(starsContent);
                         }
                         contentComposer.G();
@@ -178,8 +178,8 @@ public final class RateUsDialogKt {
                                 63992);
                         // Submitting passes the shared rating state, onDismiss and the captured
                         // Context to SubmitRatingAction.
-                        PrimaryButtonKt.primaryButton(null, androidx.activity.u_2.B(celebrity.voice.ai.changer.tts.R.string.sure, contentComposer), 0L, 0L,
-                                false, false, new SubmitRatingAction(state, onDismiss, context), contentComposer, 0, 61);
+                        AppButtonKt.AppButton(null, androidx.activity.u_2.B(celebrity.voice.ai.changer.tts.R.string.sure, contentComposer), 0L, 0L,
+                                false, false, new RatingSubmitAction(state, onDismiss, context), contentComposer, 0, 61);
                         e8.b_2.b(new o2.f_2(12.0F), contentComposer, 6, 0);
                         String noThanks = androidx.activity.u_2.B(celebrity.voice.ai.changer.tts.R.string.no_thanks, contentComposer);
                         a2.z_2 baseStyle = e8.c_2.a;

@@ -101,7 +101,7 @@ public final class TitledButtonKt {
             boolean keysChanged = restartGroup.I(enabledKey) | restartGroup.I(onClick);
             Object clickAction = restartGroup.d0();
             if (keysChanged || clickAction == o0.j.a_2.a) {
-                final class ClickLambda extends Lambda implements Function0 {
+                final class ClickLambda extends Lambda implements xm.a_2 {
                     public ClickLambda() {
                         super(0);
                     }
@@ -137,8 +137,8 @@ public final class TitledButtonKt {
                     return Unit.a;
                 }
             }
-            TitledBoxKt.titledBox(enabled, (Function0) clickAction, title, currentModifier, titleBackgroundColor,
-                    w0.b_2.b(restartGroup, -1687431307, new LabelLambda()), restartGroup,
+            ButtonHost.ActionButton(enabled, (xm.a_2) clickAction, title, currentModifier, titleBackgroundColor,
+                    (xm.p_2) w0.b_2.b(restartGroup, -1687431307, new LabelLambda()), restartGroup,
                     enabledFlags | 0x30000 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0);
         }
         x1_2 scope = restartGroup.X();

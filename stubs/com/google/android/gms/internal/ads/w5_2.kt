@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.graphics.toArgb
+import o2.color
 import o2.raw
 
 object w5_2 {
@@ -14,6 +16,9 @@ object w5_2 {
 
     /** Color(argb: Int), as its raw long */
     @JvmStatic fun c(argb: Int): Long = Color(argb).raw()
+
+    /** Color.toArgb(), from its raw long */
+    @JvmStatic fun X(color: Long): Int = color(color).toArgb()
 
     /** arrayListOf(*elements) */
     @JvmStatic fun <T> L(elements: Array<T>): ArrayList<T> = arrayListOf(*elements)
