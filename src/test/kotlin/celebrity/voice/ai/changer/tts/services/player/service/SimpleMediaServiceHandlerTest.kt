@@ -3,6 +3,7 @@ package celebrity.voice.ai.changer.tts.services.player.service
 import android.app.Application
 import android.net.Uri
 import android.os.Looper
+import app.model.CharacterModel
 import app.player.c_2
 import app.player.h0_2
 import app.player.z_2
@@ -74,11 +75,25 @@ class SimpleMediaServiceHandlerTest {
         val player = player()
         val handler = SimpleMediaServiceHandler(player)
         handler.setMediaItem(item(wav()), false)
-        idleUntil { handler.stateFlow.value is MediaState.Ready }
-        assertEquals(MediaState.Ready(1000L), handler.stateFlow.value)
+        idleUntil { handler.stateFlow.value is MediaEvent.Ready }
+        assertEquals(MediaEvent.Ready(1000L), handler.stateFlow.value)
         // SeekTo scales the duration: half of 1000 ms, through BasePlayer's seekTo
         runBlocking { handler.handleCommand(PlayerCommands.SeekTo(0.5f)) }
         assertEquals(500L, player.P0())
+        player.player.release()
+    }
+
+    @Test
+    fun charactersBecomeItemsInTheirOrder() {
+        val player = player()
+        val handler = SimpleMediaServiceHandler(player)
+        val files = listOf(wav(), wav())
+        runBlocking {
+            handler.addMediaItems(files.map { CharacterModel(1L, "", "", false, Uri.fromFile(it).toString(), 0, "", listOf()) })
+            handler.seekTo(1, 0L)
+        }
+        assertEquals(2, player.player.mediaItemCount)
+        assertEquals(Uri.fromFile(files[1]), player.player.currentMediaItem?.localConfiguration?.uri)
         player.player.release()
     }
 
@@ -96,8 +111,8 @@ class SimpleMediaServiceHandlerTest {
         try {
             val handler = SimpleMediaServiceHandler(player)
             handler.setMediaItem(item(Uri.parse("http://127.0.0.1:${server.address.port}/voice.wav")), false)
-            idleUntil { handler.stateFlow.value is MediaState.Ready }
-            assertEquals(MediaState.Ready(1000L), handler.stateFlow.value)
+            idleUntil { handler.stateFlow.value is MediaEvent.Ready }
+            assertEquals(MediaEvent.Ready(1000L), handler.stateFlow.value)
         } finally {
             player.player.release()
             server.stop(0)
@@ -115,7 +130,7 @@ class SimpleMediaServiceHandlerTest {
             handler.setMediaItem(item(File(context.cacheDir, "missing.wav")), true)
             idleUntil { player.player.playerError != null }
             assertTrue(out.toString(), "SimpleMediaServiceHandler${player.player.playerError?.message}" in out.toString())
-            assertTrue(handler.stateFlow.value !is MediaState.Ready)
+            assertTrue(handler.stateFlow.value !is MediaEvent.Ready)
         } finally {
             System.setOut(stdout)
             player.player.release()
