@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class l0_2 {
+    /** the effect scope SideEffect's callers read */
+    public static final j0_2 a = j0_2.INSTANCE;
+
     private l0_2() {}
 
     /** DisposableEffect(key) { effect(this) } whose onDispose runs the result's b() */

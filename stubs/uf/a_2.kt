@@ -12,6 +12,9 @@ object a_2 {
     /** clip(shape) */
     @JvmStatic fun u(modifier: Modifier, shape: Shape): e_2 = e_2.of(e_2.unwrap(modifier).clip(shape))
 
+    /** CornerRadius(x, y), as its packed long */
+    @JvmStatic fun b(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
     /** viewModelScope */
     @JvmStatic fun E(viewModel: ViewModel): pp.c0_2 = pp.c0_2.scope(viewModel.viewModelScope)
 }

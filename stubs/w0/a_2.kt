@@ -4,7 +4,7 @@ package w0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
-interface a_2 : ComposableLambda, xm.p_2<Composer, Int, Any?> {
+interface a_2 : ComposableLambda, xm.p_2<Composer, Int, Any?>, xm.Function2<Composer, Int, Any?> {
     fun t(p1: Any?, composer: Any?, changed: Any?): Any? = invoke(p1, composer as Composer, changed as Int)
 }
 

@@ -21,14 +21,19 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.centerRight
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.characters.ui.IconTextButtonKt
 import app.player2.PreviewContentLambda
+import app.player2.SliderWithLabels
 import celebrity.voice.ai.changer.tts.app.composables.AssetButtonKt
 import celebrity.voice.ai.changer.tts.app.composables.ResourceImages
 import celebrity.voice.ai.changer.tts.features.voice.presentation.ConfirmDeleteDialogKt
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,6 +100,22 @@ class JavaComposablesTest {
         rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertExists()
         spinner = false
         rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertDoesNotExist()
+    }
+
+    @Test fun javaProgressSliderShowsItsTimesAndSeeksWhereTapped() {
+        var seekedTo = -1f
+        rule.setContent {
+            Box(Modifier.size(300.dp, 80.dp)) {
+                SliderWithLabels.progressSlider(0.25f, "0:40", "0:10", androidx.compose.ui.e_2.of(Modifier.testTag("slider")),
+                    object : xm.l_2<Float, lm.x_2> { override fun invoke(value: Float): lm.x_2 { seekedTo = value; return lm.x_2.a } },
+                    o0.k_2.of(currentComposer), 0)
+            }
+        }
+
+        rule.onNodeWithText("0:10").assertIsDisplayed()
+        rule.onNodeWithText("0:40").assertIsDisplayed()
+        rule.onNodeWithTag("slider").performTouchInput { click(centerRight.copy(x = width * 0.9f, y = 10f)) }
+        assertTrue("seeked to $seekedTo", seekedTo > 0.7f)
     }
 
     @Test fun javaLayoutEmitsItsNodeAtItsSize() {

@@ -16,6 +16,11 @@ object e_2 {
 
     /** fillMaxSize() */
     @JvmStatic fun o(): M = Modifier.fillMaxSize().w()
+    /** fillMaxSize() */
+    @JvmStatic fun b(modifier: Modifier): M = modifier.r.fillMaxSize().w()
+    /** requiredSizeIn(minWidth, minHeight) */
+    @JvmStatic fun h(modifier: Modifier, minWidth: Float, minHeight: Float): M =
+        modifier.r.requiredSizeIn(minWidth.dp, minHeight.dp).w()
     /** fillMaxWidth() */
     @JvmStatic fun d(modifier: Modifier): M = modifier.r.fillMaxWidth().w()
     /** wrapContentHeight() */
@@ -31,9 +36,8 @@ object e_2 {
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) */
     @JvmStatic fun k(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): M =
         modifier.r.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp).w()
-    /** defaultMinSize(minWidth, minHeight) */
-    @JvmStatic fun f(modifier: Modifier, minWidth: Float, minHeight: Float): M =
-        modifier.r.defaultMinSize(minWidth.dp, minHeight.dp).w()
+    /** heightIn(min, max); NaN leaves a bound unspecified (the slider passes heightIn(max = ...)) */
+    @JvmStatic fun f(modifier: Modifier, min: Float, max: Float): M = modifier.r.heightIn(min.dp, max.dp).w()
     /** requiredSize(width, height) */
     @JvmStatic fun m(modifier: Modifier, width: Float, height: Float): M =
         modifier.r.requiredSize(width.dp, height.dp).w()

@@ -75,7 +75,7 @@ public final class SliderKt {
     public static final void Slider(androidx.compose.ui.e_2 modifier, float value, Function1<? super Float, Unit> onValueChange,
             boolean enabled, en.e_2<Float> valueRange, int steps, Function0<Unit> onValueChangeFinished, float trackHeight,
             TrackColors colors, p_2 border, boolean showProgress, boolean fullWidthTrack,
-            Function2<? super o0.j, ? super Integer, Unit> thumb, o0.j composer, int changed, int changed1, int defaults) {
+            Function2 thumb, o0.j composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         Intrinsics.f(onValueChange, "onValueChange");
@@ -298,7 +298,7 @@ public final class SliderKt {
     public static final void SliderImpl(androidx.compose.ui.e_2 modifier, float value,
             Function2<? super Float, ? super e1.c_2, Unit> onValueChange, boolean enabled, en.e_2<Float> valueRange, int steps,
             Function0<Unit> onValueChangeFinished, float trackHeight, TrackColors colors, p_2 border, boolean showProgress,
-            boolean fullWidthTrack, Function2<? super o0.j, ? super Integer, Unit> thumb, o0.j composer, int changed,
+            boolean fullWidthTrack, Function2 thumb, o0.j composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -566,7 +566,7 @@ public final class SliderKt {
                         g1_2<Float> state = valueState;
                         if (Math.abs(newOffset - ((Number) state.getValue()).floatValue()) > error) {
                             Float current = state.getValue();
-                            if (trackRange.l(current)) {
+                            if (trackRange.contains(current)) {
                                 state.setValue(newOffset);
                             }
                         }
@@ -605,8 +605,8 @@ public final class SliderKt {
      * Thumb and track are composed in separate subcompositions. The track is composed during
      * measurement because it needs the thumb size and the incoming constraints.
      */
-    public static final void SliderLayout(androidx.compose.ui.e_2 modifier, Function2<? super o0.j, ? super Integer, Unit> thumb,
-            r_2<? super o2.l_2, ? super o2.a_2, ? super o0.j, ? super Integer, Unit> track, o0.j composer, int changed,
+    public static final void SliderLayout(androidx.compose.ui.e_2 modifier, Function2 thumb,
+            kotlin.jvm.functions.Function4 track, o0.j composer, int changed,
             int defaults) {
         o0.k_2 composer2 = composer.q(1492855941);
         int modifierDefault = defaults & 1;

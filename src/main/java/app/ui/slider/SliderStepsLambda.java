@@ -206,12 +206,12 @@ public final class SliderStepsLambda extends Lambda implements r_2 {
             }
             Object pressBlock = composer.f();
             if (pressInvalid || pressBlock == empty) {
-                pressBlock = new PressGestureInput(rawOffset, onValueChangeState, null, onValueChangeFinished, maxPx, minPx,
+                pressBlock = new SliderTapCollector(rawOffset, onValueChangeState, null, onValueChangeFinished, maxPx, minPx,
                         halfTrackHeight, valueRange, enabled, isRtl);
                 composer.C(pressBlock);
             }
             composer.G();
-            androidx.compose.ui.e_2 pressModifier = m0_2.a(modifierCompanion, pressKey, (Function2) pressBlock);
+            androidx.compose.ui.e_2 pressModifier = m0_2.a(modifierCompanion, pressKey, (kotlin.jvm.functions.Function2) pressBlock);
             Unit dragKey = Unit.INSTANCE;
             Object[] dragKeys = {enabled, rawOffset, isRtl, maxPx.a, minPx.a, onValueChangeState, valueRange,
                     halfTrackHeight.a, onValueChangeFinished};
@@ -222,12 +222,12 @@ public final class SliderStepsLambda extends Lambda implements r_2 {
             }
             Object dragBlock = composer.f();
             if (dragInvalid || dragBlock == empty) {
-                dragBlock = new DragGestureInput(rawOffset, onValueChangeState, null, onValueChangeFinished, maxPx, minPx,
+                dragBlock = new SliderDragCollector(rawOffset, onValueChangeState, null, onValueChangeFinished, maxPx, minPx,
                         halfTrackHeight, valueRange, enabled, isRtl);
                 composer.C(dragBlock);
             }
             composer.G();
-            androidx.compose.ui.e_2 dragModifier = m0_2.a(pressModifier, dragKey, (Function2) dragBlock);
+            androidx.compose.ui.e_2 dragModifier = m0_2.a(pressModifier, dragKey, (kotlin.jvm.functions.Function2) dragBlock);
             // Slots move from SliderImpl's layout: enabled 0x1c00 >> 9 = 0xe, colors 0xe000000 >>
             // 9 = 0x70000, trackHeight 0x1c00000 >> 3 = 0x380000, thumb 0x380 << 21 = 0x70000000.
             // The second mask maps fullWidthTrack 0x70 >> 3 = 0xe, showProgress 0xe << 3 = 0x70

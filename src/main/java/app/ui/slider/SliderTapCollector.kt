@@ -26,7 +26,17 @@ internal class SliderTapCollector(
     private val valueRange: e_2<Float>,
     private val enabled: Boolean,
     private val reverseDirection: Boolean,
-) {
+) : suspend (g0_2) -> Unit {
+    /** As SliderStepsLambda builds it: a suspend block for pointerInput, with the continuation third */
+    constructor(
+        sliderOffset: d1_2, onValueChange: g3_2<(Float, c_2) -> Unit>, @Suppress("UNUSED_PARAMETER") continuation: Any?,
+        onDragStopped: Function0<*>?, startPx: x_2, endPx: x_2, centerYPx: x_2, valueRange: e_2<Float>,
+        enabled: Boolean, reverseDirection: Boolean,
+    ) : this(sliderOffset, onValueChange, onDragStopped?.let { { it.invoke(); Unit } }, startPx, endPx, centerYPx,
+        valueRange, enabled, reverseDirection)
+
+    override suspend fun invoke(pointerScope: g0_2) = collect(pointerScope)
+
     suspend fun collect(pointerScope: g0_2) {
         w0_2.d(pointerScope) {
             // Disabled sliders ignore taps entirely, including the stop callback.
@@ -46,3 +56,7 @@ internal class SliderTapCollector(
         }
     }
 }
+
+/** A pixel offset on the track as the value of the range it stands for. */
+internal fun Float.pixelToValue(minPx: x_2, maxPx: x_2, valueRange: e_2<Float>) =
+    SliderStepsLambda.valueFromOffset(this, minPx, maxPx, valueRange)

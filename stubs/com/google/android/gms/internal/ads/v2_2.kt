@@ -12,4 +12,11 @@ object v2_2 {
 
     /** Offset(x, y), as its packed long */
     @JvmStatic fun e(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** lerp(start, stop, fraction) of two packed Offsets */
+    @JvmStatic fun E(fraction: Float, start: Long, stop: Long): Long {
+        fun x(o: Long) = Float.fromBits((o shr 32).toInt())
+        fun y(o: Long) = Float.fromBits(o.toInt())
+        return e(x(start) + (x(stop) - x(start)) * fraction, y(start) + (y(stop) - y(start)) * fraction)
+    }
 }

@@ -1,0 +1,7 @@
+package app.ui.slider;
+
+/** The two parts SliderLayout composes separately. */
+public enum SliderComponent {
+    Thumb,
+    Slider
+}
