@@ -25,9 +25,10 @@ import app.prefs.AppPrefs
 import app.voice.callbacks.VoiceServiceLauncher
 import app.voice.callbacks.VoiceWebViewClient
 
-import models.Result
+import model.Result
 
-import kotlin.jvm.internal.Ref
+import ym.a0_2
+import ym.y_2
 
 /**
  * Job that polls for a voice result page and posts one notification with the outcome. The job
@@ -44,7 +45,7 @@ class VoiceToVoiceService : JobService() {
             context: VoiceToVoiceService,
             service: VoiceToVoiceService?,
             host: String?,
-            counter: Ref.IntRef?,
+            counter: y_2?,
             parameters: JobParameters?,
             delay: Long
         ) {
@@ -105,7 +106,7 @@ class VoiceToVoiceService : JobService() {
         println("VoiceToVoiceService Started")
         val requestId = parameters?.extras?.getString("handleRequestId")
         val host = parameters?.extras?.getString("host") ?: ""
-        val counter = Ref.IntRef()
+        val counter = y_2()
         // The first check waits 3 minutes (3 × 60 × 1000 = 180000 ms). One fresh counter is shared
         // by every later check of this job.
         postDelayedCheck(
@@ -137,12 +138,20 @@ class VoiceToVoiceService : JobService() {
         private val service1: VoiceToVoiceService,
         private val host: String,
         private val requestId: String?,
-        private val counter: Ref.IntRef,
+        private val counter: y_2,
         private val parameters: JobParameters?,
     ) {
+        /** The page-result callback VoiceWebViewClient takes: the block as the Function1 it calls. */
+        class WebViewResultHandler(private val block: (Result<*>) -> Unit) : xm.l_2<Result<Any>, lm.x_2> {
+            override fun invoke(p1: Result<Any>): lm.x_2 {
+                block(p1)
+                return lm.x_2.a
+            }
+        }
+
         fun run() {
-            val code = Ref.ObjectRef<String>()
-            code.element = ""
+            val code = a0_2<String>()
+            code.a = ""
             (service1).let { context ->
 
                 val webView = WebView(context)
@@ -157,7 +166,7 @@ class VoiceToVoiceService : JobService() {
                 webView.webChromeClient = WebChromeClient()
                 // This callback decides the outcome from the result's error. Int codes retry or
                 // fail, a String reports success or failure, and null fails.
-                webView.webViewClient = VoiceWebViewClient({ result: Result ->
+                webView.webViewClient = VoiceWebViewClient(WebViewResultHandler { result: Result<*> ->
                     val error = result.error
                     if (error != null) {
                         println("VoiceToVoiceService code $error")
@@ -169,10 +178,10 @@ class VoiceToVoiceService : JobService() {
                                     // minutes. With the first 3-minute wait, the last check runs
                                     // about 21 minutes after start. After that, the job ends with
                                     // a failure notification.
-                                    if (counter.element < 4) {
+                                    if (counter.a < 4) {
                                         println("VoiceToVoiceService < 4")
                                         // Retry after 2, 3, 5 and then 8 minutes
-                                        val minutes = counter.element.let {
+                                        val minutes = counter.a.let {
                                             when (it) {
                                                 0 -> 2
                                                 1 -> 3
@@ -183,8 +192,8 @@ class VoiceToVoiceService : JobService() {
                                         // The counter is raised before rescheduling so the next
                                         // 500 picks the next delay. It is an IntRef, so every
                                         // scheduled check sees the same count.
-                                        counter.element += 1
-                                        println("VoiceToVoiceService recursion counter ${counter.element}")
+                                        counter.a += 1
+                                        println("VoiceToVoiceService recursion counter ${counter.a}")
 
                                         postDelayedCheck(
                                             requestId,
