@@ -128,7 +128,7 @@ public final class CharacterPickerKt {
             loading = isLoading;
         }
         // Premium status decides which characters are filtered out below.
-        boolean isPremium = ((CynezaState) k4.b_2.a(premiumViewModel.cynezaState, composer).getValue()).isPremium;
+        boolean isPremium = ((CynezaState) k4.b_2.a(premiumViewModel.getCyneZaState(), composer).getValue()).isPremium;
         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.d(companion))
                 .k(modifier1);
         composer.e(-483455358);
@@ -248,7 +248,7 @@ public final class CharacterPickerKt {
         Object onCharacterClick = composer.d0();
         // Cached like the mute click, and rebuilt only when onSelect changes.
         if (selectChanged || onCharacterClick == emptySlot) {
-            final class OnCharacterClick extends Lambda implements Function1 {
+            final class OnCharacterClick extends Lambda implements xm.l_2 {
                 public OnCharacterClick() {
                     super(1);
                 }
@@ -266,7 +266,7 @@ public final class CharacterPickerKt {
         composer.T(false);
         // Of the caller's flags, only the bits in 0x70000 pass on. These are the change bits for
         // isLoading, which CharacterRow receives in the same position as loading.
-        CharacterRowKt.CharacterRow(listModifier, list, selectedId, false, false, loading, null, (Function1) onCharacterClick, composer, flags1 & 0x70000 | 0x46, 88);
+        CharacterRowKt.CharacterRow(listModifier, list, selectedId, false, false, loading, null, (xm.l_2) onCharacterClick, composer, flags1 & 0x70000 | 0x46, 88);
         composer.T(false);
         composer.T(true);
         composer.T(false);

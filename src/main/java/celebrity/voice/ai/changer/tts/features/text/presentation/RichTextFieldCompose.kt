@@ -56,7 +56,7 @@ import celebrity.voice.ai.changer.tts.R
 import celebrity.voice.ai.changer.tts.features.text.TextAction
 import celebrity.voice.ai.changer.tts.features.text.TextViewModel
 
-import image.AssetImage
+import image.AppImage as AssetImage
 
 import app.text.state.TooltipState
 

@@ -20,10 +20,10 @@ import r6.k_2;
 
 import app.text.state.TextState;
 
-import app.characters.ui.y_2;
+import app.characters.ui.KeyboardAwareKt;
 
 /**
- * Wrapper that passes sheetState and a TextScreenContent body to y_2.a. Every field is forwarded
+ * Wrapper that passes sheetState and a TextScreenContent body to KeyboardAware. Every field is forwarded
  * unchanged.
  */
 public final class TextScreenHost extends ym.l_2 implements xm.p_2 {
@@ -72,7 +72,7 @@ public final class TextScreenHost extends ym.l_2 implements xm.p_2 {
             l0_2 sheetState = this.sheetState;
             // Arguments follow the constructor order, not the field order. isLoading, isRecording
             // and isPremium share one type, so swapping them would still compile.
-            y_2.a(sheetState, w0.b_2.b(composer, -1167240917, new TextScreenContent(sheetState, this.containerHeight, this.keyboardController, this.viewModel, this.uiState, this.navigator, this.modifier, this.isLoading, this.selectedVoice, this.playbackState, this.context, this.inputText, this.languageCode, this.isRecording, this.isPremium)), composer, 48, 0);
+            KeyboardAwareKt.KeyboardAware(sheetState.real, (kotlin.jvm.functions.Function2) w0.b_2.b(composer, -1167240917, new TextScreenContent(sheetState, this.containerHeight, this.keyboardController, this.viewModel, this.uiState, this.navigator, this.modifier, this.isLoading, this.selectedVoice, this.playbackState, this.context, this.inputText, this.languageCode, this.isRecording, this.isPremium)), composer, 48, 0);
         } else {
             composer.w();
         }

@@ -52,7 +52,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.r3_2
 import o0.g1_2
 import r6.k_2 as NavigationController
-import premium.showPremiumDialog
+import subscription.ui.PremiumScreenKt.showPremiumDialog
 import kotlinx.coroutines.launch
 
 /**
@@ -135,21 +135,22 @@ fun TextView(
                 inputShortText,
                 g1_2.of(isRecording),
                 g1_2.of(isLoading)
-            ), o0.k_2.of(currentComposer), 0)
+            ) as xm.p_2<o0.j, Int, lm.x_2>, o0.k_2.of(currentComposer), 0)
     }
 
     // The dialog stays on screen only while isLoading is true. Dismissing it clears the flag and
     // sends Upgrade.
     if (isLoading.value) {
         showPremiumDialog(
-            event = "premium_character",
-            navigator = navController,
-            isPremium = isRecording.value,
-            onDismiss = {
+            "premium_character",
+            navController as NavigationController,
+            isRecording.value,
+            {
                 isLoading.value = false
                 model.sendEvent(TextAction.Upgrade.INSTANCE)
+                lm.Unit.INSTANCE
             },
-            onConfirm = {
+            {
                 scope.launch {
                     // The call runs in the composition scope, which is cancelled when TextView
                     // leaves composition.
@@ -166,7 +167,8 @@ fun TextView(
                         )
                     )
                 )
-            }
+                lm.Unit.INSTANCE
+            }, o0.k_2.of(currentComposer), 0
         )
     }
 
