@@ -31,7 +31,7 @@ public final class MediaEventCollector implements FlowCollector {
         }
         TextViewModel viewModel = this.viewModel;
         // The update runs in its own coroutine; emit returns without waiting for it.
-        n1.c_2.m(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), pp.q0_2.b, 0, new UpdateStateLambda(viewModel, isPlaying, null), 2);
+        n1.c_2.m(uf.a_2.E(viewModel), pp.q0_2.b, 0, new UpdateStateLambda(viewModel, isPlaying, null), 2);
         return Unit.INSTANCE;
     }
 }
