@@ -37,7 +37,7 @@ public abstract class SerializerFactory {
         @Override
         public final boolean equals(Object o) {
             // Any two NullSerializer instances are equal; the null comparison is always true.
-            return o instanceof NullSerializer && Intrinsics.areEqual(null, null);
+            return o instanceof NullSerializer && Intrinsics.areEqual((Object) null, null);
         }
 
         @Override

@@ -3,7 +3,7 @@ package app.work2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.workspec.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Receives constraint recalculations and changes to the tracked work list.

@@ -1,8 +1,8 @@
 package app.work2;
 
-import app.logging.Logger;
+import androidx.work.Logger;
 
-import app.runtime.Intrinsics;
+import ym.Intrinsics;
 
 public final class WorkConstraintsTrackerTag {
 	public static final String TAG;
