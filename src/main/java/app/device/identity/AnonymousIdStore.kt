@@ -9,7 +9,7 @@ object AnonymousIdStore {
     val store = SensorTrigger()
     var sensorManager: SensorManager? = null
     var sensorListener: SensorSession? = null
-    var anonymousId: String? = null
+    private var anonymousId: String? = null
 
     @Volatile
     var enabled: Boolean = false
