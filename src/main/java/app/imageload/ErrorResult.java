@@ -2,6 +2,8 @@ package app.imageload;
 
 import android.graphics.drawable.Drawable;
 
+import coil.request.ImageRequest;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
