@@ -7,6 +7,9 @@ import androidx.compose.ui.e_2
 import androidx.compose.ui.graphics.Shape
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalContext
 
 object a_2 {
     /** clip(shape) */
@@ -14,4 +17,8 @@ object a_2 {
 
     /** viewModelScope */
     @JvmStatic fun E(viewModel: ViewModel): pp.c0_2 = pp.c0_2.scope(viewModel.viewModelScope)
+
+    /** resources(): the resources of LocalContext */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic fun T(composer: Composer): android.content.res.Resources = composer.consume(LocalContext).resources
 }

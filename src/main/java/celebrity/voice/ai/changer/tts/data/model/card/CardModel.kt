@@ -26,12 +26,15 @@ data class CardModel(
     val thumbnailDimensions: String = "",
     val sex: String = "",
     val templateDefaultSex: String = "",
-    var characterImage: String = "",
-    val playState: PlayState = PlayState.Initial,
-    val no: Int = 0
+    @JvmField var characterImage: String = "",
+    @JvmField val playState: PlayState = PlayState.Initial,
+    @JvmField val no: Int = 0
 ) {
     /** A card is free unless its joke type is premium. */
     val isFree get() = !jokeType
+
+    /** Every card comes from remote config; none is the user's own. */
+    val isCustom get() = false
 
     /** The default-argument constructor as Java calls it: a null or zero field (its bit set in mask) takes its default. */
     constructor(pk: Int, title: String?, defaultName: String?, templateText: String?, speaker: Long, locale: String?, file: String?, createdAt: String?, jokeType: Boolean, shareText: String?, shareDescription: String?, jokeFormat: String?, videoFile: String?, thumbnail: String?, thumbnailDimensions: String?, sex: String?, templateDefaultSex: String?, characterImage: String?, playState: PlayState?, no: Int, mask: Int) :

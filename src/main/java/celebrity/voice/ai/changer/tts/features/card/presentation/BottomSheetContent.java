@@ -57,7 +57,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-689738164);
-                TipsBottomSheetKt.TipsBottomSheet(null, new TipsJokeLaunchEffect(this.$scope, this.$sheetState, o0.g1_2.of(this.$sheetVisible)), composer, 0, 1);
+                TipsBottomSheetKt.TipsBottomSheet(null, new TipsJokeLaunchEffect(this.$scope, this.$sheetState, o0.g1_2.of(this.$sheetVisible)), o0.k_2.of(composer), 0, 1);
                 composer.endReplaceableGroup();
             }
         }

@@ -17,7 +17,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ym.Lambda;
 
 /**
  * Choose click: closes the expanded view, shares the chosen card, stores it as selected, runs the

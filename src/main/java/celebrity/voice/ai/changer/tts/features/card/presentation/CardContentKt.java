@@ -80,7 +80,7 @@ public final class CardContentKt {
 
         Configuration configuration = (Configuration)compose.x( androidx.compose.ui.platform.s0_2.a_5 );
         int screenWidthDp = configuration.screenWidthDp;
-        g3_2 premiumState = k4.b_2.a( premium.cyneZaState, compose );
+        g3_2 premiumState = k4.b_2.a( premium.getCyneZaState(), compose );
 
 
         androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;

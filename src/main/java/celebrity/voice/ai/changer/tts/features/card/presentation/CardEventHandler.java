@@ -8,7 +8,7 @@ import celebrity.voice.ai.changer.tts.features.card.CardViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ym.Lambda;
 
 /**
  * Forwards the picked character to the view model as a CharacterSelected event. A null character

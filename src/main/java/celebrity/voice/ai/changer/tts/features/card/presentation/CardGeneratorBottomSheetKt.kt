@@ -56,14 +56,14 @@ import celebrity.voice.ai.changer.tts.features.card.CardEvent
 import celebrity.voice.ai.changer.tts.features.card.CardViewModel
 import celebrity.voice.ai.changer.tts.features.common.GenerateRequestModel
 import app.characters.ui.JokeInfoScreen
-import components.textInputField
-import components.titledButton
+import app.characters.ui.TextInputFieldKt
+import app.characters.ui.TitledButtonKt
 import events.AnalyticsEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import config.JsonConfig.json as navigationJson
-import premium.showPremiumDialog
+import subscription.ui.PremiumScreenKt
 import app.card.CardState
 import theme.BottomSheetBackground
 import timber.log.Timber
@@ -81,7 +81,7 @@ fun CardGeneratorBottomSheet(
 ) {
     val premiumDialogVisible = remember { mutableStateOf(false) }
     val shouldShowAd = remember { mutableStateOf(false) }
-    val cardState = cardViewModel.cardState.collectAsStateWithLifecycle()
+    val cardState = cardViewModel.viewState.collectAsStateWithLifecycle()
     val premiumState by appPremiumViewModel.cyneZaState.collectAsStateWithLifecycle()
     val isPremium = premiumState.isPremium
 
@@ -152,9 +152,9 @@ fun CardGeneratorBottomSheet(
                 .padding(top = 16.dp, bottom = 32.dp)
                 .padding(horizontal = 16.dp)
         ) {
-            var cardPreviewModel = cardState.value.card
+            var cardPreviewModel = cardState.value.cardBottomSheet
             val cardPost = cardModel.templateText
-            val jokePlaceHolder = cardModel.placeholder
+            val jokePlaceHolder = cardModel.defaultName
             // This is the placeholder position in the unedited template, or -1 if the template
             // lacks it. It is passed to CardItem even when the preview text has been replaced.
             val index = cardPost.indexOf(jokePlaceHolder)
@@ -165,7 +165,7 @@ fun CardGeneratorBottomSheet(
                 cardModel
             } else {
                 cardPreviewModel.copy(
-                    placeholder = inputText.value,
+                    defaultName = inputText.value,
                     templateText = inputText.value.let { cardPreviewModel.templateText.replace(jokePlaceHolder, it) }
                 )
             }
@@ -174,29 +174,30 @@ fun CardGeneratorBottomSheet(
         if (!isPremium) {
             BannerAd("ca-app-pub-0000000000000000/0000000000")
         }
-        textInputField(
-            modifier = Modifier
+        TextInputFieldKt.textInputField(
+            androidx.compose.ui.e_2.of(Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp)
                 .heightIn(min = 52.dp, max = 60.dp)
-                .focusRequester(if (!cardState.value.isCollapsed) focusRequester else FocusRequester.Default),
-            value = inputText.value,
-            onValueChange = { value ->
+                .focusRequester(if (!cardState.value.isCollapsed) focusRequester else FocusRequester.Default)),
+            inputText.value,
+            { value: String ->
                 if (value.length < cardState.value.charactersRemain) {
                     inputText.value = value
                 }
+                lm.x_2.a
             },
-            placeholder = inputHint
+            null, null, true, 0L, inputHint, o0.k_2.of(currentComposer), 0, 120
         )
 
-        titledButton(
-            isPremium = isPremium,
-            enabled = true,
-            text = stringResource(id = R.string.generate_btn),
-            modifier = Modifier
+        TitledButtonKt.titledButton(
+            isPremium,
+            true,
+            stringResource(id = R.string.generate_btn),
+            androidx.compose.ui.e_2.of(Modifier
                 .padding(vertical = 10.dp)
-                .padding(horizontal = 16.dp),
-            onClick = {
+                .padding(horizontal = 16.dp)),
+            0L, {
                 val text = inputText.value
                 if (text == "") {
                     Toast.makeText(context, noInputMessage, Toast.LENGTH_SHORT).show()
@@ -209,24 +210,23 @@ fun CardGeneratorBottomSheet(
                     } else {
                         // Non-premium users get the premium dialog. The callback records whether
                         // an ad may be shown before opening it.
-                        cardViewModel.sendEvent(CardEvent.VisibilityChanged { isVisible: Boolean ->
-                            shouldShowAd.value = isVisible
-                            premiumDialogVisible.value = true
-                        })
+                        cardViewModel.sendEvent(CardEvent.VisibilityChanged(FlagSetter(o0.g1_2.of(shouldShowAd), o0.g1_2.of(premiumDialogVisible))))
                     }
                 }
-            })
+                lm.Unit.INSTANCE
+            }, o0.k_2.of(currentComposer), 0, 16)
     }
 
     if (premiumDialogVisible.value) {
         // Custom cards never get the ad option in the dialog.
         val showPremium = !cardModel.isCustom && shouldShowAd.value
-        showPremiumDialog(
+        PremiumScreenKt.showPremiumDialog(
             "ai_jokes",
-            navController,
+            navController as r6.k_2,
             showPremium,
             {
                 premiumDialogVisible.value = false
+                lm.Unit.INSTANCE
             },
             {
                 // This follows the same close-then-generate sequence as the premium path.
@@ -236,7 +236,8 @@ fun CardGeneratorBottomSheet(
                     }
                     sendGenerateRequest(navController, context, inputText, cardState)
                 }
-            }
+                lm.Unit.INSTANCE
+            }, o0.k_2.of(currentComposer), 0
         )
     }
     LaunchedEffect(key1 = cardState.value.isCollapsed) {
@@ -271,21 +272,21 @@ fun sendGenerateRequest(
     cardState: State<CardState>
 ) {
     // The request uses the card held in state, not the cardModel passed to the sheet.
-    val card = cardState.value.card
+    val card = cardState.value.cardBottomSheet
     val currentText = inputState.value
     // The keyboard is hidden before the length check, so it also closes when the text is rejected.
     hideKeyboard(context)
     val templateText = card.templateText
-    val placeholder = card.placeholder
+    val placeholder = card.defaultName
     val editedScript = templateText.replace(placeholder, currentText)
     // The 150-character limit applies to the whole script after substitution, not to the typed
     // text alone. For example, a 100-character template with a 10-character placeholder leaves
     // room for 60 typed characters.
     if (editedScript.length <= 150) {
-        val voiceId = card.voiceId
+        val voiceId = card.speaker
         // The joke request exists only for non-custom cards and carries the raw input, not the
         // full script.
-        val audioRequest = if (!card.isCustom) JokeTextToSpeechModelRequest(voiceId.toString(), currentText, card.id) else null
+        val audioRequest = if (!card.isCustom) JokeTextToSpeechModelRequest(voiceId.toString(), currentText, card.pk) else null
         val dataRequest = TextToSpeechModelRequest(voiceId.toString(), editedScript)
         // The JSON is URI-encoded so it survives as a single query parameter in the route.
         val encodedJson = Uri.encode(
@@ -302,7 +303,7 @@ fun sendGenerateRequest(
         AnalyticsManager.trackEvent(
             AnalyticsEvent(
                 "generate",
-                mutableMapOf("screen_name" to cardName, "card_content" to card.cardContent)
+                mutableMapOf("screen_name" to cardName, "card_content" to card.templateText)
             )
         )
     } else {

@@ -9,7 +9,7 @@ import app.card.CardState;
 import celebrity.voice.ai.changer.tts.data.model.card.CardModel;
 import celebrity.voice.ai.changer.tts.features.card.CardViewModel;
 
-import components.SpacersKt;
+import theme.SpacerKt;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public final class CardListItemContent extends Lambda implements Function4 {
                 composer.endReplaceableGroup();
             } else if (index == this.$cardsState.getValue().listCardModel.cards.size() - 1 && this.$cardsState.getValue().listCardModel.cards.size() > 1) {
                 composer.startReplaceableGroup(-1818998809);
-                SpacersKt.VerticalSpacer(new o2.f_2(20.0f), composer, 6, 0);
+                SpacerKt.VerticalSpacer(new o2.f_2(20.0f), composer, 6, 0);
                 composer.endReplaceableGroup();
             } else {
                 // This empty group keeps the group structure the same shape as the other two

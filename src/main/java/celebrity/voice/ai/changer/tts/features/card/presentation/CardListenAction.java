@@ -15,7 +15,7 @@ import events.AnalyticsEvent;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ym.Lambda;
 
 /**
  * Listen click: sends CardSelected for this card, then tracks an analytics event with the card's

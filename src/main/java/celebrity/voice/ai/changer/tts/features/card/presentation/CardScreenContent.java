@@ -21,7 +21,7 @@ import o0.l3_2;
 import o0.n2_2;
 import o0.r1_2;
 
-import spacing.SpacerKt;
+import theme.SpacerKt;
 
 import u1.e0_2$a;
 import u1.g_2$a_2$a;

@@ -30,7 +30,7 @@ public final class CardScreenWrapper extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The low bit is set on the captured flags before they are passed on. The changed argument
         // of this call is read but otherwise unused.
-        TipsBottomSheetKt.TipsTabRow(k2_2.z(this.$$dirty1 | 1), composer, this.$onDismiss, this.$onIndexSelected);
+        TipsBottomSheetKt.TipsTabRow(k2_2.z(this.$$dirty1 | 1), o0.k_2.of(composer), (xm.a_2) this.$onDismiss, (xm.l_2) this.$onIndexSelected);
         return Unit.INSTANCE;
     }
 }

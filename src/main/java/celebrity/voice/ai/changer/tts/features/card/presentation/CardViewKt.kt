@@ -14,6 +14,7 @@ import androidx.compose.material.rememberBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,6 +33,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
 import app.base.BaseView
+import app.card.CardState
 import celebrity.voice.ai.changer.tts.data.model.card.CardModel
 import celebrity.voice.ai.changer.tts.features.card.CardEvent
 import celebrity.voice.ai.changer.tts.features.card.CardViewModel
@@ -154,3 +156,6 @@ fun hideKeyboard(context: Context) {
     val currentFocus = context.findActivity().currentFocus
     manager.hideSoftInputFromWindow((currentFocus ?: View(context.findActivity())).windowToken, 0)
 }
+
+/** The card state a delegated `by` read gives, for the Java lambdas that hold the State. */
+fun readCardState(state: State<CardState>): CardState = state.value

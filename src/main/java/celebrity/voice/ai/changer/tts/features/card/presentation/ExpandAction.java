@@ -5,7 +5,7 @@ import o0.e1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import ym.Lambda;
 
 /**
  * Click handler that always passes index 1. $state is updated before $onSelected runs, so the

@@ -9,6 +9,7 @@ import b0.i1_2;
 import b0.o1_2;
 
 import celebrity.voice.ai.changer.tts.app.composables.ViewModelLifecycleAwareKt;
+import analytics.AnalyticsManager;
 import celebrity.voice.ai.changer.tts.app.config.global.AppPremiumViewModel;
 
 import com.google.android.gms.internal.ads.al0;
@@ -109,7 +110,7 @@ public final class TipsBottomSheetKt {
             composer.T(false);
             g1_2 logScreenView = (g1_2) remembered;
             // Drives only the banner at the end. A change in currentModel.d recomposes the sheet.
-            g3_2 premiumState = k4.b_2.a(currentModel.d, composer);
+            g3_2 premiumState = k4.b_2.a(currentModel.getCyneZaState(), composer);
             Object effectKey = logScreenView.getValue();
             composer.e(1157296644);
             boolean logChanged = composer.I(logScreenView);
@@ -142,11 +143,11 @@ public final class TipsBottomSheetKt {
                         // the effect once. This check stops that second run from logging again.
                         // Example: true logs and sets false, then false does nothing.
                         if (flag.getValue().booleanValue()) {
-                            dl.k_2 analytics = dl.k_2.a_5;
-                            el.c_2 event = new el.c_2("screen_view",
+                            AnalyticsManager analytics = AnalyticsManager.INSTANCE;
+                            events.AnalyticsEvent event = new events.AnalyticsEvent("screen_view",
                                     mm.j0_2.s0(new lm.j<>("screen_name", "screen_SPELLING_TIPS")));
                             analytics.getClass();
-                            dl.k_2.c(event);
+                            AnalyticsManager.trackEvent(event);
                             flag.setValue(Boolean.FALSE);
                         }
                         return lm.x_2.a;
@@ -279,8 +280,8 @@ public final class TipsBottomSheetKt {
             }
             c0.b_2.a(listModifier, null, null, false, null, null, null, false, new TipsList(), composer, 6, 254);
             // The banner is only shown to non-premium users.
-            if (!((c8.m_2) premiumState.getValue()).a) {
-                ba.a_2.a("ca-app-pub-0000000000000000/0000000000", 0, false, composer, 0, 6);
+            if (!((cyneza.CynezaState) premiumState.getValue()).isPremium) {
+                ads.BannerAdKt.BannerAd("ca-app-pub-0000000000000000/0000000000", 0, false, composer, 0, 6);
             }
             i0.g_2.d(composer, false, true, false, false);
         }
@@ -449,7 +450,7 @@ public final class TipsBottomSheetKt {
             boolean jokeChanged = composer.I(selectedTab) | composer.I(onSelectedTab);
             Object jokeClick = composer.d0();
             if (jokeChanged || jokeClick == empty) {
-                jokeClick = new TipsSelectSecondTabAction(selectedTab, onSelectedTab);
+                jokeClick = new ExpandAction(selectedTab, onSelectedTab);
                 composer.D0(jokeClick);
             }
             composer.T(false);
@@ -464,7 +465,7 @@ public final class TipsBottomSheetKt {
         }
         x1_2 restartScope = composer.X();
         if (restartScope != null) {
-            restartScope.d = new TipsTabRowRestartGroup(changed, onClose, onSelectedTab);
+            restartScope.d = new CardScreenWrapper(changed, onClose, onSelectedTab);
         }
     }
 }
