@@ -10,5 +10,7 @@ class z_2(val real: FontWeight) {
     companion object {
         /** FontWeight.Normal */
         @JvmField val c = z_2(FontWeight.Normal)
+        /** FontWeight.Bold */
+        @JvmField val e = z_2(FontWeight.Bold)
     }
 }

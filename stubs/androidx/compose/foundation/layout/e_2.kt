@@ -37,4 +37,6 @@ object e_2 {
     /** requiredSize(width, height) */
     @JvmStatic fun m(modifier: Modifier, width: Float, height: Float): M =
         modifier.r.requiredSize(width.dp, height.dp).w()
+    /** wrapContentWidth() */
+    @JvmStatic fun p(modifier: Modifier): M = modifier.r.wrapContentWidth().w()
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.k2_2;
 
 import b0.i1_2;
 
-import celebrity.voice.ai.changer.tts.app.composables.ModuleRegistrar;
+import celebrity.voice.ai.changer.tts.app.composables.ViewModelLifecycleAwareKt;
 import celebrity.voice.ai.changer.tts.app.config.global.AppPremiumViewModel;
 import celebrity.voice.ai.changer.tts.data.model.card.CardModel;
 
@@ -69,7 +69,7 @@ public final class CardContentKt {
             } else {
                 creationExtras = l4.a_2.a_3.b;
             }
-            premium = (AppPremiumViewModel)ModuleRegistrar.createViewModel( AppPremiumViewModel.class, owner, scope, creationExtras, compose, false, false );
+            premium = (AppPremiumViewModel)ViewModelLifecycleAwareKt.lifecycleAwareViewModel( AppPremiumViewModel.class, owner, scope, creationExtras, compose, false, false );
             // The view model was not passed in, so its change bits are cleared. These are the
             // three bits at 0x380, the slot after 0xe and 0x70 for the first two arguments.
             changedFlags = changed & ~0x380;
