@@ -156,6 +156,8 @@ class CardViewModel(
                     }
                 } else {
                     ioScope().launch {
+                        // The handler is shared with the other tabs, so the cards are queued again first
+                        RefreshCards(this@CardViewModel)
                         SeekAndPlayCoroutine(action.cardModel, this@CardViewModel)()
                     }
                 }
