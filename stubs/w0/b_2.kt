@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
@@ -31,6 +32,7 @@ object b_2 {
         is BoxScope -> androidx.compose.foundation.layout.b_2(p1)
         is PaddingValues -> b0.a1_2(p1)
         is LazyItemScope -> c0.c_2(p1)
+        is LazyGridItemScope -> d0.x_2(p1)
         is PagerScope -> f0.b0_2(p1)
         else -> p1
     }

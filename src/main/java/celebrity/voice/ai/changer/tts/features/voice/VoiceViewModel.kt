@@ -59,7 +59,7 @@ class VoiceViewModel(
     /**
      * Set once in init from remote config and kept sorted by order.
      */
-    val voiceCharacters: List<VoiceCharacterModel>
+    @JvmField val voiceCharacters: List<VoiceCharacterModel>
 
     @JvmField var recordingFile: File? = null
 

@@ -5,8 +5,8 @@ import android.widget.Toast;
 
 import com.google.android.gms.internal.ads.al0;
 
-import lm.Unit;
-import pm.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import pp.CoroutineScope;
 import rm.DebugMetadata;
 import rm.SuspendLambda;

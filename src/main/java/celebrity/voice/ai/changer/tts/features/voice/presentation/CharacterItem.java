@@ -179,7 +179,7 @@ public final class CharacterItem extends ym.l_2 implements xm.r_2 {
             composer.G();
         } else {
             composer.e(908196760);
-            String imageUrl = this.$characterList.get(index).imageUrl;
+            String imageUrl = this.$characterList.get(index).avatarImageUrl;
             double height = screenHeight;
             androidx.compose.ui.e_2 sized = androidx.compose.foundation.layout.e_2.f(modifier, (float) (height * 0.9), (float) (height * 0.123));
             double width = screenWidth;
@@ -189,7 +189,7 @@ public final class CharacterItem extends ym.l_2 implements xm.r_2 {
             composer.G();
         }
         // Premium badge on premium characters for users without premium access
-        if (!((CynezaState) this.$cynezaState$delegate.getValue()).isPremiumUser && (!showAllCharacters || index != 0) && !this.$isLocked && this.$characterList.get(index).isPremium) {
+        if (!((CynezaState) this.$cynezaState$delegate.getValue()).isPremium && (!showAllCharacters || index != 0) && !this.$isLocked && this.$characterList.get(index).isPremium) {
             androidx.compose.ui.e_2 wrapped = androidx.compose.foundation.layout.e_2.o();
             float top;
             float end = top = 6;

@@ -35,7 +35,7 @@ public final class CharacterListenClick extends Lambda implements Function1 {
     vm.sendEvent(new VoiceEvent.PositionChanged(characterIndex));
     vm.sendEvent(new VoiceEvent.VoiceSelected(characterModel));
 
-    AnalyticsManager.event(
+    AnalyticsManager.trackEvent(
         new AnalyticsEvent(
             "choose_character_listen_demo",
             mm.j0_2.s0(

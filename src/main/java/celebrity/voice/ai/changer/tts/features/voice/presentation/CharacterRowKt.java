@@ -104,12 +104,12 @@ public final class CharacterRowKt {
                 c0.j0_2 listScope = (c0.j0_2) scope;
                 ym.k_2.f(listScope, "$this$LazyRow");
                 List<VoiceCharacterModel> list = (List) characterList;
-                CharacterKeySelector keySelector = new CharacterKeySelector(list);
+                ItemKeySelector keySelector = new ItemKeySelector(list);
                 List<VoiceCharacterModel> items = (List) characterList;
                 g3_2<CynezaState> state = (g3_2) cynezaState;
                 // Keys, content types and item content all read the same list, including the "All"
                 // entry, so their indices agree.
-                listScope.a(list.size(), new CharacterIndexKey(keySelector, list), new CharacterContentType(list),
+                listScope.a(list.size(), new ItemKeyMapper(keySelector, list), new ItemLookup(list),
                         w0.b_2.c(-1091073711, new CharacterItem(list, items, selectedCharacter, lastIndex, showAll, screenHeight, screenWidth, selectedBorderWidth, locked, subscribed, onCharacterSelected, state), true));
                 return lm.x_2.a;
             }

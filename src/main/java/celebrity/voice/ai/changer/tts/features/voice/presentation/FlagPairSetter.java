@@ -5,7 +5,7 @@ import xm.Function1;
 import ym.Lambda;
 import lm.Unit;
 
-public final class FlagPairSetter extends Lambda implements Function1 {
+public final class FlagPairSetter extends Lambda implements xm.l_2 {
   public final MutableState<Boolean> flagState;
   public final MutableState<Boolean> confirmedState;
 

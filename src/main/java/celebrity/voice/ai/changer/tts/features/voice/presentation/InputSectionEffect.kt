@@ -27,3 +27,16 @@ suspend fun InputSectionEffect(
     }
 
 }
+
+/** The effect above as the coroutine the Java Record tab launches, on the minified state types (completion is unused). */
+class InputSectionEffect(
+    private val page: f0.g0_2,
+    private val isTransform: MutableState<Boolean>,
+    private val setCounter: o0.e1_2,
+    private val viewModel: VoiceViewModel,
+    private val voiceState: State<VoiceState>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        InputSectionEffect(page.real, isTransform, setCounter.real, viewModel, voiceState)
+}

@@ -654,7 +654,7 @@ public final class InputSectionKt {
                         boolean changedState = pageComposer.I(showDeleteDialog);
                         Object deleteAction = pageComposer.f();
                         if (changedState || deleteAction == emptySlot) {
-                            deleteAction = new ShowDeleteDialogCallback(showDeleteDialog);
+                            deleteAction = new SetTrueAction(showDeleteDialog);
                             pageComposer.C(deleteAction);
                         }
                         pageComposer.G();
@@ -771,7 +771,7 @@ public final class InputSectionKt {
                 }
             }
 
-            g2_2.d(0, restartComposer, new OnLinkDismiss(), new OnLinkSubmit());
+            LinkDialogKt.LinkDialog(new OnLinkDismiss(), new OnLinkSubmit(), restartComposer, 0);
         }
 
         restartComposer.T(false);
@@ -799,7 +799,7 @@ public final class InputSectionKt {
                 restartComposer.D0(onGetLinkDismissHolder);
             }
             restartComposer.T(false);
-            PermissionDismissKt.GetLinkDialog((xm.a_2) onGetLinkDismissHolder, restartComposer, 0);
+            PermissionDismissKt.PermissionDismiss((xm.a_2) onGetLinkDismissHolder, restartComposer, 0);
         }
 
         restartComposer.T(false);

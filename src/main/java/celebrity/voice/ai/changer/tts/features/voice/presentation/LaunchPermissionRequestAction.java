@@ -1,5 +1,6 @@
 package celebrity.voice.ai.changer.tts.features.voice.presentation;
 
+import app.voice.actions.VoiceState;
 import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel;
 
 import o0.g3_2;
@@ -12,9 +13,9 @@ public final class LaunchPermissionRequestAction extends ym.l_2 implements xm.a_
     public final pp.c0_2 scope;
     public final VoiceViewModel viewModel;
     public final r6.k_2 permissionHelper;
-    public final g3_2<m9.c_2> permissionState;
+    public final g3_2<VoiceState> permissionState;
 
-    public LaunchPermissionRequestAction(pp.c0_2 scope, VoiceViewModel voiceViewModel, r6.k_2 permissionHelper, g3_2<m9.c_2> permissionState) {
+    public LaunchPermissionRequestAction(pp.c0_2 scope, VoiceViewModel voiceViewModel, r6.k_2 permissionHelper, g3_2<VoiceState> permissionState) {
         super(0);
         this.scope = scope;
         this.viewModel = voiceViewModel;
@@ -24,7 +25,7 @@ public final class LaunchPermissionRequestAction extends ym.l_2 implements xm.a_
 
     @Override
     public final Object invoke() {
-        n1.c_2.m(scope, null, 0, new VoiceViewAdCoroutine(viewModel, permissionHelper, permissionState, null), 3);
+        n1.c_2.m(scope, null, 0, new VoiceViewAdCoroutine(viewModel, permissionHelper, permissionState), 3);
         return lm.x_2.a;
     }
 }

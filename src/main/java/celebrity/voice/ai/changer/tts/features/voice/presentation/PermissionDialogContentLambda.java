@@ -24,7 +24,7 @@ public final class PermissionDialogContentLambda extends ym.l_2 implements xm.p_
         o0.j composer = (o0.j) o;
         ((Number) o2).intValue();
         // Bit 0 is always set on the passed flags, e.g. 6 becomes 7.
-        g2_2.d(k2_2.z(changedFlags | 1), composer, onDismiss, onSelect);
+        LinkDialogKt.LinkDialog(onDismiss, onSelect, composer, k2_2.z(changedFlags | 1));
         return lm.x_2.a;
     }
 }

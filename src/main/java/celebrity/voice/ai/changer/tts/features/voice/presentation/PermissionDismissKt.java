@@ -32,7 +32,7 @@ public final class PermissionDismissKt {
                 composerImpl.D0(dismissCallback);
             }
             composerImpl.T(false);
-            r2.b_2.a((xm.a_2) dismissCallback, dialogProperties, Alignments.dismissDialogContent, composerImpl, 432, 0);
+            r2.b_2.a((xm.a_2) dismissCallback, dialogProperties, GetLinkContentHolder.content, composerImpl, 432, 0);
         }
         // The restart lambda is attached only when X() returns a scope. It captures the caller's
         // changed, not dirty.

@@ -21,10 +21,11 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import image.IconImage
+import image.AppImage as IconImage
 import theme.AppTextStyle
 
 @Composable
+@JvmName("PickMediaButton")
 fun PickMediaButton(
     modifier: Modifier,
     icon: String,

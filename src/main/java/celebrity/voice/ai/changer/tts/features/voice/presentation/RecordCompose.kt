@@ -41,8 +41,8 @@ import androidx.compose.ui.unit.sp
 
 import analytics.Analytics
 import events.TrackEvent
-import image.AssetImage
-import player.AudioProgressBar
+import image.AppImage as AssetImage
+import app.player2.SliderWithLabels
 import theme.appTypography
 
 import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel
@@ -54,6 +54,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Composable
+@JvmName("RecordSection")
 fun RecordCompose(viewModel: VoiceViewModel) {
     val context = LocalContext.current
     val playing = remember { mutableStateOf(false) }
@@ -83,7 +84,7 @@ fun RecordCompose(viewModel: VoiceViewModel) {
                     }
                 }
             } else {
-                viewModel.onEvent(VoiceEvent.Stop)
+                viewModel.onEvent(VoiceEvent.Stop.INSTANCE)
             }
         } else {
             Toast.makeText(
@@ -149,10 +150,11 @@ fun RecordCompose(viewModel: VoiceViewModel) {
 }
 
 @Composable
+@JvmName("RecordedAudioSection")
 fun RecordItem(viewModel: VoiceViewModel, onDelete: () -> Unit) {
     // Collecting as state makes every uiState emission recompose the button, time text and
     // progress bar.
-    val state = viewModel.uiState.collectAsState()
+    val state = viewModel.viewState.collectAsState()
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -181,14 +183,14 @@ fun RecordItem(viewModel: VoiceViewModel, onDelete: () -> Unit) {
                         {
                             // Any state other than Playing, including paused or idle, sends Play.
                             viewModel.onEvent(
-                                if (state.value.playbackState != PlaybackState.Playing) VoiceEvent.Play
-                                else VoiceEvent.Pause
+                                if (state.value.playState != PlaybackState.Playing) VoiceEvent.Play.INSTANCE
+                                else VoiceEvent.Pause.INSTANCE
                             )
                             Analytics.logEvent(TrackEvent("output_listen", null))
                             lm.x_2.a
                         },
                         48,
-                        state.value.playbackState,
+                        state.value.playState,
                         o0.k_2.of(currentComposer), 0, 0,
                     )
                     Column(
@@ -196,15 +198,15 @@ fun RecordItem(viewModel: VoiceViewModel, onDelete: () -> Unit) {
                         verticalArrangement = Arrangement.spacedBy(4.dp),
                     ) {
                         Text("audio.mp3")
-                        Text(state.value.timeText)
+                        Text(state.value.progressString)
                     }
                 }
-                AudioProgressBar(
-                    state.value.position,
-                    state.value.timeText,
-                    state.value.duration,
-                    Modifier,
-                    { viewModel.onEvent(VoiceEvent.SeekTo(it)) },
+                SliderWithLabels.progressSlider(
+                    state.value.progress,
+                    state.value.durationString,
+                    state.value.progressString,
+                    androidx.compose.ui.e_2.of(Modifier),
+                    { viewModel.onEvent(VoiceEvent.VolumeChanged(it)); lm.x_2.a }, o0.k_2.of(currentComposer), 0,
                 )
             }
         }

@@ -21,6 +21,6 @@ suspend fun RecordComposePermissionCountdown(
     }
     // If cancelled during delay, neither line runs; starting at 46 or more, both run at once.
     permissionGranted.value = false
-    viewModel.sendEvent(VoiceEvent.Play)
+    viewModel.sendEvent(VoiceEvent.Play.INSTANCE)
 
 }

@@ -17,3 +17,15 @@ suspend fun PointerInputScope.VoiceCharacterSelectorFollowEffect(
     }
 
 }
+
+/** The tap handler above as the pointer-input block the Java tile builds (completion is unused). */
+class VoiceCharacterSelectorFollowEffect(
+    private val selectedVoice: Boolean,
+    private val onVoiceCharacterSelect: (VoiceCharacterModel) -> Any?,
+    private val voiceModelList: List<VoiceCharacterModel>,
+    private val activeIndex: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) =
+        scope.VoiceCharacterSelectorFollowEffect(selectedVoice, { onVoiceCharacterSelect(it) }, voiceModelList, activeIndex)
+}

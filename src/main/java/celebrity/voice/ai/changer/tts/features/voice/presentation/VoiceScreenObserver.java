@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import celebrity.voice.ai.changer.tts.features.voice.VoiceEvent;
 import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel;
 
-import o0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import ym.Intrinsics;
 import ym.Ref;
 

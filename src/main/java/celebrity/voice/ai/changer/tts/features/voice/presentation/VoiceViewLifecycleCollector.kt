@@ -7,7 +7,7 @@ import app.di.Route
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
 
-private class VoiceViewLifecycleCollector(
+class VoiceViewLifecycleCollector(
     private val viewModel: VoiceViewModel
 ) {
     suspend fun run() {
@@ -15,7 +15,7 @@ private class VoiceViewLifecycleCollector(
         // route types are dropped by filterIsInstance.
         FileUtils.events.filterIsInstance<Route.SettingsRoute>().collectLatest {
             println("VoiceViewModel ON_RESUME")
-            viewModel.sendEvent(VoiceEvent.Close)
+            viewModel.sendEvent(VoiceEvent.Close.INSTANCE)
         }
     }
 }

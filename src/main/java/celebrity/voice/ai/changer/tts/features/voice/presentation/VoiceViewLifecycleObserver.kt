@@ -15,13 +15,13 @@ class VoiceViewLifecycleObserver(
 ) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
-            Lifecycle.Event.ON_PAUSE -> viewModel.sendEvent(VoiceEvent.Stop)
-            Lifecycle.Event.ON_DESTROY -> viewModel.sendEvent(VoiceEvent.Retry)
+            Lifecycle.Event.ON_PAUSE -> viewModel.sendEvent(VoiceEvent.Stop.INSTANCE)
+            Lifecycle.Event.ON_DESTROY -> viewModel.sendEvent(VoiceEvent.Retry.INSTANCE)
             Lifecycle.Event.ON_RESUME -> {
                 // On each resume, Close is always sent before Pause.
-                viewModel.sendEvent(VoiceEvent.Close)
+                viewModel.sendEvent(VoiceEvent.Close.INSTANCE)
                 println("VoiceViewModel ON_RESUME")
-                viewModel.sendEvent(VoiceEvent.Pause)
+                viewModel.sendEvent(VoiceEvent.Pause.INSTANCE)
 
             }
 

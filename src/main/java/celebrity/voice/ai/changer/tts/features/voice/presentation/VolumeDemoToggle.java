@@ -38,7 +38,7 @@ public final class VolumeDemoToggle extends Lambda implements Function0 {
 
     // The logged label is "off" when the new value is true and "on" when it is false; keep this
     // mapping unchanged.
-    AnalyticsManager.event(
+    AnalyticsManager.trackEvent(
         new AnalyticsEvent(
             "volume_demo",
             mm.j0_2.s0(new Pair<>("state", ((Boolean) toggleState.getValue()).booleanValue() ? "off" : "on"))
