@@ -21,5 +21,9 @@ class w_2(@JvmField val a: Long) {
 
         /** copy(alpha = alpha) */
         @JvmStatic fun b(color: Long, alpha: Float) = color(color).copy(alpha = alpha).raw()
+        /** equals of two colours */
+        @JvmStatic fun c(color: Long, other: Long) = color(color) == color(other)
+        /** hashCode of a colour */
+        @JvmStatic fun i(color: Long) = color(color).hashCode()
     }
 }

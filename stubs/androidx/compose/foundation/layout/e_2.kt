@@ -18,6 +18,8 @@ object e_2 {
     @JvmStatic fun o(): M = Modifier.fillMaxSize().w()
     /** fillMaxWidth() */
     @JvmStatic fun d(modifier: Modifier): M = modifier.r.fillMaxWidth().w()
+    /** fillMaxWidth(fraction) */
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): M = modifier.r.fillMaxWidth(fraction).w()
     /** wrapContentHeight() */
     @JvmStatic fun n(modifier: Modifier): M = modifier.r.wrapContentHeight().w()
     /** size(size) */

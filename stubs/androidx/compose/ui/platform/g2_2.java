@@ -2,6 +2,7 @@
 package androidx.compose.ui.platform;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.e_2;
@@ -14,4 +15,7 @@ public final class g2_2 {
 
     /** fillMaxSize */
     public static e_2 y(Modifier modifier) { return e_2.of(SizeKt.fillMaxSize(e_2.unwrap(modifier), 1f)); }
+
+    /** imePadding */
+    public static e_2 m(Modifier modifier) { return e_2.of(WindowInsetsPadding_androidKt.imePadding(e_2.unwrap(modifier))); }
 }

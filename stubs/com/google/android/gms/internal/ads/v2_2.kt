@@ -12,4 +12,10 @@ object v2_2 {
 
     /** Offset(x, y), as its packed long */
     @JvmStatic fun e(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** closeFinally: closes, keeping a close failure as suppressed by the cause */
+    @JvmStatic fun m(closeable: java.io.Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) closeable.close() else try { closeable.close() } catch (t: Throwable) { cause.addSuppressed(t) }
+    }
 }

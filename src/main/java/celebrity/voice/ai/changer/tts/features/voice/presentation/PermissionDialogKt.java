@@ -226,7 +226,7 @@ public final class PermissionDialogKt {
                     composer.C(dismissCallback);
                 }
                 composer.G();
-                u9.e_2.a(cancelModifier, cancelStr, cancelColor, 0L, false, false, (xm.a_2) dismissCallback, composer, 384, 56);
+                app.characters.ui.AppButtonKt.AppButton(cancelModifier, cancelStr, cancelColor, 0L, false, false, (xm.a_2) dismissCallback, composer, 384, 56);
                 androidx.compose.ui.e_2 acceptModifier = k1_2.a(0.5F);
                 long acceptColor = f1.w_2.b(baseColor, 0.07F);
                 long acceptTextColor = e8.a_2.b;
@@ -241,7 +241,7 @@ public final class PermissionDialogKt {
                     composer.C(selectCallback);
                 }
                 composer.G();
-                u9.e_2.a(acceptModifier, acceptStr, acceptColor, acceptTextColor, false, false, (xm.a_2) selectCallback, composer, 384, 48);
+                app.characters.ui.AppButtonKt.AppButton(acceptModifier, acceptStr, acceptColor, acceptTextColor, false, false, (xm.a_2) selectCallback, composer, 384, 48);
                 // These twelve closing calls mirror the three opened layouts in reverse order:
                 // row, column, box, each closed as G, H, G, G. Dropping or reordering one leaves
                 // the composer's groups unbalanced.
