@@ -14,4 +14,7 @@ object a_2 {
 
     /** viewModelScope */
     @JvmStatic fun E(viewModel: ViewModel): pp.c0_2 = pp.c0_2.scope(viewModel.viewModelScope)
+
+    /** Job() */
+    @JvmStatic fun e(): pp.n1_2 = pp.n1_2.of(kotlinx.coroutines.Job())
 }

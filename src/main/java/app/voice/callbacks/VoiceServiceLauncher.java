@@ -52,7 +52,7 @@ public final class VoiceServiceLauncher implements Runnable {
     public final void run() {
         String text = this.text;
         JobParameters params = this.params;
-        int companion = VoiceToVoiceService.Companion;
+        Object companion = VoiceToVoiceService.Companion;
         VoiceToVoiceService service = this.service;
         k_2.f(service, "this$0");
         VoiceToVoiceService context = this.context;
@@ -66,7 +66,7 @@ public final class VoiceServiceLauncher implements Runnable {
         // A new job is created on every run, so each launch gets its own coroutine scope.
         n1_2 job = uf.a_2.e();
         // Runs the check on the main dispatcher combined with the new job
-        n1.c_2.m(d0_2.a(f_2.a_2.a(mainDispatcher, job)), null, 0, new CheckAndScheduleCoroutine(service, context, host, text, counter, params, null), 3);
+        n1.c_2.m(d0_2.a(f_2.a_2.a(mainDispatcher, job)), null, 0, (scope, completion) -> { new CheckAndScheduleCoroutine(service, context, host, text, counter, params).run(); return kotlin.Unit.INSTANCE; }, 3);
     }
 
 }

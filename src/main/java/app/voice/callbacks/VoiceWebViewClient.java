@@ -8,7 +8,6 @@ import android.webkit.WebViewClient;
 
 import celebrity.voice.ai.changer.tts.services.VoiceToVoiceService.CheckAndScheduleCoroutine.WebViewResultHandler;
 
-import app.runtime2.DispatchRunnable;
 
 import lm.x_2;
 
@@ -44,7 +43,7 @@ public final class VoiceWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         // Reads the page content after a delay so the result has time to render
-        (new Handler(Looper.getMainLooper())).postDelayed(new DispatchRunnable(view, callback, result, 3), 5000L);
+        (new Handler(Looper.getMainLooper())).postDelayed(() -> view.evaluateJavascript("document.documentElement.outerHTML", new PageLoadCallback(callback, result)), 5000L);
     }
 
 }
