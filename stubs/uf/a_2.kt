@@ -24,4 +24,7 @@ object a_2 {
     /** resources(): the resources of LocalContext */
     @OptIn(InternalComposeApi::class)
     @JvmStatic fun T(composer: Composer): android.content.res.Resources = composer.consume(LocalContext).resources
+
+    /** Job() */
+    @JvmStatic fun e(): pp.n1_2 = pp.n1_2.of(kotlinx.coroutines.Job())
 }
