@@ -1,6 +1,7 @@
 package app.intro
 
 import android.widget.Toast
+import app.player.z_2
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import mapper.toApiDefinition
@@ -34,7 +35,7 @@ internal suspend fun JokeTemplateTtsCoroutine(
     val api = Json.decodeFromString(ApiDefinitionModel.serializer(), json).toApiDefinition()
 
     val header = api.header.toMutableMap()
-    val characters = viewModel.viewState.value.intro2.characters
+    val characters = viewModel.viewState.value.intro2.speakers
     val character = characters.find { it.pk == jokeId }
     val onboardingTemplate = character?.onBoardingTemplate
     val onboardingImage = characters.find { it.pk == jokeId }?.image
@@ -70,11 +71,9 @@ internal suspend fun JokeTemplateTtsCoroutine(
                             templateText = data.templateText.replace(
                                 data.defaultName, templateId ?: data.defaultName
                             ),
-                            speaker = data.speaker,
-                            templateTextVoiceChanger = "",
+                            speaker = data.speaker.toLong(),
                             file = data.file,
                             createdAt = data.createdAt,
-                            loadedRemote = false,
                             shareText = data.shareText,
                             shareDescription = data.shareDescription,
                             jokeFormat = data.jokeFormat,
@@ -82,9 +81,9 @@ internal suspend fun JokeTemplateTtsCoroutine(
                             thumbnail = data.thumbnail,
                             thumbnailDimensions = data.thumbnailDimensions,
                             sex = data.sex,
-                            defaultSex = data.defaultSex,
+                            templateDefaultSex = data.defaultSex,
                             characterImage = onboardingImage ?: "",
-                            playbackState = PlaybackState.Initial
+                            playState = PlaybackState.Initial
                         )
                     ),
                     isLoading = false
@@ -121,7 +120,7 @@ suspend fun JokeTemplateMediaCoroutine(
         ).setMediaMetadata(
             MediaMetadata.Builder().setIsPlayable(true).build()
         ).build()
-        viewModel.mediaServiceHandler.setMediaItem(props, false)
+        viewModel.mediaServiceHandler.setMediaItem(z_2(props), false)
     }
 }
 

@@ -8,7 +8,6 @@ import celebrity.voice.ai.changer.tts.data.model.remoteConfig.intro.IntroModelRe
 import celebrity.voice.ai.changer.tts.features.intro.IntroViewModel;
 
 import com.google.android.gms.internal.ads.al0;
-import com.google.android.gms.internal.ads.w5_2;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.RemoteConfigComponent;
@@ -73,7 +72,7 @@ public final class UpdateIntroLambda extends SuspendLambda implements Function2 
             // The index can go negative only after int overflow past 2^31 - 1 entries. That branch
             // always throws.
             if (index < 0) {
-                w5_2.U();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             IntroModelResponse introModelResponse = (IntroModelResponse) next;
@@ -133,29 +132,29 @@ public final class UpdateIntroLambda extends SuspendLambda implements Function2 
                 Iterator responseIterator = list.iterator();
                 while (responseIterator.hasNext()) {
                     CharacterModelResponse characterModelResponse = (CharacterModelResponse) responseIterator.next();
-                    Long pk = characterModelResponse.pk;
+                    Long pk = characterModelResponse.getPk();
                     long longValue = pk != null ? pk.longValue() : 0L;
-                    String image = characterModelResponse.image;
+                    String image = characterModelResponse.getImage();
                     if (image == null) {
                         image = "";
                     }
-                    String avatar = characterModelResponse.avatar;
+                    String avatar = characterModelResponse.getAvatar();
                     if (avatar == null) {
                         avatar = "";
                     }
-                    String file = characterModelResponse.file;
+                    String file = characterModelResponse.getFile();
                     if (file == null) {
                         file = "";
                     }
-                    Integer onBoardingTemplate = characterModelResponse.onBoardingTemplate;
+                    Integer onBoardingTemplate = characterModelResponse.getOnBoardingTemplate();
                     int intValue3 = onBoardingTemplate != null ? onBoardingTemplate.intValue() : 0;
-                    String playerImage = characterModelResponse.playerImage;
+                    String playerImage = characterModelResponse.getPlayerImage();
                     if (playerImage == null) {
                         playerImage = "";
                     }
                     // A missing pk or onBoardingTemplate becomes 0 and missing strings become
                     // empty. category is passed through and may be null.
-                    CharacterModel characterModel = new CharacterModel(longValue, image, avatar, file, intValue3, playerImage, characterModelResponse.category, 8);
+                    CharacterModel characterModel = new CharacterModel(longValue, image, avatar, file, intValue3, playerImage, characterModelResponse.getCategory(), 8);
                     arrayList.add(characterModel);
                 }
                 Intro2Model intro2Model = new Intro2Model(intValue2, title2, description2, buttonContent2, arrayList);

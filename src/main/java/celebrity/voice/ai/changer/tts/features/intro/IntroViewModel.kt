@@ -26,7 +26,7 @@ class IntroViewModel(
     val dataSource: CacheDataSource,
     val context: Context,
     @JvmField val mediaServiceHandler: SimpleMediaServiceHandler,
-) : BaseViewModel<Any, Any>() {
+) : BaseViewModel<IntroState, IntroEvent>() {
 
     override val mainScope = mainScope()
     override val ioScope = ioScope()
@@ -43,15 +43,15 @@ class IntroViewModel(
 
     fun setAutoPlay(isPlaying: Boolean) {
         // Mask 126 keeps every field except isPlaying.
-        setStates(IntroState.`copy$default`(viewState.value as IntroState, isPlaying, null, null, null, null, false, null, 126))
+        setStates(IntroState.`copy$default`(viewState.value, isPlaying, null, null, null, null, false, null, 126))
     }
 
-    override fun initialState(): Any {
+    override fun initialState(): IntroState {
         return IntroState()
     }
 
-    override fun processAction(action: Any) {
-        when (val event = action as IntroEvent) {
+    override fun processAction(action: IntroEvent) {
+        when (val event = action) {
             // The chosen character's sample is generated and loaded into the player.
             is IntroEvent.SelectVoice -> ioScope.launch {
                 UpdateLoadingCoroutine(this@IntroViewModel, true, event.characterName, event.characterId)
