@@ -28,6 +28,7 @@ import app.generate.updates.ShareMp3Job
 import app.generate.updates.UpdateDownloadStateAction
 import app.generate.updates.UpdateProgressJob
 import app.generate.updates.VoiceToVoiceAction
+import app.generate.updates.copy
 import app.generate.updates.ApiDefinitionKt.loadApiDefinition
 import datasource.ApiDataSource as ApiService
 import celebrity.voice.ai.changer.tts.data.model.token.CreateUserModelResponse as CreateUserResponse
@@ -38,9 +39,9 @@ import app.prefs.AppPrefs
 import app.state.UiState
 import analytics.AnalyticsEvent
 import analytics.AnalyticsManager
-import celebrity.voice.ai.changer.tts.services.VoiceToVoiceService
 import celebrity.voice.ai.changer.tts.services.player.service.PlayerCommands
 import celebrity.voice.ai.changer.tts.services.player.service.SimpleMediaServiceHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.MapSerializer
@@ -143,7 +144,7 @@ class GenerateViewModel(
             // Every voice request uses job id 1, so a new request replaces any pending one instead
             // of running beside it.
             jobScheduler.cancel(1)
-            val componentName = ComponentName(context, VoiceToVoiceService::class.java)
+            val componentName = ComponentName(context, "celebrity.voice.ai.changer.tts.services.VoiceToVoiceService")
             val builder = JobInfo.Builder(1, componentName)
             // A policy value of 0 is JobInfo.BACKOFF_POLICY_LINEAR, so retries wait 5 s, then 10
             // s, then 15 s, and so on.
@@ -182,16 +183,19 @@ class GenerateViewModel(
                 viewModelScope.launch { PlayPauseJob(this@GenerateViewModel) }
             }
             is GenerateEvent.RetryEvent -> {
-                viewModelScope.launch { ProcessActionStepOneCoroutine(this@GenerateViewModel) }
+                viewModelScope.launch(block = ProcessActionStepOneCoroutine(this@GenerateViewModel, null) as suspend CoroutineScope.() -> Unit)
             }
             is GenerateEvent.NavigateHomeEvent -> {
-                viewModelScope.launch { ProcessActionStepTwoCoroutine(this@GenerateViewModel) }
+                viewModelScope.launch(block = ProcessActionStepTwoCoroutine(this@GenerateViewModel, null) as suspend CoroutineScope.() -> Unit)
             }
             is GenerateEvent.VolumeChangedEvent -> {
                 viewModelScope.launch { UpdateProgressJob(this@GenerateViewModel, action.volume) }
             }
+            // The player screen pauses with its host and plays again when it comes back.
+            is GenerateEvent.PauseEvent -> simpleMediaServiceHandler.pause()
+            is GenerateEvent.ResumeEvent -> simpleMediaServiceHandler.play()
             is GenerateEvent.ResetEvent -> {
-                viewModelScope.launch { ProcessActionStepThreeCoroutine(this@GenerateViewModel) }
+                viewModelScope.launch(block = ProcessActionStepThreeCoroutine(this@GenerateViewModel, null) as suspend CoroutineScope.() -> Unit)
             }
             is GenerateEvent.TextToSpeechRequestEvent -> {
                 ioScope.launch {
@@ -203,23 +207,22 @@ class GenerateViewModel(
             }
             is GenerateEvent.JokeRequestEvent -> {
                 ioScope.launch {
-                    JokeTemplateTtsCoroutine(
-                        this@GenerateViewModel,
+                    jokeTemplateTtsCoroutine(
                         action.request
                     )
                 }
             }
             is GenerateEvent.VoiceToVoiceRequestEvent -> {
-                viewModelScope.launch(Dispatchers.IO) {
-                    VoiceToVoiceAction(
+                viewModelScope.launch(Dispatchers.IO,
+                    block = VoiceToVoiceAction(
                         action.request,
-                        this@GenerateViewModel
-                    )
-                }
+                        this@GenerateViewModel, null
+                    ) as suspend CoroutineScope.() -> Unit
+                )
             }
             is GenerateEvent.VoicedTextEvent -> {
                 ioScope.launch {
-                    VoicedTextJob(
+                    UpdateVoicedTextModelCoroutine(
                         action.voicedText,
                         this@GenerateViewModel
                     )
@@ -238,13 +241,13 @@ class GenerateViewModel(
                 // of being fetched again.
                 if (viewState.value.savedFileName == null) {
                     saveMp3(action.url)
-                    viewModelScope.launch { UpdateDownloadStateAction(this@GenerateViewModel, action.granted) }
+                    viewModelScope.launch(block = UpdateDownloadStateAction(this@GenerateViewModel, action.granted, null) as suspend CoroutineScope.() -> Unit)
                 } else {
                     viewModelScope.launch(Dispatchers.IO) { ShareMp3Job(this@GenerateViewModel) }
                 }
             }
             is GenerateEvent.VoiceSelectedEvent -> {
-                viewModelScope.launch(Dispatchers.IO) { ClosePlayerCoroutine() }
+                viewModelScope.launch(Dispatchers.IO, block = ClosePlayerCoroutine(null) as suspend CoroutineScope.() -> Unit)
             }
             is GenerateEvent.CloseEvent -> {
                 AppPrefs.putString("kVoice2VoiceSuccess", "")

@@ -11,6 +11,7 @@ import g5.j
 import i5.a_2
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -24,6 +25,9 @@ import repository.VoiceRepository
 import datasource.CacheDataSource as VoiceStore
 import app.text.state.TextState
 import app.text.state.TooltipState
+import app.text.state.TextAction.ReadText
+import app.text.state.copy
+import app.text.state.text
 import config.JsonConfig
 import app.runtime2.ExoPlayer as m_2
 
@@ -39,6 +43,8 @@ class TextViewModel(repository: VoiceRepository) : BaseViewModel<TextState, Text
         FirebaseRemoteConfig.getInstance().getString("surprise_me").toConfigJson()
     )
     @JvmField val mediaHandler: SimpleMediaServiceHandler
+    /** Text the view model puts into the input field itself */
+    val actions = MutableSharedFlow<ReadText>(extraBufferCapacity = 1)
 
     init {
         // Builds the player that backs the media handler
@@ -131,9 +137,9 @@ class TextViewModel(repository: VoiceRepository) : BaseViewModel<TextState, Text
                 }
             }
 
-            is TextAction.SetVolumeOn -> {
+            is TextAction.SetMuted -> {
                 viewModelScope.launch {
-                    if (!action.volumeOn) {
+                    if (action.muted) {
                         // Mute only when sound is actually playing unmuted; the volumeOn flag is
                         // cleared either way.
                         if (mediaHandler.isPlaying() && !mediaHandler.isMuted) {
@@ -175,13 +181,14 @@ class TextViewModel(repository: VoiceRepository) : BaseViewModel<TextState, Text
                     val fakeTextIndex = Random.nextInt(surpriseMessages.size)
                     viewModelScope.launch(Dispatchers.IO) {
                         setStates(viewState.value.copy(text = surpriseMessages[fakeTextIndex]))
+                        actions.tryEmit(ReadText(surpriseMessages[fakeTextIndex]))
                     }
                 }
             }
 
             is TextAction.ShowTooltip -> run { updateToolTipState(action.tooltipState) }
 
-            is TextAction.SetCallback -> {
+            is TextAction.Callback -> {
                 // Trial stays enabled while used count is below the limit: with a limit of 3, 2
                 // used gives true and 3 gives false. The callback runs synchronously on the
                 // calling thread.
@@ -217,7 +224,7 @@ class TextViewModel(repository: VoiceRepository) : BaseViewModel<TextState, Text
                     // First-time users get the tooltip instead of the upgrade flag.
                     if (repository.isFirstTime()) {
                         setStates(viewState.value
-                            .copy(tooltipState = TooltipState.FirstTime))
+                            .copy(tooltipState = TooltipState.DismissedState.INSTANCE))
                     } else {
                         setStates(viewState.value
                             .copy(upgrade = true))
