@@ -26,7 +26,7 @@ public final class SubscriptionScreenWrapper extends ym.l_2 implements xm.p_2 {
     public final Object invoke(Object o, Object o1) {
         o0.j composer = (o0.j) o;
         ((Number) o1).intValue();
-        SubscriptionViewKt.topBar(this.$navigator, this.$onBack, composer, k2_2.z(this.$$changed | 1), this.$$default);
+        SubscriptionViewKt.topBar(this.$navigator, (kotlin.jvm.functions.Function0) this.$onBack, composer, k2_2.z(this.$$changed | 1), this.$$default);
         return x_2.a;
     }
 }

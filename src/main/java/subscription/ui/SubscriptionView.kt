@@ -48,7 +48,7 @@ import celebrity.voice.ai.changer.tts.features.subscription.SubscriptionArg
 import celebrity.voice.ai.changer.tts.features.subscription.presentation.SubscriptionAction
 import celebrity.voice.ai.changer.tts.features.subscription.presentation.SubscriptionViewModel
 
-import extensions.noRippleClick
+import modifier.noRippleClickable as noRippleClick
 
 import celebrity.voice.ai.changer.tts.features.subscription.domain.SubscriptionMode
 

@@ -75,7 +75,7 @@ public final class IntroFooterKt {
         startedComposer.e(2058660585);
         // Reads uiState's current value on each pass, so the card gets whatever intro1 list the
         // state holds then.
-        CardContentKt.CardItem(((IntroState) uiState.getValue()).intro1.items, null, null, startedComposer, 8, 6);
+        CardContentKt.CardItem(((IntroState) uiState.getValue()).intro1.cardModel, null, null, startedComposer, 8, 6);
 
         startedComposer.T(false);
         startedComposer.T(true);

@@ -66,7 +66,7 @@ public final class IntroScreenKt {
         // The selection is computed only while the slot holds the empty marker, so later passes
         // keep it even when items change.
         if (remembered == empty) {
-            CharacterModel voiceModel = y_2.G0(((IntroState) uiState.getValue()).intro2.items);
+            CharacterModel voiceModel = y_2.G0(((IntroState) uiState.getValue()).intro2.speakers);
             // With no first item, the selection starts as null and the character row below is
             // skipped.
             remembered = o1_2.G(voiceModel != null ? Long.valueOf(voiceModel.pk) : null);
@@ -114,7 +114,7 @@ public final class IntroScreenKt {
 
             final androidx.compose.ui.e_2 characterRowModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.e_2.a_2.c), new b1_2(0, 8, 0, 8));
-            Iterable<CharacterModel> characters = (Iterable) ((IntroState) uiState.getValue()).intro2.items;
+            Iterable<CharacterModel> characters = (Iterable) ((IntroState) uiState.getValue()).intro2.speakers;
             // Every character is shown through withPremium(character, true), whatever its own
             // premium value.
             ArrayList<CharacterModel> premiumCharacters = new ArrayList<>(r_2.n0(characters, 10));
