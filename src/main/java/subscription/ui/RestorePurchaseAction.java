@@ -15,7 +15,7 @@ public final class RestorePurchaseAction extends ym.l_2 implements xm.a_2 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.sendEvent(SubscriptionAction.Dismiss.shared);
+        this.$viewModel.sendEvent(SubscriptionAction.Dismiss.INSTANCE);
         return x_2.a;
     }
 }
