@@ -145,7 +145,7 @@ public final class PremiumScreenKt {
         // answers 2.
         final i0_2 pagerState = f0.l0_2.a(0, IntTwoSupplier.INSTANCE, composerImpl, 2);
 
-        h3_2 localContext = androidx.compose.ui.platform.s0_2.b_5;
+        androidx.compose.runtime.ProvidableCompositionLocal localContext = androidx.compose.ui.platform.s0_2.b_5;
         final Context context = (Context) composerImpl.x(localContext);
 
         composerImpl.e(-492369756);
@@ -178,7 +178,7 @@ public final class PremiumScreenKt {
 
         // The premium flag is read from the collected state on every recomposition, so the content
         // follows subscription changes.
-        CynezaState cynezaState = (CynezaState) k4.b_2.a(viewModel.state, composerImpl).getValue();
+        CynezaState cynezaState = (CynezaState) k4.b_2.a(viewModel.getCyneZaState(), composerImpl).getValue();
         final boolean isPremium = cynezaState.isPremium;
 
         final int smallestScreenWidthDp = ((Context) composerImpl.x(localContext)).getResources().getConfiguration().smallestScreenWidthDp;
@@ -196,7 +196,7 @@ public final class PremiumScreenKt {
                         } else {
                             KeyboardAwareKt.keyboardAware(null,
                                     w0.b_2.b(composer2, -1825050308,
-                                            new LottieClip(context, screenHeightDp, (g0_2) pagerState, indexState, firstText, textFieldValue, secondText, coroutineScope, navController, smallestScreenWidthDp, isPremium)), composer2, 48, 1);
+                                            new RateScreen(context, screenHeightDp, (g0_2) pagerState, indexState, firstText, textFieldValue, secondText, coroutineScope, navController, smallestScreenWidthDp, isPremium)), composer2, 48, 1);
                         }
                         return x_2.a;
                     }
