@@ -25,7 +25,7 @@ import com.google.android.gms.internal.ads.m0_2;
 import com.google.android.gms.internal.ads.v2_2;
 import com.google.android.gms.internal.firebase_auth_api.f7_2;
 
-import components.BannerAdLayoutKt;
+import app.characters.ui.AdBannerKt;
 import app.characters.ui.KeyboardAwareKt;
 
 import d1.t_2;
@@ -183,7 +183,7 @@ public final class PremiumScreenKt {
 
         final int smallestScreenWidthDp = ((Context) composerImpl.x(localContext)).getResources().getConfiguration().smallestScreenWidthDp;
 
-        BannerAdLayoutKt.bannerAdLayout(
+        AdBannerKt.AdBanner(
                 "ca-app-pub-0000000000000000/0000000000",
                 w0.b_2.b(composerImpl, 2049013585, new xm.p_2() {
                     @Override

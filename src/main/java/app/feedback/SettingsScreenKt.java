@@ -95,7 +95,7 @@ public final class SettingsScreenKt {
                     @Override
                     public final Object invoke() {
                         // Delegates straight to the model; the row adds no logging of its own.
-                        settingItemModel.onClick.invoke();
+                        settingItemModel.action.invoke();
                         return x_2.a;
                     }
                 }
@@ -265,7 +265,7 @@ public final class SettingsScreenKt {
         // Array index is display order: restore, rating, share, contact, terms, privacy,
         // subscriptions. Adding a row means resizing the array and filling the new slot.
         SettingItemModel[] settingItems = new SettingItemModel[7];
-        g1_2 premiumState = k4.b_2.a(premiumModel.cynezaState, restartComposer);
+        g1_2 premiumState = k4.b_2.a(premiumModel.getCyneZaState(), restartComposer);
         ((CynezaState) premiumState.getValue()).getClass();
         Context context = (Context) restartComposer.x(androidx.compose.ui.platform.s0_2.b_5);
         SettingViewModel viewModel = settingModel;
@@ -540,7 +540,7 @@ public final class SettingsScreenKt {
                 return x_2.a;
             }
         }
-        BaseViewKt.BaseView(screenModifier, new w_2(background), settingModel.baseState, null, null, 0, false,
+        BaseViewKt.BaseView(screenModifier, new w_2(background), settingModel.getMessageHandler(), null, null, 0, false,
                 w0.b_2.b(restartComposer, 11867143, new ScreenBody()), restartComposer, 12583472, 120);
         x1_2 scope = restartComposer.X();
         if (scope != null) {
