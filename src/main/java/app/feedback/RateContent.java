@@ -222,7 +222,7 @@ public final class RateContent extends Lambda implements xm.q_2 {
             // The mask 7 leaves the first three padding values at their defaults, so only the
             // fourth value, 8, takes effect.
             e6_2.b(laterText, c1.o_2.c(androidx.compose.foundation.layout.d_2.h(modifier, 0.0F, 0.0F, 0.0F, 8, 7),
-                    new CynezaManager(navigator)), 0L, 0L, null, null, null, 0L, textDecoration, null, 0L, 0, false,
+                    new PremiumBannerAction(navigator)), 0L, 0L, null, null, null, 0L, textDecoration, null, 0L, 0, false,
                     0, 0, null, laterStyle, composer, 100663296, 0, 65276);
             // Three runs of G H G G close the buttons column, the outer column and the box in that
             // order; each run ends one layout's content group, its node and its two opening
