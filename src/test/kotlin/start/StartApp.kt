@@ -3,6 +3,7 @@ package start
 import android.app.Activity
 import android.graphics.Bitmap
 import android.os.Looper
+import android.provider.Settings
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -34,10 +35,7 @@ class StartApp {
 
     @Test
     fun start() {
-        LocalBackend.startForApp()
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        ActivityScenario.launch<Activity>(intent).use {
+        launchApp().use {
             println(settledScreen(compose::waitForIdle) { texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()) })
             try {
                 val bitmap = compose.onRoot().captureToImage().asAndroidBitmap()
@@ -48,6 +46,14 @@ class StartApp {
             }
         }
     }
+}
+
+/** Starts the back end and launches the app's launcher activity on a device with an id, as Android does. */
+fun launchApp(): ActivityScenario<Activity> {
+    LocalBackend.startForApp()
+    val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+    Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
+    return ActivityScenario.launch(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
 }
 
 /** Idles the app until the screen's texts stay the same for about a second (15 s at most). */

@@ -3,6 +3,7 @@ package app.di
 import celebrity.voice.ai.changer.tts.app.AppViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -11,6 +12,7 @@ import kotlinx.coroutines.withContext
  */
 class RestoreAndCheckPremiumJob(private val model: AppViewModel) {
     suspend fun run() = withContext(Dispatchers.Main) {
-        (CompleteInitCoroutine(model, null) as suspend CoroutineScope.() -> Unit)(this)
+        // launched, so the coroutine library creates the run with the scope and continuation the Java lambda reads
+        launch(block = CompleteInitCoroutine(model, null) as suspend CoroutineScope.() -> Unit)
     }
 }
