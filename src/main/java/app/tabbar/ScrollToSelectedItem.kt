@@ -10,3 +10,14 @@ suspend fun PagerState.scrollToSelectedItem(
     val index = items.indexOf(selectedItem)
     scrollToPage(index)
 }
+
+/** The same scroll as the tab bar's click handler launches it, with the pager state it holds. */
+class ScrollToSelectedItem(
+    private val pagerState: f0.g0_2,
+    private val items: List<Tab>,
+    private val selectedItem: Tab,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        pagerState.real.scrollToSelectedItem(items, selectedItem)
+}
