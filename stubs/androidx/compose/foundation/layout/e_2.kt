@@ -23,6 +23,8 @@ object e_2 {
         modifier.r.requiredSizeIn(minWidth.dp, minHeight.dp).w()
     /** fillMaxWidth() */
     @JvmStatic fun d(modifier: Modifier): M = modifier.r.fillMaxWidth().w()
+    /** fillMaxWidth(fraction) */
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): M = modifier.r.fillMaxWidth(fraction).w()
     /** wrapContentHeight() */
     @JvmStatic fun n(modifier: Modifier): M = modifier.r.wrapContentHeight().w()
     /** size(size) */
@@ -41,4 +43,6 @@ object e_2 {
     /** requiredSize(width, height) */
     @JvmStatic fun m(modifier: Modifier, width: Float, height: Float): M =
         modifier.r.requiredSize(width.dp, height.dp).w()
+    /** wrapContentWidth() */
+    @JvmStatic fun p(modifier: Modifier): M = modifier.r.wrapContentWidth().w()
 }

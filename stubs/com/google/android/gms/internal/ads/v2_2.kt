@@ -19,4 +19,10 @@ object v2_2 {
         fun y(o: Long) = Float.fromBits(o.toInt())
         return e(x(start) + (x(stop) - x(start)) * fraction, y(start) + (y(stop) - y(start)) * fraction)
     }
+
+    /** closeFinally: closes, keeping a close failure as suppressed by the cause */
+    @JvmStatic fun m(closeable: java.io.Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) closeable.close() else try { closeable.close() } catch (t: Throwable) { cause.addSuppressed(t) }
+    }
 }
