@@ -7,6 +7,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 class k0_2(val real: TextFieldValue) {
     @JvmField val a = a2.b_2(real.annotatedString)
+    /** the selection, packed (start high, end low) */
+    @JvmField val b = c6.m_2.d(real.selection.start, real.selection.end)
 
     /** TextFieldValue(text, selection); bit 1 of defaults: selection = TextRange.Zero */
     constructor(text: String, selection: Long, defaults: Int) :
