@@ -8,8 +8,12 @@ class z_2(val real: FontWeight) {
     override fun hashCode() = real.hashCode()
 
     companion object {
+        /** FontWeight.Normal (the subscription screens' regular text) */
+        @JvmField val b = z_2(FontWeight.Normal)
         /** FontWeight.Normal */
         @JvmField val c = z_2(FontWeight.Normal)
+        /** FontWeight.SemiBold */
+        @JvmField val d = z_2(FontWeight.SemiBold)
         /** FontWeight.Bold */
         @JvmField val e = z_2(FontWeight.Bold)
     }
