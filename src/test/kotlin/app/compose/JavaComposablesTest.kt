@@ -22,11 +22,14 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.centerRight
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.characters.ui.IconTextButtonKt
+import app.characters.ui.TextInputFieldKt
 import app.player2.PreviewContentLambda
 import app.player2.SliderWithLabels
 import celebrity.voice.ai.changer.tts.app.composables.AssetButtonKt
@@ -116,6 +119,18 @@ class JavaComposablesTest {
         rule.onNodeWithText("0:40").assertIsDisplayed()
         rule.onNodeWithTag("slider").performTouchInput { click(centerRight.copy(x = width * 0.9f, y = 10f)) }
         assertTrue("seeked to $seekedTo", seekedTo > 0.7f)
+    }
+
+    @Test fun javaTextFieldHandsTypedTextToItsCaller() {
+        var typed = ""
+        rule.setContent {
+            // defaults 219 as the voice screen calls it: only the handler and enabled are given
+            TextInputFieldKt.TextInputField(null, null, { text: String -> typed = text }, null, null, true, 0L, null,
+                o0.k_2.of(currentComposer), 0, 219)
+        }
+
+        rule.onNode(hasSetTextAction()).performTextInput("https://example.com/a")
+        assertEquals("https://example.com/a", typed)
     }
 
     @Test fun javaLayoutEmitsItsNodeAtItsSize() {

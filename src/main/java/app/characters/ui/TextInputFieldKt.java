@@ -27,6 +27,28 @@ import u1.g_2$a_2$a;
 
 final public class TextInputFieldKt {
 
+    /** textInputField under the name the voice and feedback screens call, their change handler a plain Function1. */
+    public static void TextInputField(androidx.compose.ui.e_2 modifier, String content, kotlin.jvm.functions.Function1 onValueChange,
+            f1.w_2 color, a2.z_2 style, boolean enabled, long borderColorFocus, String placeholderText, o0.j composer,
+            int changed, int defaults) {
+        textInputField(modifier, content, new ValueChange(onValueChange), color, style, enabled, borderColorFocus,
+                placeholderText, composer, changed, defaults);
+    }
+
+    /** A Function1 as the xm.l_2 textInputField takes; equal when the handlers are, so recomposition keeps its state. */
+    static final class ValueChange implements xm.l_2<String, lm.x_2> {
+        final kotlin.jvm.functions.Function1 handler;
+
+        ValueChange(kotlin.jvm.functions.Function1 handler) { this.handler = handler; }
+
+        @SuppressWarnings("unchecked")
+        @Override public lm.x_2 invoke(String text) { handler.invoke(text); return lm.x_2.a; }
+
+        @Override public boolean equals(Object other) { return other instanceof ValueChange && ((ValueChange) other).handler.equals(handler); }
+
+        @Override public int hashCode() { return handler.hashCode(); }
+    }
+
     /**
      * 文本输入框
      *
