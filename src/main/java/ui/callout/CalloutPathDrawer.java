@@ -19,7 +19,6 @@ import o2.m_2;
 import uf.a_2;
 
 import app.geometry.CalloutGeometry;
-import app.util.MiscUtils;
 
 /**
  * Draws the callout as a rounded body plus an optional arrow triangle. Every call also writes
@@ -42,7 +41,7 @@ public final class CalloutPathDrawer extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         o0_2 receiver = (o0_2) obj;
         long size = ((f_2) obj2).a;
-        m_2 layoutDirection = (m_2) obj3;
+        Object layoutDirection = obj3;
         // A null receiver or layout direction throws here, before any state is written.
         Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
@@ -75,7 +74,7 @@ public final class CalloutPathDrawer extends Lambda implements Function3 {
         float bottom = arrowBounds.bottom;
         // The tip is taken before the switch below moves left, top, right or bottom, so it uses
         // the unshifted bounds.
-        long tip = MiscUtils.arrowTip(position, alignment, left, top, right, bottom, arrowWidthPx, arrowHeightPx);
+        long tip = CalloutGeometry.arrowTip(position, alignment, left, top, right, bottom, arrowWidthPx, arrowHeightPx);
         calloutState.arrowTipOffset.setValue(new c_2(tip));
         h_2 arrowPath = e1_2.d();
         boolean showArrow = calloutState.showArrow;

@@ -4,7 +4,7 @@ import b0.o1_2;
 
 import e1.c_2;
 
-import o0.n1_2;
+import o0.g1_2;
 
 /**
  * Callout settings. Only arrowBounds and arrowTipOffset change, and the drawer writes both on each
@@ -23,7 +23,7 @@ public final class CalloutState {
      * This holds Bounds.ZERO until the first draw. Readers before that see an empty arrow area.
      */
     public Bounds arrowBounds;
-    public final n1_2 arrowTipOffset;
+    public final g1_2 arrowTipOffset;
 
     public CalloutState(CalloutCorners corners, ArrowPosition arrowPosition, ArrowAlignment arrowAlignment, float offsetX, float offsetY, float arrowWidth, float arrowHeight, boolean showArrow) {
         this.corners = corners;

@@ -133,6 +133,23 @@ class JavaComposablesTest {
         assertEquals("https://example.com/a", typed)
     }
 
+    @Test fun calloutShowsItsContentAndPlacesItsArrowTip() {
+        val state = v9.k_2(v9.c_2(8f, 8f, 8f, 8f), v9.a_2.TopCenter, v9.b_2.FullTriangle, 0f, 0f, 14f, 14f, true)
+        val hint: @Composable () -> Unit = { androidx.compose.material.Text("Type here") }
+        rule.setContent {
+            Box(Modifier.size(200.dp, 80.dp)) {
+                v9.a(state = state, color = androidx.compose.ui.graphics.Color.White.value.toLong(), shadow = v9.i_2(2),
+                    content = w0.b_2.c(3, hint, false))
+            }
+        }
+
+        rule.onNodeWithText("Type here").assertIsDisplayed()
+        // the shape was drawn: the tip sits on the top edge, in the middle of the callout's width
+        val tip = (state.real.arrowTipOffset.value as e1.c_2).a
+        assertEquals(0f, e1.c_2.d(tip))
+        assertTrue("tip x ${e1.c_2.c(tip)}", e1.c_2.c(tip) > 0f)
+    }
+
     @Test fun javaLayoutEmitsItsNodeAtItsSize() {
         val preview: @Composable () -> Unit = w0.b_2.c(2, PreviewContentLambda.INSTANCE, false).real()
         rule.setContent { Box(Modifier.testTag("preview")) { preview() } }
