@@ -5,7 +5,7 @@ import app.player.Player;
 
 import androidx.media3.common.util.ListenerSet;
 
-public final class ResultHandlerAction implements ListenerSet.FlaggedEvent {
+public final class ResultHandlerAction implements ListenerSet.IterationFinishedEvent {
     public final SessionHolder owner;
     public final Player timeline;
 
