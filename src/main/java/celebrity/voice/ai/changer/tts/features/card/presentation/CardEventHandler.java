@@ -14,7 +14,7 @@ import ym.Lambda;
  * Forwards the picked character to the view model as a CharacterSelected event. A null character
  * throws before any event is sent.
  */
-public final class CardEventHandler extends Lambda implements Function1<CharacterModel, Unit> {
+public final class CardEventHandler extends Lambda implements xm.l_2<CharacterModel, lm.x_2> {
     public final CardViewModel $viewModel;
 
     public CardEventHandler(CardViewModel cardViewModel) {
@@ -23,9 +23,9 @@ public final class CardEventHandler extends Lambda implements Function1<Characte
     }
 
     @Override
-    public final Unit invoke(CharacterModel characterModel) {
+    public final lm.x_2 invoke(CharacterModel characterModel) {
         Intrinsics.checkNotNullParameter(characterModel, "it");
         this.$viewModel.sendEvent(new CardEvent.CharacterSelected(characterModel));
-        return Unit.INSTANCE;
+        return lm.x_2.a;
     }
 }
