@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.k2_2;
 
 import b0.d_2$i;
 
-import celebrity.voice.ai.changer.tts.app.composables.ModuleRegistrar;
+import celebrity.voice.ai.changer.tts.app.composables.ViewModelResolver;
 import celebrity.voice.ai.changer.tts.app.config.global.AppPremiumViewModel;
 
 import com.google.android.gms.internal.firebase_auth_api.f7_2;
@@ -61,7 +61,7 @@ public final class CharacterRowKt {
             } else {
                 defaultViewModelCreationExtras = l4.a_2.a_3.b;
             }
-            viewModel = (AppPremiumViewModel) ModuleRegistrar.createViewModel(AppPremiumViewModel.class, owner, scope, defaultViewModelCreationExtras, current, false, false);
+            viewModel = (AppPremiumViewModel) ViewModelResolver.resolve(AppPremiumViewModel.class, owner, scope, defaultViewModelCreationExtras, current, false, false);
             // The caller's view model argument was replaced, so its three change bits (mask
             // 0x380000) are cleared.
             dirty = changed & -3670017;

@@ -1,8 +1,7 @@
 @file:JvmName("VoiceViewKt")
+@file:JvmMultifileClass
 package celebrity.voice.ai.changer.tts.features.voice.presentation
 
-import android.net.Uri
-import android.util.Base64
 import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResult
@@ -30,16 +29,12 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.LifecycleObserver
 import app.base.BaseView
 import app.characters.ui.AppButton
-import app.model.VoiceCharacterModel
 import app.voice.actions.VoiceState
 import celebrity.voice.ai.changer.tts.R
 import celebrity.voice.ai.changer.tts.app.AppViewModel
 import celebrity.voice.ai.changer.tts.app.config.global.AppPremiumViewModel
-import celebrity.voice.ai.changer.tts.data.model.voice.VoiceToVoiceModelRequest
-import celebrity.voice.ai.changer.tts.features.common.GenerateRequestModel
 import celebrity.voice.ai.changer.tts.features.voice.VoiceEvent
 import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel
-import config.JsonConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import o0.g1_2
@@ -129,20 +124,6 @@ fun VoiceView(
             o0.k_2.of(currentComposer), 0,
         )
     }
-}
-
-/**
- * Opens the generate screen with the voice request (the character and the audio's link in Base64),
- * marks the conversion as running and counts one more use of the input method.
- */
-@Suppress("UNUSED_PARAMETER")
-fun r6.k_2.navigateToGenerate(viewModel: VoiceViewModel, character: VoiceCharacterModel, uriPath: String?, index: Int) {
-    viewModel.sendEvent(VoiceEvent.DefaultSelected())
-    val url = Base64.encodeToString((uriPath ?: "").toByteArray(), Base64.NO_WRAP)
-    val input = GenerateRequestModel(voiceToVoiceModelRequest = VoiceToVoiceModelRequest(character.name, url, character.displayName, ""))
-    val json = JsonConfig.json.encodeToString(GenerateRequestModel.serializer(), input)
-    navigate("generate_screen?parametersArg=${Uri.encode(json)}")
-    viewModel.sendEvent(VoiceEvent.Clear.INSTANCE)
 }
 
 @Suppress("UNCHECKED_CAST")
