@@ -340,7 +340,7 @@ public final class TextItemsContent extends ym.l_2 implements xm.q_2 {
                 for (Object element : iterable) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        w5_2.U();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     w.b_2 pulse = (w.b_2) element;
@@ -383,7 +383,7 @@ public final class TextItemsContent extends ym.l_2 implements xm.q_2 {
                 for (Object element : iterable) {
                     int nextCircleIndex = circleIndex + 1;
                     if (circleIndex < 0) {
-                        w5_2.U();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     w.b_2 pulse = (w.b_2) element;
@@ -391,7 +391,7 @@ public final class TextItemsContent extends ym.l_2 implements xm.q_2 {
                     // colour's second argument is 1 minus that value, so 0.25 gives 0.75 and the
                     // circle fades as it grows.
                     b0.i_2.a(androidx.compose.foundation.c_2.c(uf.a_2.u(androidx.compose.foundation.layout.e_2.e(
-                            androidx.compose.foundation.layout.e_2.l(ym.j.D(((Number) pulse.d()).floatValue()),
+                            androidx.compose.foundation.layout.e_2.l(androidx.compose.ui.draw.ScaleKt.scale(androidx.compose.ui.Modifier.Companion, ((Number) pulse.d()).floatValue()),
                                     ((Configuration) $composer.x(s0_2.a_5)).screenWidthDp), 100), h0.h_2.a(16.0F)),
                             w_2.b(AppColors.accent, 1 - ((Number) pulse.d()).floatValue())), $composer, 0);
                     circleIndex = nextCircleIndex;
