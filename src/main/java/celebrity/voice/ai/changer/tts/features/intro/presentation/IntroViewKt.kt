@@ -54,9 +54,11 @@ import celebrity.voice.ai.changer.tts.R
 import celebrity.voice.ai.changer.tts.data.model.remoteConfig.intro.IntroModelResponse
 import celebrity.voice.ai.changer.tts.features.intro.IntroViewModel
 
-import base.BaseScaffold
+import app.base.BaseView as BaseScaffold
 import app.characters.ui.AppButton
-import components.showRateUsDialog
+import app.characters.ui.RateUsDialogKt
+import androidx.compose.runtime.currentComposer
+import celebrity.voice.ai.changer.tts.features.intro.IntroEvent
 import indicator.PageIndicator
 import theme.AppColors
 import theme.AppTypography
@@ -79,9 +81,8 @@ fun IntroContent(
     val introState by viewModel.viewState.collectAsState()
     val placeHolderText1 = stringResource(R.string.intro2_please_enter_your_information)
     val inputBlock = remember { mutableStateOf("") }
-    // The first time option is the default, read once when this page first composes. An empty
-    // options list throws here.
-    val times = remember { mutableLongStateOf(introState.timeSetting.options.first().value) }
+    // The first character is the default, read once when this page first composes.
+    val times = remember { mutableLongStateOf(introState.intro2.speakers.firstOrNull()?.pk ?: 0L) }
 
     Column(
         modifier = Modifier
@@ -126,14 +127,14 @@ fun IntroContent(
                 // Pages beyond 2 show only the title, description and button.
                 when (pageIndex) {
                     0 -> {
-                        IntroPagerContent(viewModel,
-                            onPickTime = { times.longValue = it }, onEnterInformation =  { inputBlock.value = it })
+                        IntroScreenKt.IntroScreen(viewModel,
+                            { times.longValue = it; lm.x_2.a }, { inputBlock.value = it; lm.x_2.a }, o0.k_2.of(currentComposer), 0)
                     }
                     1 -> {
-                        ShowPaywallIfMissing(viewModel)
+                        ShowPaywallIfMissing(viewModel, k4.b_2.a(viewModel.viewState, o0.k_2.of(currentComposer)) as o0.g3_2<app.intro.IntroState>)
                     }
                     2 -> {
-                        BodyIntro3(viewModel)
+                        IntroFooterKt.IntroFooter(viewModel, o0.k_2.of(currentComposer), 0)
                     }
                 }
             }
@@ -144,9 +145,9 @@ fun IntroContent(
                 // A missing button text shows as an empty label.
                 val buttonText = (introState.intros[pageIndex].buttonContent) ?: ""
                 AppButton(
-                    text = buttonText,
-                    enabled = introState.isLoading,
-                    onClick = {
+                    title = buttonText,
+                    isEnabled = introState.isLoading,
+                    onPressed = {
                         if (inputBlock.value == "" && pageIndex == 0) {
                             Toast.makeText(context, placeHolderText1, Toast.LENGTH_SHORT).show()
                             return@AppButton
@@ -205,9 +206,9 @@ fun IntroView(
             observer?.let { lifecycle.removeObserver(it) }
         }
     }
-    // Skip the information page once it has already been filled in
-    LaunchedEffect(state.intro1.request) {
-        if (state.intro1.request.information != "") {
+    // Leave the information page once the joke made from it is ready
+    LaunchedEffect(state.intro1.cardModel) {
+        if (state.intro1.cardModel.file != "") {
             if (pagerState.currentPage == 0) {
                 coroutineScope.launch {
                     pagerState.animateScrollToPage(pagerState.currentPage + 1)
@@ -254,12 +255,12 @@ fun IntroView(
                 HorizontalPager(
                     state = pagerState,
                     modifier = Modifier.fillMaxSize(),
-                    beyondBoundsPageCount = 3,
-                    userScrollEnabled = state.intro1.request.information != ""
+                    beyondViewportPageCount = 3,
+                    userScrollEnabled = state.intro1.cardModel.file != ""
                 ) { page ->
                     IntroContent(padding,
                         viewModel = viewModel, onNextBtnHit = {
-                            viewModel.onAction(IntroAction.SaveRequestAction(it.first, it.second))
+                            viewModel.onAction(IntroEvent.SelectVoice(it.first, it.second, context))
                             coroutineScope.launch {
                                 // Advances from the pager's current page rather than the page that
                                 // raised the callback.
@@ -275,7 +276,7 @@ fun IntroView(
                                 viewModel.logEventWithParams(context, FirebaseKey.FINISH_INTRO_PAGE_2, params = listOf(
                                     FirebaseKey.STATUS to FirebaseKey.FAIL))
                             }
-                            viewModel.onAction(IntroAction.ShowRateDialogAction)
+                            viewModel.onAction(IntroEvent.ShowPaywall(true))
                         })
                 }
             }
@@ -283,7 +284,7 @@ fun IntroView(
             // the next resume while the dialog is shown.
             if (state.isShowRateDialog == true) {
                 Box(modifier = Modifier.wrapContentSize().padding(horizontal = 16.dp)) {
-                    showRateUsDialog(onRateSuccess = { onDoneIntro() })
+                    RateUsDialogKt.showRateUsDialog(true, { onDoneIntro() }, o0.k_2.of(currentComposer), 0, 0)
                 }
             }
         }
