@@ -284,7 +284,7 @@ fun IntroView(
             // the next resume while the dialog is shown.
             if (state.isShowRateDialog == true) {
                 Box(modifier = Modifier.wrapContentSize().padding(horizontal = 16.dp)) {
-                    RateUsDialogKt.showRateUsDialog(true, { onDoneIntro() }, o0.k_2.of(currentComposer), 0, 0)
+                    RateUsDialogKt.showRateUsDialog(true, { onDoneIntro(); lm.x_2.a }, o0.k_2.of(currentComposer), 0, 0)
                 }
             }
         }
