@@ -12,11 +12,9 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.base.ConnectionStatus
 import celebrity.voice.ai.changer.tts.features.MainActivity
-import consent.ConsentManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,10 +27,6 @@ class AppStartTest {
     val compose = createEmptyComposeRule()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-
-    /** Each test is a new process: the ad kit's start-once flag is a static that would outlive the last test's App */
-    @Before
-    fun newProcess() = ConsentManager.adKitInitCalled.set(false)
 
     private fun screen() = settledScreen(compose::waitForIdle) { texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()) }
 

@@ -1,87 +1,39 @@
 package celebrity.voice.ai.changer.tts.features.common
 
-import android.app.Application
-import android.os.Looper
-import android.provider.Settings
-import app.network.ApiService
-import app.player.c_2
-import app.prefs.AppPrefs
-import app.remoteconfig.RemoteConfigService
-import app.runtime2.ExoPlayer
-import audio.AudioDataSource
-import backend.LocalBackend
-import cache.CacheRemoteDataSource
+import androidx.test.ext.junit.runners.AndroidJUnit4
 import celebrity.voice.ai.changer.tts.data.model.text.TextToSpeechModelRequest
 import celebrity.voice.ai.changer.tts.features.card.presentation.PlaybackState
-import celebrity.voice.ai.changer.tts.services.player.service.SimpleMediaServiceHandler
-import java.time.Duration
-import kotlinx.coroutines.runBlocking
-import local.LocalStorage
 import network.ApiRequestStatus
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import remote.ApiRemoteDataSource
-import repository.AudioRepository
-import repository.VoiceRepository
+import start.idleUntil
+import start.startedApp
+import start.viewModel
 
 /** A text is voiced by the back end while the generating screen waits, then plays in the player. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(AndroidJUnit4::class)
 class GenerateViewModelTest {
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            if (done()) return
-            Thread.sleep(5)
-        }
-    }
-
     @Test
-    fun textIsVoicedThenPlaysAndSeeks() {
-        val backend = LocalBackend.startForApp()
-        val context = RuntimeEnvironment.getApplication()
-        AppPrefs.preferences = context.getSharedPreferences("PrefShareKey_preferences", 0)
-        Settings.Secure.putString(context.contentResolver, "android_id", "device-1")
-        runBlocking { RemoteConfigService.init(context) }
-        // The data sources and the player as the singleton component builds them
-        val retrofit = rq.b0_2.b_2()
-        retrofit.a(System.getProperty("backend.url"))
-        retrofit.b = OkHttpClient()
-        retrofit.d.add(cl.b_2("application/json".toMediaType(), cl.d_2.a_2(eq.a_2.d)))
-        val api = AudioRepository(AudioDataSource(ApiRemoteDataSource(retrofit.b().b(ApiService::class.java))))
-        val builder = ExoPlayer.b_2(context)
-        builder.j = c_2(3, 0, 1, 1, 0)
-        builder.b(g5.j(context))
-        val player = builder.a()
-        val model = GenerateViewModel(SimpleMediaServiceHandler(player), api, VoiceRepository(CacheRemoteDataSource(LocalStorage())), context)
-        try {
-            model.processAction(GenerateEvent.TextToSpeechRequestEvent(TextToSpeechModelRequest("3", "Hello there")))
-            idleUntil { model.viewState.value.apiRequestStatus == ApiRequestStatus.Success }
-            val voiced = model.viewState.value.voicedTextModel
-            assertTrue(voiced.file, voiced.file.endsWith(".wav"))
-            assertEquals(3, voiced.speaker)
+    fun textIsVoicedThenPlaysAndSeeks() = startedApp { activity ->
+        val model = activity.viewModel<GenerateViewModel>()
+        val player = model.mediaServiceHandler.player
+        model.processAction(GenerateEvent.TextToSpeechRequestEvent(TextToSpeechModelRequest("3", "Hello there")))
+        idleUntil { model.viewState.value.apiRequestStatus == ApiRequestStatus.Success }
+        val voiced = model.viewState.value.voicedTextModel
+        assertTrue(voiced.file, voiced.file.endsWith(".wav"))
+        assertEquals(3, voiced.speaker)
 
-            // the player screen loads the result, then play and a seek to the middle
-            model.processAction(GenerateEvent.VoicedTextEvent(voiced))
-            idleUntil { model.viewState.value.duration > 0 }
-            model.processAction(GenerateEvent.ListenEvent.instance)
-            idleUntil { model.viewState.value.playState == PlaybackState.Playing }
-            assertEquals(PlaybackState.Playing, model.viewState.value.playState)
-            model.processAction(GenerateEvent.VolumeChangedEvent(0.5f))
-            idleUntil { player.P0() >= model.viewState.value.duration / 2 }
-            assertTrue(player.P0() >= model.viewState.value.duration / 2)
-            assertEquals(0.5f, model.viewState.value.progress)
-        } finally {
-            player.player.release()
-            backend.stop()
-        }
+        // the player screen loads the result, then play and a seek to the middle
+        model.processAction(GenerateEvent.VoicedTextEvent(voiced))
+        idleUntil { model.viewState.value.duration > 0 }
+        model.processAction(GenerateEvent.ListenEvent.instance)
+        idleUntil { model.viewState.value.playState == PlaybackState.Playing }
+        assertEquals(PlaybackState.Playing, model.viewState.value.playState)
+        model.processAction(GenerateEvent.VolumeChangedEvent(0.5f))
+        idleUntil { player.P0() >= model.viewState.value.duration / 2 }
+        assertTrue(player.P0() >= model.viewState.value.duration / 2)
+        assertEquals(0.5f, model.viewState.value.progress)
     }
 }

@@ -1,0 +1,33 @@
+package start
+
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.base.ConnectionStatus
+import celebrity.voice.ai.changer.tts.features.MainActivity
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The app started as Android starts it and past startup: the block gets MainActivity, whose view
+ * models come from the app's own DI graph (`viewModel<T>()`).
+ */
+fun <R> startedApp(block: (MainActivity) -> R): R {
+    launchApp().use { scenario ->
+        var activity: MainActivity? = null
+        scenario.onActivity { activity = it as MainActivity }
+        idleUntil { activity!!.uiState.value == ConnectionStatus.Connected }
+        return block(activity!!)
+    }
+}
+
+inline fun <reified T : ViewModel> MainActivity.viewModel(): T = ViewModelProvider(this)[T::class.java]
+
+/** Runs the main looper until done() holds (10 s at most). */
+fun idleUntil(done: () -> Boolean) {
+    repeat(1000) {
+        if (done()) return
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        Thread.sleep(5)
+    }
+}
