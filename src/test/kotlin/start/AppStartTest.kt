@@ -11,6 +11,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.base.ConnectionStatus
+import celebrity.voice.ai.changer.tts.app.AppViewModel
 import celebrity.voice.ai.changer.tts.features.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,6 +48,11 @@ class AppStartTest {
             val screen = screen()
             assertEquals(ConnectionStatus.Connected, status(it))
             assertFalse(screen, screen.contains("Retry"))
+            // the app view's start signed the device up with the back end and kept its token
+            var model: AppViewModel? = null
+            it.onActivity { activity -> model = (activity as MainActivity).viewModel() }
+            idleUntil { model!!.cyneZaRepository.getToken().isNotEmpty() }
+            assertTrue(model!!.cyneZaRepository.getToken().isNotEmpty())
         }
     }
 
