@@ -3,6 +3,7 @@ package start
 import android.app.Activity
 import android.graphics.Bitmap
 import android.os.Looper
+import android.provider.Settings
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,6 +15,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.LocalBackend
+import consent.ConsentManager
 import java.io.File
 import org.junit.Rule
 import org.junit.Test
@@ -34,10 +36,7 @@ class StartApp {
 
     @Test
     fun start() {
-        LocalBackend.startForApp()
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        ActivityScenario.launch<Activity>(intent).use {
+        launchApp().use {
             println(settledScreen(compose::waitForIdle) { texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()) })
             try {
                 val bitmap = compose.onRoot().captureToImage().asAndroidBitmap()
@@ -48,6 +47,16 @@ class StartApp {
             }
         }
     }
+}
+
+/** Starts the back end and launches the app's launcher activity on a device with an id, as Android does. */
+fun launchApp(): ActivityScenario<Activity> {
+    // a new process: the ad kit's start-once flag is a static that would outlive the last test's App
+    ConsentManager.adKitInitCalled.set(false)
+    LocalBackend.startForApp()
+    val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+    Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
+    return ActivityScenario.launch(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
 }
 
 /** Idles the app until the screen's texts stay the same for about a second (15 s at most). */
