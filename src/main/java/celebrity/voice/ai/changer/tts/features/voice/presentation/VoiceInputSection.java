@@ -153,7 +153,7 @@ public final class VoiceInputSection extends Lambda implements Function2 {
             $composer.C(onUrlChange);
         }
         $composer.G();
-        TextInputFieldKt.textInputField(null, null, (xm.l_2) onUrlChange, null, null, true, 0L, null, $composer,
+        TextInputFieldKt.TextInputField(null, null, (Function1) onUrlChange, null, null, true, 0L, null, $composer,
                 196608, 219);
         SpacersKt.VerticalSpace(new o2.f_2(28.0f), $composer, 6, 0);
 

@@ -119,8 +119,8 @@ fun VoiceView(
     if (showPremium.value) {
         PremiumScreenKt.showPremiumDialog(
             "premium_character", navController, true,
-            { showPremium.value = false; lm.x_2.a },
-            { LaunchPermissionRequestAction(pp.c0_2.scope(scope), model, navController, g1_2.of(uiState)).invoke(); lm.x_2.a },
+            { showPremium.value = false; lm.Unit.INSTANCE },
+            { LaunchPermissionRequestAction(pp.c0_2.scope(scope), model, navController, g1_2.of(uiState)).invoke(); lm.Unit.INSTANCE },
             o0.k_2.of(currentComposer), 0,
         )
     }
