@@ -16,6 +16,8 @@ public final class b_2 {
     public static <VM extends ViewModel> VM a(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
                                               CreationExtras extras, Composer composer) {
         ViewModelStoreOwner real = androidx.lifecycle.s0_2.unwrap(owner);
+        // the real extras: a copy of the wrapper would not see their entries
+        if (extras instanceof l4.a_2) extras = ((l4.a_2) extras).real;
         if (factory == null && real instanceof HasDefaultViewModelProviderFactory) {
             factory = ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory();
         }
