@@ -533,8 +533,7 @@ public final class SettingsScreenKt {
                     g3_2<CynezaState> cynezaState = (g3_2) premiumState;
                     r6.k_2 controller = navController;
                     AdBannerKt.AdBanner("ca-app-pub-0000000000000000/0000000000",
-                            w0.b_2.b(innerComposer, -511016326,
-                                    new Content(cynezaState, controller, stateOfItems, list)),
+                            new Content(cynezaState, controller, stateOfItems, list),
                             innerComposer, 48);
                 }
                 return x_2.a;

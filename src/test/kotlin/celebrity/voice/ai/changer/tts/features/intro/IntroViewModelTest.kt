@@ -3,23 +3,39 @@ package celebrity.voice.ai.changer.tts.features.intro
 import android.app.Application
 import android.os.Looper
 import android.provider.Settings
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import app.network.ApiService
 import app.player.c_2
 import app.prefs.AppPrefs
 import app.remoteconfig.RemoteConfigService
 import app.runtime2.ExoPlayer
+import app.runtime2.ExoPlayerImpl
 import audio.AudioDataSource
 import backend.LocalBackend
 import cache.CacheRemoteDataSource
+import celebrity.voice.ai.changer.tts.app.config.global.AppPremiumViewModel
+import celebrity.voice.ai.changer.tts.features.intro.presentation.IntroView
+import cyneza.CynezaManager
 import celebrity.voice.ai.changer.tts.services.player.service.MediaEvent
 import celebrity.voice.ai.changer.tts.services.player.service.SimpleMediaServiceHandler
 import kotlinx.coroutines.runBlocking
 import local.LocalStorage
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,10 +51,16 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class IntroViewModelTest {
-    @Test
-    fun pickedVoiceJokeWithTheNamePlaysThroughTheHandler() {
-        val backend = LocalBackend.startForApp()
-        val context = RuntimeEnvironment.getApplication()
+    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
+    private val context = RuntimeEnvironment.getApplication()
+    private val backend = LocalBackend.startForApp()
+    private val cache = VoiceRepository(CacheRemoteDataSource(LocalStorage()))
+    private lateinit var player: ExoPlayerImpl
+    private lateinit var handler: SimpleMediaServiceHandler
+    private lateinit var model: IntroViewModel
+
+    @Before
+    fun start() {
         AppPrefs.preferences = context.getSharedPreferences("PrefShareKey_preferences", 0)
         runBlocking { RemoteConfigService.init(context) }
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
@@ -48,32 +70,46 @@ class IntroViewModelTest {
         retrofit.b = OkHttpClient()
         retrofit.d.add(cl.b_2("application/json".toMediaType(), cl.d_2.a_2(eq.a_2.d)))
         val api = AudioRepository(AudioDataSource(ApiRemoteDataSource(retrofit.b().b(ApiService::class.java))))
-        val cache = VoiceRepository(CacheRemoteDataSource(LocalStorage()))
         val builder = ExoPlayer.b_2(context)
         builder.j = c_2(3, 0, 1, 1, 0)
         builder.b(g5.j(context))
-        val player = builder.a()
-        val handler = SimpleMediaServiceHandler(player)
-        try {
-            val model = IntroViewModel(api, cache, context, handler)
-            idleUntil { model.viewState.value.intro2.speakers.isNotEmpty() && cache.getToken() != "" }
-            assertEquals(listOf("Pick a voice", "Type a text"), model.viewState.value.intros.map { it.title })
+        player = builder.a()
+        handler = SimpleMediaServiceHandler(player)
+        model = IntroViewModel(api, cache, context, handler)
+        idleUntil { model.viewState.value.intro2.speakers.isNotEmpty() && cache.getToken() != "" }
+    }
 
-            model.processAction(IntroEvent.SelectVoice("Anna", model.viewState.value.intro2.speakers.first().pk, context))
-            idleUntil { handler.stateFlow.value is MediaEvent.Ready }
-            val joke = model.viewState.value.intro1.cardModel
-            assertEquals("Hey Anna, this joke was voiced just for you, Anna!", joke.templateText)
-            assertEquals(joke.file, player.player.currentMediaItem?.localConfiguration?.uri.toString())
+    @After
+    fun stop() {
+        player.player.release()
+        backend.stop()
+    }
 
-            handler.play()
-            idleUntil { model.viewState.value.isPlaying }
-            model.processAction(IntroEvent.Complete.INSTANCE)
-            idleUntil { !player.player.isPlaying }
-            assertFalse(model.viewState.value.isLoading)
-        } finally {
-            player.player.release()
-            backend.stop()
-        }
+    @Test
+    fun pickedVoiceJokeWithTheNamePlaysThroughTheHandler() {
+        assertEquals(listOf("Pick a voice", "Type a text"), model.viewState.value.intros.map { it.title })
+        model.processAction(IntroEvent.SelectVoice("Anna", model.viewState.value.intro2.speakers.first().pk, context))
+        idleUntil { handler.stateFlow.value is MediaEvent.Ready }
+        val joke = model.viewState.value.intro1.cardModel
+        assertEquals("Hey Anna, this joke was voiced just for you, Anna!", joke.templateText)
+        assertEquals(joke.file, player.player.currentMediaItem?.localConfiguration?.uri.toString())
+
+        handler.play()
+        idleUntil { model.viewState.value.isPlaying }
+        model.processAction(IntroEvent.Complete.INSTANCE)
+        idleUntil { !player.player.isPlaying }
+        assertFalse(model.viewState.value.isLoading)
+    }
+
+    @Test
+    fun introScreenShowsItsFirstPageAndSkipLeadsToTheApp() {
+        var done = false
+        // the character row reads the premium state from the activity's view models, as the app's DI provides them
+        ViewModelProvider(rule.activity, viewModelFactory { initializer { AppPremiumViewModel(CynezaManager()) } })[AppPremiumViewModel::class.java]
+        rule.setContent { IntroView(onDoneIntro = { done = true }, model = model) }
+        rule.onNodeWithText("Pick a voice").assertIsDisplayed()
+        rule.onNodeWithText("Skip").performClick()
+        assertTrue(done)
     }
 
     private fun idleUntil(done: () -> Boolean) {
