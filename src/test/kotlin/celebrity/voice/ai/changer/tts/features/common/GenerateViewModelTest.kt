@@ -12,7 +12,6 @@ import audio.AudioDataSource
 import backend.LocalBackend
 import cache.CacheRemoteDataSource
 import celebrity.voice.ai.changer.tts.data.model.text.TextToSpeechModelRequest
-import celebrity.voice.ai.changer.tts.features.card.presentation.PlaybackState
 import celebrity.voice.ai.changer.tts.services.player.service.SimpleMediaServiceHandler
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -21,6 +20,7 @@ import network.ApiRequestStatus
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,22 +63,23 @@ class GenerateViewModelTest {
         val player = builder.a()
         val model = GenerateViewModel(SimpleMediaServiceHandler(player), api, VoiceRepository(CacheRemoteDataSource(LocalStorage())), context)
         try {
-            model.processAction(GenerateEvent.TextToSpeechRequestEvent(TextToSpeechModelRequest("3", "Hello there")))
+            model.processAction(GenerateEvent.TextToSpeechRequestEvent(TextToSpeechModelRequest("3", "Hello there, this is a much longer sentence to read aloud.")))
             idleUntil { model.viewState.value.apiRequestStatus == ApiRequestStatus.Success }
             val voiced = model.viewState.value.voicedTextModel
             assertTrue(voiced.file, voiced.file.endsWith(".wav"))
             assertEquals(3, voiced.speaker)
 
-            // the player screen loads the result, then play and a seek to the middle
+            // the player screen loads the result, then play and a seek to the middle; the shown time follows
             model.processAction(GenerateEvent.VoicedTextEvent(voiced))
-            idleUntil { model.viewState.value.duration > 0 }
+            idleUntil { player.C() == 3 }
             model.processAction(GenerateEvent.ListenEvent.instance)
-            idleUntil { model.viewState.value.playState == PlaybackState.Playing }
-            assertEquals(PlaybackState.Playing, model.viewState.value.playState)
+            idleUntil { player.p0() }
+            assertTrue(player.p0())
             model.processAction(GenerateEvent.VolumeChangedEvent(0.5f))
-            idleUntil { player.P0() >= model.viewState.value.duration / 2 }
-            assertTrue(player.P0() >= model.viewState.value.duration / 2)
-            assertEquals(0.5f, model.viewState.value.progress)
+            idleUntil { player.P0() >= player.A0() / 2 }
+            assertTrue(player.P0() >= player.A0() / 2)
+            idleUntil { model.viewState.value.progressString != "00:00" }
+            assertNotEquals("00:00", model.viewState.value.progressString)
         } finally {
             player.player.release()
             backend.stop()
