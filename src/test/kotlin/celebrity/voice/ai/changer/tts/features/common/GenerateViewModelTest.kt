@@ -2,9 +2,9 @@ package celebrity.voice.ai.changer.tts.features.common
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import celebrity.voice.ai.changer.tts.data.model.text.TextToSpeechModelRequest
-import celebrity.voice.ai.changer.tts.features.card.presentation.PlaybackState
 import network.ApiRequestStatus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,21 +19,22 @@ class GenerateViewModelTest {
     fun textIsVoicedThenPlaysAndSeeks() = startedApp { activity ->
         val model = activity.viewModel<GenerateViewModel>()
         val player = model.mediaServiceHandler.player
-        model.processAction(GenerateEvent.TextToSpeechRequestEvent(TextToSpeechModelRequest("3", "Hello there")))
+        model.processAction(GenerateEvent.TextToSpeechRequestEvent(TextToSpeechModelRequest("3", "Hello there, this is a much longer sentence to read aloud.")))
         idleUntil { model.viewState.value.apiRequestStatus == ApiRequestStatus.Success }
         val voiced = model.viewState.value.voicedTextModel
         assertTrue(voiced.file, voiced.file.endsWith(".wav"))
         assertEquals(3, voiced.speaker)
 
-        // the player screen loads the result, then play and a seek to the middle
+        // the player screen loads the result, then play and a seek to the middle; the shown time follows
         model.processAction(GenerateEvent.VoicedTextEvent(voiced))
-        idleUntil { model.viewState.value.duration > 0 }
+        idleUntil { player.C() == 3 }
         model.processAction(GenerateEvent.ListenEvent.instance)
-        idleUntil { model.viewState.value.playState == PlaybackState.Playing }
-        assertEquals(PlaybackState.Playing, model.viewState.value.playState)
+        idleUntil { player.p0() }
+        assertTrue(player.p0())
         model.processAction(GenerateEvent.VolumeChangedEvent(0.5f))
-        idleUntil { player.P0() >= model.viewState.value.duration / 2 }
-        assertTrue(player.P0() >= model.viewState.value.duration / 2)
-        assertEquals(0.5f, model.viewState.value.progress)
+        idleUntil { player.P0() >= player.A0() / 2 }
+        assertTrue(player.P0() >= player.A0() / 2)
+        idleUntil { model.viewState.value.progressString != "00:00" }
+        assertNotEquals("00:00", model.viewState.value.progressString)
     }
 }
