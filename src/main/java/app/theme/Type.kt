@@ -19,8 +19,8 @@ object AppTypography {
 
 fun appTypography(): AppTypography = AppTypography
 
-/** The same styles as the Java composables take them. */
+/** The same styles as the Java composables take them; built here, as AppTypography's first use starts this file's initialisation before its own ends. */
 @JvmField
-val bodyTextStyle = a2.z_2(AppTypography.body)
+val bodyTextStyle = a2.z_2(TextStyle(fontFamily = instrumentSans, fontSize = 16.sp, lineHeight = 24.sp, color = AppTextColors.primary))
 
 fun getTypography(): theme.JavaTextStyles = theme.typography()

@@ -865,7 +865,7 @@ public final class InputSectionKt {
             return -1L;
         } finally {
             // The retriever is released on every path, including the early returns above.
-            retriever.release();
+            try { retriever.release(); } catch (java.io.IOException e) { e.printStackTrace(); } // release() throws IOException since API 29
         }
     }
 
