@@ -29,7 +29,7 @@ import u1.g_2$a_2$f;
  * for adUnitId.
  */
 public final class AdBannerKt {
-    public static final void AdBanner(String adUnitId, xm.p_2<? super o0.j, ? super Integer, lm.x_2> content, o0.j composer,
+    public static final void AdBanner(String adUnitId, xm.p_2 content, o0.j composer,
             int changed) {
         int dirty = changed;
         ym.k_2.f(adUnitId, "adUnitId");

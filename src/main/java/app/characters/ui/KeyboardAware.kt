@@ -78,3 +78,13 @@ fun KeyboardAware(
         }
     }
 }
+
+/** KeyboardAware as the Java screens call it, their content a composable lambda. */
+@Composable
+@JvmName("keyboardAware")
+fun keyboardAwareFromJava(nodeState: LazyListState? = null, content: androidx.compose.runtime.internal.ComposableLambda) =
+    KeyboardAware(nodeState, content.unchecked())
+
+/** a Java composable lambda as the function type Compose calls (unchecked: it is a FunctionN of several arities) */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.unchecked() = this as T
