@@ -48,6 +48,11 @@ class AppStartTest {
             val screen = screen()
             assertEquals(ConnectionStatus.Connected, status(it))
             assertFalse(screen, screen.contains("Retry"))
+            // a first start shows the intro, whose Skip leads a free user to the subscription offer
+            assertTrue(screen, screen.contains("Pick a voice"))
+            compose.onNodeWithText("Skip").performClick()
+            val offer = screen()
+            assertTrue(offer, offer.contains("premium_yearly") && offer.contains("Restore Purchase"))
             // the app view's start signed the device up with the back end and kept its token
             var model: AppViewModel? = null
             it.onActivity { activity -> model = (activity as MainActivity).viewModel() }

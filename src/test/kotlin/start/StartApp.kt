@@ -4,11 +4,9 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.os.Looper
 import android.provider.Settings
-import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.test.core.app.ActivityScenario
@@ -39,8 +37,12 @@ class StartApp {
         launchApp().use {
             println(settledScreen(compose::waitForIdle) { texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()) })
             try {
-                val bitmap = compose.onRoot().captureToImage().asAndroidBitmap()
-                File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                var bitmap: Bitmap? = null
+                it.onActivity { activity ->
+                    val root = activity.window.decorView
+                    bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { b -> root.draw(android.graphics.Canvas(b)) }
+                }
+                File("target/start.png").outputStream().use { out -> bitmap!!.compress(Bitmap.CompressFormat.PNG, 100, out) }
                 println("screenshot: target/start.png")
             } catch (e: Throwable) {
                 println("no screenshot: $e")
