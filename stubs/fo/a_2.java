@@ -16,4 +16,9 @@ public final class a_2 {
     public static void d(int changed, w0.a_2 materializer, n2_2<?> updater, j composer, int key) {
         material.fab.u1_2.a(changed, materializer, updater, composer, key);
     }
+
+    /** new StringBuilder(a).append(b).append(c).append(d).append(e): a string template's outline */
+    public static StringBuilder c(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import a2.TextStyle;
+import a2.z_2;
 
 import androidx.activity.u_2;
 import androidx.compose.ui.platform.g2_2;
@@ -73,7 +73,7 @@ public final class FeedbackPagerPage extends Lambda implements Function4 {
       ((Number) o3).intValue();
       Intrinsics.f(pagerScope, "$this$HorizontalPager");
       a1.b_2.a_2 start = a1.a_2.a_3.k;
-      Object empty = Composer.Companion.a;
+      Object empty = o0.j.a_2.a;
       Integer zero = 0;
       // Pages other than 0 and 1 return here, after their own key pair, and never reach the shared
       // trailing calls at the end of the method.
@@ -118,7 +118,7 @@ public final class FeedbackPagerPage extends Lambda implements Function4 {
          content.t(new n2_2<>(composer), composer, zero);
          composer.e(2058660585);
          String description = u_2.B(celebrity.voice.ai.changer.tts.R.string.help_us_improve_description, composer);
-         TextStyle descriptionStyle = TypeKt.bodyTextStyle;
+         z_2 descriptionStyle = TypeKt.bodyTextStyle;
          e6_2.b(description, null, 0L, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, true, 3, 0, null,
                descriptionStyle, composer, 0, 1576320, 52734);
          String feedbackHint = u_2.B(celebrity.voice.ai.changer.tts.R.string.give_your_feedback, composer);
@@ -135,12 +135,12 @@ public final class FeedbackPagerPage extends Lambda implements Function4 {
             composer.C(onFeedbackChange);
          }
          composer.G();
-         FeedbackInputKt.FeedbackInput(null, textColor, 0L, (Function1) onFeedbackChange, 0, feedbackHint,
+         PremiumScreenKt.textInputField(null, textColor, 0L, (xm.l_2) onFeedbackChange, 0, feedbackHint,
                feedbackFieldState, NoOpAction.INSTANCE, composer, 14155824, 21);
          long fieldColor = ColorKt.fieldColor;
          String emailHint = u_2.B(celebrity.voice.ai.changer.tts.R.string.your_email, composer);
-         TextStyle baseStyle = TypeKt.getTypography().j;
-         TextStyle emailStyle = TextStyle.a(16777214, AppColors.INSTANCE.getTextColor(), 0L, 0L, 0L, null, baseStyle,
+         z_2 baseStyle = TypeKt.getTypography().j;
+         z_2 emailStyle = z_2.a(16777214, AppColors.INSTANCE.getTextColor(), 0L, 0L, 0L, null, baseStyle,
                null, null, null, null);
          composer.e(1157296644);
          MutableState<String> emailState = this.emailState;
@@ -190,7 +190,7 @@ public final class FeedbackPagerPage extends Lambda implements Function4 {
          composer.e(2058660585);
          // Star indices run from 0 to 4. A star uses the active image when its index is at most
          // ratingState.b(). With 2, stars 0, 1 and 2 are active and stars 3 and 4 are inactive.
-         for (Number number : (List<Number>) w5_2.I(new Integer[]{zero, 1, 2, 3, 4})) {
+         for (Number number : (List<Number>) (List) w5_2.I(new Integer[]{zero, 1, 2, 3, 4})) {
             int star = number.intValue();
             e1_2 ratingState = this.ratingState;
             String image = star <= ratingState.b() ? "file:///android_asset/images/img_star_active_2.webp"

@@ -13,7 +13,7 @@ import xm.Function1;
  * Change callback for the feedback field: it writes each new text straight into $feedbackState and
  * returns Unit.
  */
-public final class FeedbackTextUpdater extends Lambda implements Function1 {
+public final class FeedbackTextUpdater extends Lambda implements xm.l_2 {
     public final MutableState<String> $feedbackState;
 
     public FeedbackTextUpdater(MutableState<String> mutableState) {

@@ -6,7 +6,7 @@ import ym.Lambda;
 
 import xm.Function0;
 
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements xm.a_2 {
     /**
      * Shared instance; invoking it has no effect and returns Unit.
      */

@@ -92,7 +92,7 @@ public final class PremiumScreenKt {
         // without a model.
         if ((defaultMask & 2) != 0) {
             composerImpl.e(1890788296);
-            ViewModelStoreOwner owner = m4.a_2.a(composerImpl);
+            androidx.lifecycle.s0_2 owner = m4.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -102,8 +102,8 @@ public final class PremiumScreenKt {
             l4.a_2 defaultViewModelCreationExtras;
             // Owners that provide their own default creation extras pass them on. Any other owner
             // gets the fallback extras.
-            if (owner instanceof HasDefaultViewModelProviderFactory) {
-                defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+            if (owner instanceof androidx.lifecycle.k_2) {
+                defaultViewModelCreationExtras = ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras();
                 ym.k_2.e(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 defaultViewModelCreationExtras = l4.a_2.a_3.b;
@@ -194,8 +194,8 @@ public final class PremiumScreenKt {
                         if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.t()) {
                             composer2.w();
                         } else {
-                            KeyboardAwareKt.keyboardAware(null,
-                                    w0.b_2.b(composer2, -1825050308,
+                            KeyboardAwareKt.KeyboardAware(null,
+                                    (kotlin.jvm.functions.Function2) w0.b_2.b(composer2, -1825050308,
                                             new RateScreen(context, screenHeightDp, (g0_2) pagerState, indexState, firstText, textFieldValue, secondText, coroutineScope, navController, smallestScreenWidthDp, isPremium)), composer2, 48, 1);
                         }
                         return x_2.a;

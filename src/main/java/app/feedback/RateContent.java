@@ -181,7 +181,7 @@ public final class RateContent extends Lambda implements xm.q_2 {
             g0_2 pagerState = this.state;
             // The boolean passed here is true only while the state's j() returns 1.
             f0.o_2.a(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, pagerState.j() == 1, false, null,
-                    null, w0.b_2.b(composer, 1617851182, new FeedbackPagerPage(stateHolder, title, reviews, subtitle)),
+                    null, w0.b_2.b(composer, 1617851182, new FeedbackPagerPage(stateHolder, g1_2.of(title), g1_2.of(reviews), g1_2.of(subtitle))),
                     composer, 0, 384, 3836);
             androidx.compose.ui.e_2 buttonsModifier = androidx.compose.foundation.layout.e_2.n(
                     androidx.compose.foundation.layout.e_2.d(modifier));
@@ -213,7 +213,7 @@ public final class RateContent extends Lambda implements xm.q_2 {
                     : celebrity.voice.ai.changer.tts.R.string.submit, composer);
             AppButtonKt.AppButton(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.e_2.d(modifier),
                     16.0F, 0.0F, 2), buttonText, 0L, 0L, false, false,
-                    new SendFeedbackAction(pagerState, stateHolder, scope, context, navigator, title, subtitle, step,
+                    new SendFeedbackAction(pagerState, stateHolder, scope, context, navigator, g1_2.of(title), g1_2.of(subtitle), step,
                             firstLaunch),
                     composer, 6, 60);
             String laterText = u_2.B(celebrity.voice.ai.changer.tts.R.string.maybe_later, composer);

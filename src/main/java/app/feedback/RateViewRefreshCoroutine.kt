@@ -1,8 +1,13 @@
 package app.feedback
 
-import paging.PageState
+import f0.g0_2 as PageState
 
 suspend fun rateViewRefresh(scope: PageState) {
     // Always moves to page 2, whatever page is current.
-    scope.moveToPage(2)
+    scope.h(2)
+}
+
+/** The suspend block SendFeedbackAction launches. */
+class RateViewRefreshCoroutine(private val state: PageState, @Suppress("UNUSED_PARAMETER") continuation: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = rateViewRefresh(state)
 }

@@ -78,11 +78,11 @@ public final class SendFeedbackAction extends Lambda implements Function0 {
             e1_2 ratingState = this.$ratingState;
             Context context = this.$context;
             if (page != 0) {
-                State<String> feedbackState = this.$feedbackState;
+                MutableState<String> feedbackState = this.$feedbackState;
                 // Feedback and e-mail must both be non-empty after np.s_2.Z0. Otherwise a toast
                 // asks for completion, nothing is sent and the dialog stays open.
                 if (!Intrinsics.a(np.s_2.Z0(feedbackState.getValue()).toString(), "")) {
-                    State<String> emailState = this.$emailState;
+                    MutableState<String> emailState = this.$emailState;
                     if (!Intrinsics.a(np.s_2.Z0(emailState.getValue()).toString(), "")) {
                         String deviceType = "Phone";
                         int screenWidthDp = this.$screenWidthDp;

@@ -2,7 +2,7 @@ package app.feedback
 
 import celebrity.voice.ai.changer.tts.features.setting.UserFeedback
 import database.FirestoreProvider
-import tasks.await
+import kotlinx.coroutines.tasks.await
 
 suspend fun submitFeedback(feedback: UserFeedback) {
     val firestore = FirestoreProvider.databaseReference
@@ -28,4 +28,9 @@ suspend fun submitFeedback(feedback: UserFeedback) {
         .collection("user_feedbacks")
         .add(data)
         .await()
+}
+
+/** The suspend block SendFeedbackAction launches. */
+class SubmitFeedbackCoroutine(private val feedback: UserFeedback, @Suppress("UNUSED_PARAMETER") continuation: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = submitFeedback(feedback)
 }
