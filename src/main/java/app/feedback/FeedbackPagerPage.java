@@ -209,7 +209,7 @@ public final class FeedbackPagerPage extends Lambda implements Function4 {
                composer.C(onTap);
             }
             composer.G();
-            qa.n_2.a(image, m0_2.a(starModifier, tapKey, (Function2) onTap), null, null, composer, 48, 1016);
+            qa.n_2.a(image, m0_2.a(starModifier, tapKey, (kotlin.jvm.functions.Function2) onTap), null, null, composer, 48, 1016);
          }
       }
       // Only pages 0 and 1 reach these calls, so both branches must leave the composer in the same

@@ -87,7 +87,7 @@ class IntroViewModelTest {
 
     @Test
     fun pickedVoiceJokeWithTheNamePlaysThroughTheHandler() {
-        assertEquals(listOf("Pick a voice", "Type a text"), model.viewState.value.intros.map { it.title })
+        assertEquals(listOf("Pick a voice", "Type a text", "Hear your joke"), model.viewState.value.intros.map { it.title })
         model.processAction(IntroEvent.SelectVoice("Anna", model.viewState.value.intro2.speakers.first().pk, context))
         idleUntil { handler.stateFlow.value is MediaEvent.Ready }
         val joke = model.viewState.value.intro1.cardModel
