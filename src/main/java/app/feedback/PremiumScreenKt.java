@@ -194,8 +194,8 @@ public final class PremiumScreenKt {
                         if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.t()) {
                             composer2.w();
                         } else {
-                            KeyboardAwareKt.KeyboardAware(null,
-                                    (kotlin.jvm.functions.Function2) w0.b_2.b(composer2, -1825050308,
+                            KeyboardAwareKt.keyboardAware(null,
+                                    w0.b_2.b(composer2, -1825050308,
                                             new RateScreen(context, screenHeightDp, (g0_2) pagerState, indexState, firstText, textFieldValue, secondText, coroutineScope, navController, smallestScreenWidthDp, isPremium)), composer2, 48, 1);
                         }
                         return x_2.a;
