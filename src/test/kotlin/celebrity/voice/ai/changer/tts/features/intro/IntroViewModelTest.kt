@@ -20,7 +20,7 @@ class IntroViewModelTest {
         val handler = model.mediaServiceHandler
         val player = (handler.player as ExoPlayerImpl).player
         idleUntil { model.viewState.value.intro2.speakers.isNotEmpty() }
-        assertEquals(listOf("Pick a voice", "Type a text"), model.viewState.value.intros.map { it.title })
+        assertEquals(listOf("Pick a voice", "Type a text", "Hear your joke"), model.viewState.value.intros.map { it.title })
         model.processAction(IntroEvent.SelectVoice("Anna", model.viewState.value.intro2.speakers.first().pk, activity))
         idleUntil { handler.stateFlow.value is MediaEvent.Ready }
         val joke = model.viewState.value.intro1.cardModel
