@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.base.ConnectionStatus
 import celebrity.voice.ai.changer.tts.features.MainActivity
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
@@ -30,4 +33,14 @@ fun idleUntil(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(5)
     }
+}
+
+/** One second of 8 kHz mono 16-bit PCM silence, as a WAV file. */
+fun silentWav(): File {
+    val data = 16000
+    val b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN)
+    b.put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16)
+        .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+        .put("data".toByteArray()).putInt(data)
+    return File.createTempFile("silence", ".wav").apply { writeBytes(b.array()); deleteOnExit() }
 }

@@ -5,13 +5,11 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.runtime2.ExoPlayerImpl
 import celebrity.voice.ai.changer.tts.features.card.presentation.PlaybackState
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import start.silentWav
 import start.idleUntil
 import start.startedApp
 import start.viewModel
@@ -19,20 +17,10 @@ import start.viewModel
 /** The card tab: the cards come from the remote config defaults, and tapping one plays its audio. */
 @RunWith(AndroidJUnit4::class)
 class CardViewModelTest {
-    /** One second of 8 kHz mono 16-bit PCM silence. */
-    private fun wav(): File {
-        val data = 16000
-        val b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN)
-        b.put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16)
-            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(data)
-        return File.createTempFile("card", ".wav").apply { writeBytes(b.array()); deleteOnExit() }
-    }
-
     @Test
     fun tappingACardPlaysItsAudio() = startedApp { activity ->
         // The bundled defaults, with the first card's audio a local file
-        val audio = Uri.fromFile(wav()).toString()
+        val audio = Uri.fromFile(silentWav()).toString()
         val defaults = JSONObject(activity.assets.open("jsons/remote_config.json").bufferedReader().readText())
         defaults.getJSONObject("card_items").getJSONArray("results").getJSONObject(0).put("file", audio)
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults.keys().asSequence().associateWith { defaults.get(it) })

@@ -1,7 +1,6 @@
 package celebrity.voice.ai.changer.tts.features.text
 
 import android.net.Uri
-import android.os.Looper
 import app.di.SingletonComponent
 import app.di.ViewModelProviderMap
 import app.generate.updates.ApiDefinitionKt.loadApiDefinition
@@ -11,7 +10,6 @@ import app.runtime2.ExoPlayerImpl
 import backend.LocalBackend
 import celebrity.voice.ai.changer.tts.app.App
 import celebrity.voice.ai.changer.tts.data.model.text.TextToSpeechModelRequest
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -19,20 +17,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import start.idleUntil
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The text tab: a typed text, a picked voice, the back end voices it and the tab's player plays it. */
 @RunWith(RobolectricTestRunner::class)
 class TextToSpeechTest {
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(1000) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(5)
-        }
-    }
-
     @Test
     fun typedTextIsVoicedInThePickedVoiceAndPlayed() = runBlocking {
         val backend = LocalBackend.startForApp()

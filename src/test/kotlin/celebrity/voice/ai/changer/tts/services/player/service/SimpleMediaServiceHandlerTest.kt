@@ -15,13 +15,12 @@ import java.io.PrintStream
 import java.net.InetSocketAddress
 import com.sun.net.httpserver.HttpServer
 import java.time.Duration
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import start.silentWav
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -51,16 +50,6 @@ class SimpleMediaServiceHandlerTest {
         return builder.a()
     }
 
-    /** One second of 8 kHz mono 16-bit PCM silence. */
-    private fun wav(): File {
-        val data = 16000
-        val b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN)
-        b.put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16)
-            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(data)
-        return File.createTempFile("voice", ".wav").apply { writeBytes(b.array()); deleteOnExit() }
-    }
-
     private fun idleUntil(done: () -> Boolean) {
         repeat(500) {
             // the player's own thread waits on the clock that idling the main looper moves on
@@ -74,7 +63,7 @@ class SimpleMediaServiceHandlerTest {
     fun wavReachesReadyWithItsDuration() {
         val player = player()
         val handler = SimpleMediaServiceHandler(player)
-        handler.setMediaItem(item(wav()), false)
+        handler.setMediaItem(item(silentWav()), false)
         idleUntil { handler.stateFlow.value is MediaEvent.Ready }
         assertEquals(MediaEvent.Ready(1000L), handler.stateFlow.value)
         // SeekTo scales the duration: half of 1000 ms, through BasePlayer's seekTo
@@ -87,7 +76,7 @@ class SimpleMediaServiceHandlerTest {
     fun charactersBecomeItemsInTheirOrder() {
         val player = player()
         val handler = SimpleMediaServiceHandler(player)
-        val files = listOf(wav(), wav())
+        val files = listOf(silentWav(), silentWav())
         runBlocking {
             handler.addMediaItems(files.map { CharacterModel(1L, "", "", false, Uri.fromFile(it).toString(), 0, "", listOf()) })
             handler.seekTo(1, 0L)
@@ -99,7 +88,7 @@ class SimpleMediaServiceHandlerTest {
 
     @Test
     fun servedWavReachesReady() {
-        val bytes = wav().readBytes()
+        val bytes = silentWav().readBytes()
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/voice.wav") { exchange ->
             exchange.responseHeaders.add("Content-Type", "audio/wav")
