@@ -1,0 +1,5 @@
+// Stands for the upload answer that app.callback.Dispatcher hands to its listeners (Firebase internals).
+package zj;
+
+public class UploadResponse {
+}
