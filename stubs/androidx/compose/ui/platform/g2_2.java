@@ -1,4 +1,4 @@
-// R8-merged Compose helpers: invalidApplier and the screen modifiers
+// R8-merged Compose helpers: invalidApplier and the screen modifiers; B is Play Billing's failure-record builder
 package androidx.compose.ui.platform;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -18,4 +18,10 @@ public final class g2_2 {
 
     /** imePadding */
     public static e_2 m(Modifier modifier) { return e_2.of(WindowInsetsPadding_androidKt.imePadding(e_2.unwrap(modifier))); }
+
+    /** Play Billing's API-failure record (reason, operation, result), as the text the billing logger writes */
+    public static String B(int reason, int operation, com.android.billingclient.api.BillingResult result) {
+        return "billing failure: reason " + reason + ", operation " + operation + ", response " + result.getResponseCode()
+                + " (" + result.getDebugMessage() + ")";
+    }
 }

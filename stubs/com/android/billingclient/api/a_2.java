@@ -17,8 +17,19 @@ public class a_2 extends BillingClient {
     private static Purchase testPurchase;
     private final Map<String, List<Purchase>> owned = new HashMap<>();
     private final app.runtime.PurchasesUpdatedListener2 purchasesListener;
+    /** library version sent to the store service */
+    public final String b = "stand-in";
+    /** the application context */
+    public final Context e;
+    /** the billing event logger */
+    public final app.runtime.BillingEventLogger f = new app.runtime.BillingEventLogger();
+    /** the bound store service: none here (no Play Store), so a call through it fails as a disconnected service */
+    public com.google.android.gms.internal.play_billing.h2_2 g;
+    /** whether the service takes consumePurchase with extra parameters */
+    public boolean l;
 
     public a_2(Context context, app.runtime.PurchasesUpdatedListener2 purchasesListener) {
+        this.e = context;
         this.purchasesListener = purchasesListener;
     }
 

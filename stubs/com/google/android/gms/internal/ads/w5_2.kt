@@ -1,4 +1,4 @@
-// R8-merged helpers under a GMS Ads name: Color(argb), arrayListOf, listOf, rememberSaveable
+// R8-merged helpers under a GMS Ads name: Color(argb), arrayListOf, listOf, lastIndex, rememberSaveable
 package com.google.android.gms.internal.ads
 
 import androidx.compose.ui.graphics.Color
@@ -25,6 +25,9 @@ object w5_2 {
 
     /** listOf(*elements) */
     @JvmStatic fun <T> I(elements: Array<T>): List<T> = listOf(*elements)
+
+    /** List.lastIndex */
+    @JvmStatic fun x(list: List<*>): Int = list.lastIndex
 
     /** listOf(element) */
     @JvmStatic fun <T> H(element: T): List<T> = listOf(element)
