@@ -94,8 +94,9 @@ public interface ExoPlayer extends Player {
 
         /** build */
         public ExoPlayerImpl a() {
-            androidx.media3.exoplayer.ExoPlayer.Builder builder = new androidx.media3.exoplayer.ExoPlayer.Builder(context)
-                    .setHandleAudioBecomingNoisy(l);
+            // The renderers come from the first commit's renderers factory (DefaultRenderersFactory's renderers)
+            androidx.media3.exoplayer.ExoPlayer.Builder builder = new androidx.media3.exoplayer.ExoPlayer.Builder(context,
+                    new RendererFactory(context)).setHandleAudioBecomingNoisy(l);
             if (j != null) builder.setAudioAttributes(j.attributes, k);
             if (trackSelector != null) builder.setTrackSelector(trackSelector);
             v = true;
