@@ -1,4 +1,4 @@
-// R8-merged helpers under a GMS Ads name: Color(argb), arrayListOf, listOf, rememberSaveable
+// R8-merged helpers under a GMS Ads name: Color(argb), Color(v1, v2, v3, alpha, colorSpace), arrayListOf, listOf, rememberSaveable
 package com.google.android.gms.internal.ads
 
 import androidx.compose.ui.graphics.Color
@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 import o2.color
 import o2.raw
 
@@ -16,6 +17,10 @@ object w5_2 {
 
     /** Color(argb: Int), as its raw long */
     @JvmStatic fun c(argb: Int): Long = Color(argb).raw()
+
+    /** Color(v1, v2, v3, alpha, colorSpace), as its raw long */
+    @JvmStatic fun b(v1: Float, v2: Float, v3: Float, alpha: Float, colorSpace: ColorSpace): Long =
+        Color(v1, v2, v3, alpha, colorSpace).raw()
 
     /** Color.toArgb(), from its raw long */
     @JvmStatic fun X(color: Long): Int = color(color).toArgb()
