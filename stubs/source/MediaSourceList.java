@@ -18,6 +18,10 @@ public class MediaSourceList {
     public void onLoadCompleted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
     }
 
+    public void onLoadError(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData,
+            java.io.IOException error, boolean wasCanceled) {
+    }
+
     /** The forwarding listener: the window index and period it reports for */
     public static final class Listener {
         public int id;

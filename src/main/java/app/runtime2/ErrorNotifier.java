@@ -4,23 +4,23 @@ import android.util.Pair;
 
 import java.io.IOException;
 
-import app.media.LoadEventInfo;
-import app.media.MediaLoadData;
-import app.media.MediaSource;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import source.MediaSource;
 
 /**
  * Posts one load-error event for the period in pair, passing the error and the retrying flag
  * through unchanged.
  */
 public final class ErrorNotifier implements Runnable {
-    public final MediaSourceManager.Holder owner;
+    public final MediaSourceHolder.Listener owner;
     public final Pair pair;
     public final LoadEventInfo response;
     public final MediaLoadData result;
     public final IOException error;
     public final boolean retrying;
 
-    public ErrorNotifier(MediaSourceManager.Holder holder, Pair pair, LoadEventInfo response, MediaLoadData result, IOException error, boolean retrying) {
+    public ErrorNotifier(MediaSourceHolder.Listener holder, Pair pair, LoadEventInfo response, MediaLoadData result, IOException error, boolean retrying) {
         this.owner = holder;
         this.pair = pair;
         this.response = response;
@@ -32,6 +32,6 @@ public final class ErrorNotifier implements Runnable {
     @Override
     public final void run() {
         // pair must hold an Integer first and a period id second.
-        this.owner.owner.dispatcher.dispatchLoadError((Integer) this.pair.first, (MediaSource.PeriodId) this.pair.second, this.response, this.result, this.error, this.retrying);
+        this.owner.holder.sourceList.onLoadError((Integer) this.pair.first, (MediaSource.MediaPeriodId) this.pair.second, this.response, this.result, this.error, this.retrying);
     }
 }
