@@ -38,4 +38,9 @@ public class a_2 {
 
     public void u0(AdFormat format, String adUnitId, double revenue, String currencyCode, String networkName, String adSourceName, String extraInfo) {
     }
+
+    /** SimpleMetadataDecoder.decode(buffer, data): a decoder subclass (app.ait.AitTableParser) parses the section; here there is none */
+    public app.player.Metadata R(app.section.TableSection buffer, java.nio.ByteBuffer data) {
+        return null;
+    }
 }
