@@ -1,6 +1,6 @@
 package work.runtime;
 
-import androidx.work.impl.WorkDatabase;
+import work.WorkDatabase;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
