@@ -30,6 +30,7 @@ ROOTS = {  # scope -> "group:artifact:version"
         androidx.hilt:hilt-navigation-compose:1.2.0
         com.google.dagger:hilt-android:2.52
         androidx.work:work-runtime-ktx:2.9.1
+        androidx.datastore:datastore-core:1.0.0
         androidx.media3:media3-exoplayer:1.5.1
         androidx.media3:media3-session:1.5.1
         com.squareup.retrofit2:retrofit:2.11.0

@@ -11,4 +11,9 @@ public final class BuildersKt {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object unused) {
         return c_2.m(scope, context, start == null ? 0 : start.ordinal(), block, mask);
     }
+
+    /** The same launch with the start given by its ordinal, as app.datastore.MessageQueue calls it. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return c_2.m(scope, context, start, block, mask);
+    }
 }

@@ -1,7 +1,7 @@
 package app.datastore;
 
 import pm.Continuation;
-import pp.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import rm.ContinuationImpl;
 import rm.DebugMetadata;
 

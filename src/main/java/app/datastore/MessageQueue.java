@@ -6,7 +6,7 @@ import lm.Unit;
 import n1.BuildersKt;
 import pm.Continuation;
 import pp.CoroutineScope;
-import pp.Job;
+import kotlinx.coroutines.Job;
 import rp.Channel;
 import rp.ChannelKt;
 import rp.ChannelResult;
