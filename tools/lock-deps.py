@@ -46,6 +46,8 @@ ROOTS = {  # scope -> "group:artifact:version"
         javax.inject:javax.inject:1
         io.coil-kt:coil-compose:2.7.0
         io.objectbox:objectbox-java:4.0.3
+        com.google.android.datatransport:transport-api:3.0.0
+        com.google.auto.value:auto-value-annotations:1.11.1
     """,
     "test": """
         androidx.compose.ui:ui-test-junit4:1.7.6
