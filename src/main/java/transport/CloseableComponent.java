@@ -9,6 +9,6 @@ public abstract class CloseableComponent implements Closeable {
    */
   @Override
   public final void close() throws IOException {
-    ((je.d_2) ((ce.k_2) this).p.get()).close();
+    ((persistence.EventStore) ((ce.k_2) this).p.get()).close();
   }
 }
