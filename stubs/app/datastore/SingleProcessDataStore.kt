@@ -76,7 +76,6 @@ class SingleProcessDataStore<T>(
 
     /** The queue's consumer: one message at a time. */
     internal suspend fun consume(msg: Message<T>) {
-        check(state.value !is FinalExceptionState<*>) { (state.value as FinalExceptionState<*>).finalException }
         when (msg) {
             is Message.Read -> handleRead(msg)
             is Message.Update -> handleUpdate(this as SingleProcessDataStore<Any?>, msg as Message.Update<Any?>)
