@@ -30,6 +30,7 @@ ROOTS = {  # scope -> "group:artifact:version"
         androidx.hilt:hilt-navigation-compose:1.2.0
         com.google.dagger:hilt-android:2.52
         androidx.work:work-runtime-ktx:2.9.1
+        androidx.datastore:datastore-core:1.0.0
         androidx.media3:media3-exoplayer:1.5.1
         androidx.media3:media3-session:1.5.1
         com.squareup.retrofit2:retrofit:2.11.0
@@ -45,6 +46,8 @@ ROOTS = {  # scope -> "group:artifact:version"
         javax.inject:javax.inject:1
         io.coil-kt:coil-compose:2.7.0
         io.objectbox:objectbox-java:4.0.3
+        com.google.android.datatransport:transport-api:3.0.0
+        com.google.auto.value:auto-value-annotations:1.11.1
     """,
     "test": """
         androidx.compose.ui:ui-test-junit4:1.7.6
