@@ -2,7 +2,10 @@
 package app.mediasession;
 
 import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
+
+import java.util.List;
 
 public class ControllerCallback extends ForwardingPlayer {
     public ControllerCallback(Player player) {
@@ -22,5 +25,15 @@ public class ControllerCallback extends ForwardingPlayer {
     /** setDeviceVolume with flags */
     public void applyWithExtra(int volume, int flags) {
         setDeviceVolume(volume, flags);
+    }
+
+    /** seekToDefaultPosition(mediaItemIndex), a controller's seek to an item */
+    public void applyResult(int mediaItemIndex) {
+        seekToDefaultPosition(mediaItemIndex);
+    }
+
+    /** addMediaItems(index, mediaItems), a controller's insertion */
+    public void applyItems(int index, List<MediaItem> mediaItems) {
+        addMediaItems(index, mediaItems);
     }
 }

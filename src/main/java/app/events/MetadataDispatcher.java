@@ -2,10 +2,10 @@ package app.events;
 
 import java.util.List;
 
-import app.mediasession.MediaSession;
+import app.mediasession.ControllerHost;
 import app.mediasession.MediaSessionStub;
-import app.mediasession.PlayerWrapper;
-import app.player.MediaItem;
+import app.mediasession.ControllerCallback;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.util.ListenerSet;
 
 /**
@@ -29,7 +29,7 @@ public final class MetadataDispatcher implements ListenerSet.Event, MediaSession
     }
 
     @Override
-    public final void run(PlayerWrapper player, MediaSession.ControllerInfo controllerInfo, List list) {
+    public final void run(ControllerCallback player, ControllerHost.ControllerInfo controllerInfo, List list) {
         MediaSessionStub stub = (MediaSessionStub) this.target;
         int i = MediaSessionStub.DEFAULT_INDEX;
         int size = list.size();

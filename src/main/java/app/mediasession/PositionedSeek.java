@@ -18,7 +18,7 @@ public final class PositionedSeek implements SessionRequestHandler.SessionOperat
     }
 
     @Override
-    public final Object resolveSeek(MediaSessionImplBase player, Session.ControllerInfo commands, int currentIndex) {
+    public final Object resolveSeek(MediaSessionImplBase player, ControllerHost.ControllerInfo commands, int currentIndex) {
         // Index and position are both taken from the player for -1, so the current spot is kept.
         // Any other index uses positionMs as given, unchecked.
         int resolvedIndex = this.index == -1 ? player.playerWrapper.getCurrentMediaItemIndex() : this.index;

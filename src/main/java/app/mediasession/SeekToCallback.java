@@ -4,10 +4,10 @@ package app.mediasession;
  * Result provider that sets media items built from source on the session.
  */
 public final class SeekToCallback implements SessionDispatcher.ResultProvider {
-   public final q4.z_2 source;
+   public final app.player.z_2 source;
    public final boolean flag;
 
-   public SeekToCallback(q4.z_2 source, boolean flag) {
+   public SeekToCallback(app.player.z_2 source, boolean flag) {
       this.source = source;
       this.flag = flag;
    }

@@ -15,7 +15,7 @@ public final class SessionEventForwarder implements SessionRequestHandler.Player
     }
 
     @Override
-    public final void forwardToOwner(ControllerCallback controller, Session.ControllerInfo connectionResult, List extras) {
+    public final void forwardToOwner(ControllerCallback controller, ControllerHost.ControllerInfo connectionResult, List extras) {
         // The owner builds the value from sessionId, the connection and the controller before the
         // list is passed on. extras goes through unchanged.
         controller.applyItems(owner.prepareRequest(sessionId, connectionResult, controller), extras);

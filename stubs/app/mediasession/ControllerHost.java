@@ -1,0 +1,29 @@
+// Stands for androidx.media3.session.MediaSession's nested ControllerInfo and ControllerCb, as the session classes name them
+package app.mediasession;
+
+import android.os.RemoteException;
+
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaSession;
+
+public final class ControllerHost {
+    private ControllerHost() {}
+
+    /** MediaSession.ControllerInfo (the real one) with the player commands the session granted it (ConnectedControllersManager keeps them) */
+    public static final class ControllerInfo {
+        public final MediaSession.ControllerInfo info;
+        public final Player.Commands playerCommands;
+
+        public ControllerInfo(MediaSession.ControllerInfo info, Player.Commands playerCommands) {
+            this.info = info;
+            this.playerCommands = playerCommands;
+        }
+    }
+
+    /** MediaSession.ControllerCb: how a connected controller is told of changes; like the real one, each call is optional */
+    public interface ControllerStub {
+        /** onPlayerInfoChanged */
+        default void onPlaybackStateChanged(int seq, PlaybackState state, boolean excludeTimeline, boolean excludeTracks)
+                throws RemoteException {}
+    }
+}
