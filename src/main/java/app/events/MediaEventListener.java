@@ -7,15 +7,15 @@ import androidx.media3.exoplayer.DecoderCounters;
 import app.runtime2.MediaFormatKey;
 import androidx.media3.common.Format;
 import androidx.media3.exoplayer.source.MediaSource;
-import d5.MediaSourceEventListener;
-import h5.DrmSessionManager;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 import androidx.media3.exoplayer.metadata.MetadataOutput;
 
 /**
  * Combines player, media-source, DRM-session and metadata callbacks with listener registration and
  * release in one interface.
  */
-public interface MediaEventListener extends Player.Listener, MediaSourceEventListener, DrmSessionManager.EventListener, MetadataOutput {
+public interface MediaEventListener extends Player.c_2, MediaSourceEventListener, DrmSessionEventListener, MetadataOutput {
     void addListener(AnalyticsListener analyticsListener);
     void onAudioDisabled(DecoderCounters decoderCounters);
     void onAudioEnabled(DecoderCounters decoderCounters);
@@ -31,6 +31,8 @@ public interface MediaEventListener extends Player.Listener, MediaSourceEventLis
     void onDecoderInitialized(String str, long j, long j2);
 
     void onDecoderName(String str);
+
+    void onMetadata(androidx.media3.common.Metadata metadata);
 
     void onDroppedFrames(int i, long j);
 
