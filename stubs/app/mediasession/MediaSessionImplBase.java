@@ -9,8 +9,7 @@ import androidx.media3.common.Player;
 import androidx.media3.session.MediaSession;
 
 import com.google.common.collect.ImmutableList;
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
+import concurrent.BaseFuture;
 
 import java.util.List;
 
@@ -47,7 +46,7 @@ public class MediaSessionImplBase {
      * onSetMediaItemsOnHandler and the player task after it: the items (real MediaItems or app.player.z_2 wrappers) go
      * on to the player; an unset start index keeps the player's default position.
      */
-    public ListenableFuture<MediaSession.MediaItemsWithStartPosition> setMediaItems(List<?> items, int startIndex,
+    public BaseFuture.TrustedFuture<MediaSession.MediaItemsWithStartPosition> setMediaItems(List<?> items, int startIndex,
             long startPositionMs) {
         ImmutableList.Builder<MediaItem> builder = ImmutableList.builder();
         for (Object item : items) {
@@ -59,7 +58,9 @@ public class MediaSessionImplBase {
         } else {
             playerWrapper.setMediaItems(mediaItems, startIndex, startPositionMs);
         }
-        return Futures.immediateFuture(new MediaSession.MediaItemsWithStartPosition(mediaItems, startIndex, startPositionMs));
+        BaseFuture.TrustedFuture<MediaSession.MediaItemsWithStartPosition> result = new BaseFuture.TrustedFuture<>();
+        result.set(new MediaSession.MediaItemsWithStartPosition(mediaItems, startIndex, startPositionMs));
+        return result;
     }
 
     /** MediaSessionImpl.RemoteControllerTask: one call to a connected controller's callback */

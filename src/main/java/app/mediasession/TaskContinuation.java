@@ -11,7 +11,7 @@ import concurrent.DirectExecutor;
 import concurrent.FutureUtil;
 import config.ConfigCache;
 import config.ConfigSnapshot;
-import app.player.MediaItem;
+import androidx.media3.common.MediaItem;
 
 /**
  * Built either from a ConfigCache with a snapshot or from a SessionCommandHandler with a media
@@ -36,7 +36,7 @@ public final class TaskContinuation implements SessionCommandHandler.ControllerT
     }
 
     @Override
-    public final void runWithResult(Session.ControllerInfo t) {
+    public final void runWithResult(ControllerHost.ControllerInfo t) {
         SessionCommandHandler audioSessionId = (SessionCommandHandler) this.target;
         MediaItem disableReason = (MediaItem) this.value;
         MediaSessionImplBase result = audioSessionId.session;
