@@ -24,4 +24,10 @@ public final class u_2 {
     public static void g(boolean expression) {
         if (!expression) throw new IllegalArgumentException();
     }
+
+    /** checkStateNotNull(reference) */
+    public static <T> T n(T reference) {
+        if (reference == null) throw new IllegalStateException();
+        return reference;
+    }
 }

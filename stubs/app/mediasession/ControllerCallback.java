@@ -36,4 +36,19 @@ public class ControllerCallback extends ForwardingPlayer {
     public void applyItems(int index, List<MediaItem> mediaItems) {
         addMediaItems(index, mediaItems);
     }
+
+    /** getMediaItemCount, under the name one merged caller gives it */
+    public int getControllerVersion() {
+        return getMediaItemCount();
+    }
+
+    /** removeMediaItem, under the name one merged caller gives it */
+    public void seekToWindow(int index) {
+        removeMediaItem(index);
+    }
+
+    /** getCurrentMediaItemWithCommandCheck */
+    public MediaItem getCurrentItem() {
+        return isCommandAvailable(COMMAND_GET_CURRENT_MEDIA_ITEM) ? getCurrentMediaItem() : null;
+    }
 }

@@ -6,16 +6,22 @@ import android.os.RemoteException;
 import androidx.media3.common.Player;
 import androidx.media3.session.MediaSession;
 
-public final class ControllerHost {
-    private ControllerHost() {}
+public class ControllerHost {
+    protected ControllerHost() {}
 
-    /** MediaSession.ControllerInfo (the real one) with the player commands the session granted it (ConnectedControllersManager keeps them) */
+    /**
+     * MediaSession.ControllerInfo (the real one) with its callback (getControllerCb) and the player commands the session
+     * granted it (ConnectedControllersManager keeps them)
+     */
     public static final class ControllerInfo {
         public final MediaSession.ControllerInfo info;
+        /** getControllerCb */
+        public final ControllerStub token;
         public final Player.Commands playerCommands;
 
-        public ControllerInfo(MediaSession.ControllerInfo info, Player.Commands playerCommands) {
+        public ControllerInfo(MediaSession.ControllerInfo info, ControllerStub token, Player.Commands playerCommands) {
             this.info = info;
+            this.token = token;
             this.playerCommands = playerCommands;
         }
     }

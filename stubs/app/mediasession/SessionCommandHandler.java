@@ -10,9 +10,9 @@ import androidx.media3.session.MediaSession;
 import com.google.common.util.concurrent.FutureCallback;
 
 public class SessionCommandHandler {
-    public final MediaSessionImplBase session;
+    public final MediaSessionImpl session;
 
-    public SessionCommandHandler(MediaSessionImplBase session) {
+    public SessionCommandHandler(MediaSessionImpl session) {
         this.session = session;
     }
 

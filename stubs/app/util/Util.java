@@ -34,4 +34,16 @@ public final class Util {
         output.sync();
         return inflated;
     }
+
+    /** handlePlayButtonAction: prepares, rewinds or plays as a play button does */
+    public static boolean emitFailure(androidx.media3.common.Player player) {
+        return androidx.media3.common.util.Util.handlePlayButtonAction(player);
+    }
+
+    /** transformFutureAsync */
+    public static <T, U> com.google.common.util.concurrent.ListenableFuture<T> chain(
+            com.google.common.util.concurrent.ListenableFuture<U> future,
+            com.google.common.util.concurrent.AsyncFunction<U, T> function) {
+        return androidx.media3.common.util.Util.transformFutureAsync(future, function);
+    }
 }

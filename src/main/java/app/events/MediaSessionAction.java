@@ -56,7 +56,7 @@ public final class MediaSessionAction implements ListenerSet.Event, MediaSession
         MediaSessionLegacyHandler handler = (MediaSessionLegacyHandler) this.target;
         MediaDescriptionCompat mediaDescription = (MediaDescriptionCompat) this.mediaDescription;
         int i = MediaSessionLegacyHandler.ERROR_CODE;
-        String mediaId = mediaDescription.a;
+        String mediaId = mediaDescription.getMediaId();
         String message = null;
         // A null or empty media ID stops here and is only logged.
         if (TextUtils.isEmpty(mediaId)) {

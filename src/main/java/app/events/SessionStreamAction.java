@@ -1,14 +1,14 @@
 package app.events;
 
-import app.concurrent.Futures;
-import app.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import app.mediasession.CommandFunction;
 import app.mediasession.ControllerRegistry;
 import app.mediasession.MediaSessionImpl;
 import app.mediasession.MediaSessionLegacyHandler;
 import app.mediasession.MediaSessionLegacyStub;
-import app.mediasession.SessionResult;
+import androidx.media3.session.SessionResult;
 
 import androidx.media3.common.util.ListenerSet;
 import app.util.Util;
