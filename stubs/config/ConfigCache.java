@@ -1,4 +1,4 @@
-// Stands for Firebase Remote Config's ConfigCacheClient as the merged continuation names it (dk.d_2 is its minified twin): its cached container task
+// Stands for Firebase Remote Config's ConfigCacheClient as the merged continuation names it (dk.d_2, its minified twin, extends it): its cached container task
 package config;
 
 import com.google.android.gms.tasks.Task;

@@ -3,7 +3,7 @@ package dk;
 
 import org.json.JSONObject;
 
-public final class e_2 {
+public final class e_2 extends config.ConfigSnapshot {
     public final JSONObject b;
 
     public e_2(JSONObject configs) {
