@@ -10,9 +10,9 @@ import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 import app.alloc.DefaultAllocator;
 import app.runtime2.EventDispatcher;
-import app.runtime2.Renderer;
+import app.runtime2.RendererHolder;
 
-public final class AudioRenderer extends Renderer {
+public final class AudioRenderer extends RendererHolder {
     /** DefaultRenderersFactory's allowed video joining time and dropped-frame report count */
     public AudioRenderer(Context context, DefaultAllocator codecAdapterFactory, Handler eventHandler,
             EventDispatcher.Listener<VideoRendererEventListener> listener) {

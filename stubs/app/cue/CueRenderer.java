@@ -3,9 +3,9 @@ package app.cue;
 
 import androidx.media3.exoplayer.video.spherical.CameraMotionRenderer;
 
-import app.runtime2.Renderer;
+import app.runtime2.RendererHolder;
 
-public final class CueRenderer extends Renderer {
+public final class CueRenderer extends RendererHolder {
     public CueRenderer() {
         super(new CameraMotionRenderer());
     }

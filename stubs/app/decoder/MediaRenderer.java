@@ -10,9 +10,9 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
 
 import app.alloc.DefaultAllocator;
 import app.runtime2.EventDispatcher;
-import app.runtime2.Renderer;
+import app.runtime2.RendererHolder;
 
-public final class MediaRenderer extends Renderer {
+public final class MediaRenderer extends RendererHolder {
     public MediaRenderer(Context context, DefaultAllocator codecAdapterFactory, Handler eventHandler,
             EventDispatcher.Listener<AudioRendererEventListener> listener, Selector audioSink) {
         super(new MediaCodecAudioRenderer(context, codecAdapterFactory, MediaCodecSelector.DEFAULT, false, eventHandler,

@@ -20,7 +20,7 @@ public interface RenderersFactory extends androidx.media3.exoplayer.RenderersFac
                 new EventDispatcher.Listener<>(metadataOutput));
         androidx.media3.exoplayer.Renderer[] real = new androidx.media3.exoplayer.Renderer[renderers.length];
         for (int i = 0; i < renderers.length; i++) {
-            real[i] = renderers[i].renderer;
+            real[i] = renderers[i].media3();
         }
         return real;
     }

@@ -42,7 +42,7 @@ public abstract class BaseRenderer implements Renderer, RendererCallbacks {
     }
 
     @Override
-    public MediaClock getMediaClock() {
+    public PositionTracker getMediaClock() {
         return null;
     }
 

@@ -1,0 +1,35 @@
+// Stands for androidx.media3.common.Format: wraps the real format; its Builder copies one with a new subsample offset
+package player;
+
+public final class Format {
+    public final androidx.media3.common.Format format;
+    public final long subsampleOffsetUs;
+
+    public Format(androidx.media3.common.Format format) {
+        this.format = format;
+        this.subsampleOffsetUs = format.subsampleOffsetUs;
+    }
+
+    public Format(Builder builder) {
+        this(builder.builder.setSubsampleOffsetUs(builder.subsampleOffsetUs).build());
+    }
+
+    public static androidx.media3.common.Format[] media3(Format[] formats) {
+        androidx.media3.common.Format[] real = new androidx.media3.common.Format[formats.length];
+        for (int i = 0; i < formats.length; i++) {
+            real[i] = formats[i].format;
+        }
+        return real;
+    }
+
+    /** Format.buildUpon() */
+    public static final class Builder {
+        final androidx.media3.common.Format.Builder builder;
+        public long subsampleOffsetUs;
+
+        public Builder(Format format) {
+            this.builder = format.format.buildUpon();
+            this.subsampleOffsetUs = format.subsampleOffsetUs;
+        }
+    }
+}
