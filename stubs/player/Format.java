@@ -1,12 +1,11 @@
-// Stands for androidx.media3.common.Format: wraps the real format; its Builder copies one with a new subsample offset
+// Stands for androidx.media3.common.Format: app.player.s_2 (the real format) with its subsample offset; its Builder copies one with a new offset
 package player;
 
-public final class Format {
-    public final androidx.media3.common.Format format;
+public final class Format extends app.player.s_2 {
     public final long subsampleOffsetUs;
 
     public Format(androidx.media3.common.Format format) {
-        this.format = format;
+        super(format);
         this.subsampleOffsetUs = format.subsampleOffsetUs;
     }
 

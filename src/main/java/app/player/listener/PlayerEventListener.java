@@ -31,7 +31,7 @@ public interface PlayerEventListener {
         public final void dispatch(VideoSize info) {
             Handler handler = this.handler;
             if (handler != null) {
-                handler.post(new task.SwitchRunnable(2, this, info));
+                handler.post(() -> this.listener.onSessionUpdated(info));
             }
         }
     }
