@@ -246,6 +246,9 @@ public interface AnalyticsListener {
     default void onTracksChanged(EventTime eventTime, Tracks tracks) {
     }
 
+    default void onTimelineChanged(EventTime eventTime, app.player.TimelineUpdate timelineUpdate) {
+    }
+
     default void onVideoDecoderReleased(EventTime eventTime, String str) {
     }
 
