@@ -47,6 +47,7 @@ ROOTS = {  # scope -> "group:artifact:version"
         io.coil-kt:coil-compose:2.7.0
         io.objectbox:objectbox-java:4.0.3
         com.google.android.datatransport:transport-api:3.0.0
+        com.google.android.datatransport:transport-runtime:3.1.9
         com.google.auto.value:auto-value-annotations:1.11.1
     """,
     "test": """

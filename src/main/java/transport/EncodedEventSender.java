@@ -6,7 +6,7 @@ import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.Transformer;
 import com.google.android.datatransport.TransportScheduleCallback;
 import com.google.android.datatransport.runtime.EncodedPayload;
-import com.google.android.datatransport.runtime.TransportInternal;
+import transport.TransportInternal;
 
 import java.util.HashMap;
 

@@ -2,7 +2,7 @@ package transport;
 
 import com.google.android.datatransport.Encoding;
 import com.google.android.datatransport.Transformer;
-import com.google.android.datatransport.runtime.TransportInternal;
+import transport.TransportInternal;
 
 import java.util.Set;
 

@@ -3,7 +3,7 @@ package transport;
 import android.content.Context;
 
 import com.google.android.datatransport.Encoding;
-import com.google.android.datatransport.runtime.TransportInternal;
+import transport.TransportInternal;
 import com.google.android.datatransport.runtime.time.Clock;
 
 import java.util.Collections;
@@ -67,7 +67,7 @@ public final class TransportRuntime implements TransportInternal {
             destination.getClass();
             set = Collections.unmodifiableSet(ae.a_2.d);
         } else {
-            Encoding encoding = new Encoding("proto");
+            Encoding encoding = Encoding.of("proto");
             set = Collections.singleton(encoding);
         }
         CynezaManager.Builder builder = TransportContext.newBuilder();
