@@ -31,5 +31,8 @@ public class ControllerHost {
         /** onPlayerInfoChanged */
         default void onPlaybackStateChanged(int seq, PlaybackState state, boolean excludeTimeline, boolean excludeTracks)
                 throws RemoteException {}
+
+        /** onPlayerChanged: the session's player wrapper was replaced */
+        default void onPlayerChanged(int seq, ControllerCallback oldPlayerWrapper, ControllerCallback newPlayerWrapper) {}
     }
 }

@@ -12,6 +12,19 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class MediaSessionImpl extends MediaSessionImplBase {
+    /** A static field R8 reads only to start the class */
+    public static int DEFAULT_VALUE;
+
+    /** RemoteControllerTask in the form the merged callback classes give it (run) */
+    public interface ControllerTask extends ControllerCallbackTask {
+        void run(ControllerHost.ControllerStub controller, int seq);
+
+        @Override
+        default void execute(ControllerHost.ControllerStub controller, int seq) {
+            run(controller, seq);
+        }
+    }
+
     /** getPlayerWrapper */
     public final ControllerCallback playerState;
     /** The app's MediaSession.Callback */

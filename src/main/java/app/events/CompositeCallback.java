@@ -6,9 +6,9 @@ import com.google.android.gms.tasks.Task;
 import java.util.Map;
 import java.util.Set;
 
-import app.mediasession.MediaSession;
+import app.mediasession.ControllerHost;
 import app.mediasession.MediaSessionImpl;
-import app.mediasession.PlayerWrapper;
+import app.mediasession.ControllerCallback;
 import app.player.VideoSize;
 
 import fe.DroppedEvent;
@@ -30,9 +30,9 @@ public final class CompositeCallback implements ListenerSet.Event, MediaSessionI
     }
 
     @Override
-    public final void run(MediaSession.ControllerCallback controllerCallback, int i) {
-        PlayerWrapper firstPlayer = (PlayerWrapper) this.first;
-        PlayerWrapper secondPlayer = (PlayerWrapper) this.second;
+    public final void run(ControllerHost.ControllerStub controllerCallback, int i) {
+        ControllerCallback firstPlayer = (ControllerCallback) this.first;
+        ControllerCallback secondPlayer = (ControllerCallback) this.second;
         int defaultValue = MediaSessionImpl.DEFAULT_VALUE;
         // The two players are passed on in constructor order.
         controllerCallback.onPlayerChanged(i, firstPlayer, secondPlayer);
