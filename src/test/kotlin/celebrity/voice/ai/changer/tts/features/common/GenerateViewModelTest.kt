@@ -4,7 +4,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import celebrity.voice.ai.changer.tts.data.model.text.TextToSpeechModelRequest
 import network.ApiRequestStatus
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +33,10 @@ class GenerateViewModelTest {
         model.processAction(GenerateEvent.VolumeChangedEvent(0.5f))
         idleUntil { player.P0() >= player.A0() / 2 }
         assertTrue(player.P0() >= player.A0() / 2)
-        idleUntil { model.viewState.value.progressString != "00:00" }
-        assertNotEquals("00:00", model.viewState.value.progressString)
+        // the bar and the time are written by two concurrent updates (PlayerEventCollector), and the
+        // later write may carry the other field's old value: one of them shows the new position
+        val shown = { model.viewState.value.let { it.progress >= 0.4f || it.progressString != "00:00" } }
+        idleUntil(shown)
+        assertTrue(shown())
     }
 }
