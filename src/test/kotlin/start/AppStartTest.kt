@@ -52,7 +52,7 @@ class AppStartTest {
             assertTrue(screen, screen.contains("Pick a voice"))
             compose.onNodeWithText("Skip").performClick()
             val offer = screen()
-            assertTrue(offer, offer.contains("premium_yearly") && offer.contains("Restore Purchase"))
+            assertTrue(offer, offer.contains("Yearly") && offer.contains("Restore Purchase"))
             // the app view's start signed the device up with the back end and kept its token
             var model: AppViewModel? = null
             it.onActivity { activity -> model = (activity as MainActivity).viewModel() }
