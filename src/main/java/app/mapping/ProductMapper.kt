@@ -3,6 +3,7 @@ package app.mapping
 import co.garrebex.mlstorekit.model.StoreProduct
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
+import offers.PricingPhase
 import offers.SubscriptionOfferDetails
 import types.ProductType
 
@@ -16,7 +17,11 @@ object ProductMapper {
         productId = details.productId,
         title = details.title,
         description = details.description,
-        subscriptionOfferDetails = details.subscriptionOfferDetails.orEmpty().map { SubscriptionOfferDetails(it.offerToken, emptyList()) },
+        subscriptionOfferDetails = details.subscriptionOfferDetails.orEmpty().map { offer ->
+            SubscriptionOfferDetails(offer.offerToken, offer.pricingPhases.pricingPhaseList.map {
+                PricingPhase(it.priceAmountMicros.toDouble(), it.priceCurrencyCode, it.formattedPrice)
+            })
+        },
         oneTimeOfferDetails = null
     )
 }
