@@ -1,8 +1,11 @@
 package app.base
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.AlertDialog
 import androidx.compose.material.FabPosition
 import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -64,6 +67,11 @@ fun BaseView(
             backgroundColor = titleBg ?: AppColors.background
         ) { padding ->
             content(padding)
+        }
+        // The manager's message, until the user taps OK
+        showGenericError?.let {
+            AlertDialog(onDismissRequest = { showGenericError = null }, text = { Text(it) },
+                confirmButton = { TextButton(onClick = { showGenericError = null }) { Text("OK") } })
         }
     }
 }
