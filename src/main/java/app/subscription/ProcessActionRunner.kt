@@ -5,9 +5,11 @@ import celebrity.voice.ai.changer.tts.features.subscription.presentation.Subscri
 class ProcessActionRunner(private val viewModel: SubscriptionViewModel) {
 
     suspend fun run() {
-        // Any restore failure is printed here and never reaches the caller.
+        // The outcome shows as Settings' restore shows it; a restore failure is printed here and
+        // never reaches the caller.
         try {
-            viewModel.cynezaManager.restorePurchases()
+            val isPremium = viewModel.cynezaManager.restorePurchases()
+            viewModel.messageHandler.showDialog(if (isPremium) "You're Premium!" else "You don't have any purchase")
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -11,6 +11,7 @@ import celebrity.voice.ai.changer.tts.features.subscription.SubscriptionArg
 import com.garrebex.mlanalysis.models.PurchaseTrackingDTO
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.subscription.SubscriptionState
 import app.subscription.ProcessActionRunner
@@ -40,6 +41,8 @@ constructor(
     fun selectSub(pkg: ProductSubscription) { selectedSub = pkg }
     fun purchaseSub(pkg: ProductSubscription, activity: Activity) = processAction(SubscriptionAction.Purchase2(pkg, activity))
     fun restore() = viewModelScope.launch(Dispatchers.IO) { ProcessActionRunner(this@SubscriptionViewModel).run() }
+    // Set by Finish: the screen closes as its back icon closes it.
+    val finished = MutableStateFlow(false)
     // The screen has left: store events are no longer mirrored.
     fun removeObserver() = observer.cancel()
     private val observer: Job
@@ -222,6 +225,8 @@ constructor(
                     loading.scope.launch { loading.hide() }
                 }
             }
+
+            is SubscriptionEvent.Finish -> finished.value = true
 
             else -> {}
         }
