@@ -34,7 +34,7 @@ class Content(
             if (!cynezaState.value.isPremium) {
                 Text("Go Premium", Modifier.fillMaxWidth().clickable { PremiumBannerAction(navController).invoke() }.padding(16.dp), style = BaseTextStyle)
             }
-            LazyColumn { SettingItemsBlock(items, allItems).invoke(c0.j0_2(this)) }
+            LazyColumn { SettingItemsBlock(items, allItems).invoke(ui.layout.j0_2(this)) }
         }
     }
 }
