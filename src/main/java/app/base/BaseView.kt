@@ -5,6 +5,7 @@ import androidx.compose.material.FabPosition
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -12,6 +13,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import app.characters.ui.MessageDialogHost
 import app.theme.AppColors
 import app.theme.AppTheme
 import kotlinx.coroutines.channels.consumeEach
@@ -64,6 +66,9 @@ fun BaseView(
             backgroundColor = titleBg ?: AppColors.background
         ) { padding ->
             content(padding)
+        }
+        showGenericError?.let { message ->
+            MessageDialogHost.MessageDialog(message, xm.a_2 { showGenericError = null; lm.x_2.a }, o0.k_2.of(currentComposer), 0)
         }
     }
 }
