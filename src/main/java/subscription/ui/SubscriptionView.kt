@@ -240,8 +240,8 @@ fun topBar(navigator: NavController, onSubscriptionSuccess: (() -> Unit)? = null
     Box(Modifier.statusBarsPadding()) {
         IconButton(
             onClick = {
-                onSubscriptionSuccess?.invoke()
-                navigator.popBackStack()
+                // In Intro mode the offer is part of app_screen and the caller's callback closes it; elsewhere it is popped
+                if (onSubscriptionSuccess != null) onSubscriptionSuccess() else navigator.popBackStack()
             },
         ) {
             Image(
