@@ -4,15 +4,17 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.unit.dp
 
-/** What a user reads: the texts on the screen once it has settled, one a line. */
+/** What a user reads: the texts on the screen once it has settled, one a line (a dialog's window after the screen's). */
 fun ComposeTestRule.screen(): String =
-    settledScreen(::waitForIdle) { texts(onRoot(useUnmergedTree = true).fetchSemanticsNode()) }
+    settledScreen(::waitForIdle) { onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().joinToString("\n") { texts(it) } }
 
 /** Taps the element that shows this text, then lets the screen settle; gives what it then shows. */
 fun ComposeTestRule.tap(text: String, substring: Boolean = false): String {
@@ -45,4 +47,10 @@ fun ComposeTestRule.startToTabs(): androidx.test.core.app.ActivityScenario<andro
     tap("Skip")
     tapAt(24f, 24f) // the offer's close icon, top left
     return scenario
+}
+
+/** Taps the button of the app's message dialog (the bar under its message, 20 dp of padding under a 52 dp button; it has no label). */
+fun ComposeTestRule.closeMessage(): String {
+    onAllNodes(isRoot())[1].performTouchInput { click(Offset(centerX, bottom - 46.dp.toPx())) }
+    return screen()
 }

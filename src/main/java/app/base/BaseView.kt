@@ -1,13 +1,11 @@
 package app.base
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material.AlertDialog
 import androidx.compose.material.FabPosition
 import androidx.compose.material.Scaffold
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -15,6 +13,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import app.characters.ui.MessageDialogHost
 import app.theme.AppColors
 import app.theme.AppTheme
 import kotlinx.coroutines.channels.consumeEach
@@ -68,10 +67,8 @@ fun BaseView(
         ) { padding ->
             content(padding)
         }
-        // The manager's message, until the user taps OK
-        showGenericError?.let {
-            AlertDialog(onDismissRequest = { showGenericError = null }, text = { Text(it) },
-                confirmButton = { TextButton(onClick = { showGenericError = null }) { Text("OK") } })
+        showGenericError?.let { message ->
+            MessageDialogHost.MessageDialog(message, xm.a_2 { showGenericError = null; lm.x_2.a }, o0.k_2.of(currentComposer), 0)
         }
     }
 }

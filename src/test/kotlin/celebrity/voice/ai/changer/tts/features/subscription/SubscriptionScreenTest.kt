@@ -17,6 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import start.closeMessage
 import start.idleUntil
 import start.launchApp
 import start.screen
@@ -52,7 +53,7 @@ class SubscriptionScreenTest {
 
             compose.onAllNodesWithText("Restore Purchase").onFirst().performClick()
             idleUntil { compose.onAllNodesWithText("You don't have any purchase").fetchSemanticsNodes().isNotEmpty() }
-            tap("OK")
+            compose.closeMessage()
 
             val tabs = compose.tapAt(24f, 24f)
             assertTrue(tabs, tabs.contains("Text to Speech") && tabs.contains("3-day free trial") && !tabs.contains("Restore Purchase"))
