@@ -120,7 +120,7 @@ suspend fun JokeTemplateMediaCoroutine(
         ).setMediaMetadata(
             MediaMetadata.Builder().setIsPlayable(true).build()
         ).build()
-        viewModel.mediaServiceHandler.setMediaItem(z_2(props), false)
+        viewModel.mediaServiceHandler.setMediaItem(z_2(props), true)
     }
 }
 
