@@ -40,9 +40,8 @@ object e_2 {
         modifier.r.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp).w()
     /** heightIn(min, max); NaN leaves a bound unspecified (the slider passes heightIn(max = ...)) */
     @JvmStatic fun f(modifier: Modifier, min: Float, max: Float): M = modifier.r.heightIn(min.dp, max.dp).w()
-    /** requiredSize(width, height) */
-    @JvmStatic fun m(modifier: Modifier, width: Float, height: Float): M =
-        modifier.r.requiredSize(width.dp, height.dp).w()
+    /** widthIn(min, max) */
+    @JvmStatic fun m(modifier: Modifier, min: Float, max: Float): M = modifier.r.widthIn(min.dp, max.dp).w()
     /** wrapContentWidth() */
     @JvmStatic fun p(modifier: Modifier): M = modifier.r.wrapContentWidth().w()
 }
