@@ -56,7 +56,6 @@ fun CardMessageCompose(
             Text(
                 text = cardModel.title,
                 modifier = Modifier
-                    .fillMaxWidth()
                     .widthIn(max = (screenWidth * 0.72).dp),
                 lineHeight = 22.sp,
                 maxLines = 2,
