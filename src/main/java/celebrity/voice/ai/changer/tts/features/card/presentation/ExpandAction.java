@@ -11,7 +11,7 @@ import ym.Lambda;
  * Click handler that always passes index 1. $state is updated before $onSelected runs, so the
  * callback already sees the new value.
  */
-public final class ExpandAction extends Lambda implements Function0<Unit> {
+public final class ExpandAction extends Lambda implements xm.a_2<Unit> {
     public final e1_2 $state;
     public final Function1<Integer, Unit> $onSelected;
 
