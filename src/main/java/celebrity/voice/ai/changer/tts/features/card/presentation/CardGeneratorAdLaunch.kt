@@ -3,12 +3,12 @@ package celebrity.voice.ai.changer.tts.features.card.presentation
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import card.CardState
+import app.card.CardState
 import celebrity.voice.ai.changer.tts.features.card.CardViewModel
 import co.garrebex.mladkit.MLAdKit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import launcher.ResultLauncher
+import androidx.navigation.NavController as ResultLauncher
 
 internal suspend fun CardGeneratorAdLaunch(
     scope: CoroutineScope,
@@ -17,7 +17,7 @@ internal suspend fun CardGeneratorAdLaunch(
     onComplete: () -> Unit,
     resultLauncher: ResultLauncher,
     textState: MutableState<String>,
-    itemState: State<CardState?>,
+    itemState: State<CardState>,
 ) {
     // This runs in its own coroutine so its one-second delay does not hold up the call below.
     scope.launch {

@@ -229,12 +229,9 @@ fun CardGeneratorBottomSheet(
                 lm.Unit.INSTANCE
             },
             {
-                // This follows the same close-then-generate sequence as the premium path.
+                // The sheet closes as on the premium path; the request goes once the ad kit's rewarded ad is watched.
                 CoroutineScope(Dispatchers.Main).launch {
-                    scope.launch {
-                        onClose()
-                    }
-                    sendGenerateRequest(navController, context, inputText, cardState)
+                    CardGeneratorAdLaunch(scope, cardViewModel, context, onClose, navController, inputText, cardState)
                 }
                 lm.Unit.INSTANCE
             }, o0.k_2.of(currentComposer), 0
