@@ -14,8 +14,8 @@ object e_2 {
     private fun Modifier.w(): M = M.of(this)
     private val Modifier.r: Modifier get() = M.unwrap(this)
 
-    /** fillMaxSize() */
-    @JvmStatic fun o(): M = Modifier.fillMaxSize().w()
+    /** Modifier.wrapContentSize() */
+    @JvmStatic fun o(): M = Modifier.wrapContentSize().w()
     /** fillMaxSize() */
     @JvmStatic fun b(modifier: Modifier): M = modifier.r.fillMaxSize().w()
     /** requiredSizeIn(minWidth, minHeight) */
