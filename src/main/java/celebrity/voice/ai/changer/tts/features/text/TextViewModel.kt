@@ -23,6 +23,7 @@ import app.player.c_2
 import app.remoteconfig.RemoteConfigUtils
 import repository.VoiceRepository
 import datasource.CacheDataSource as VoiceStore
+import app.text.state.SelectCharacterAction
 import app.text.state.TextState
 import app.text.state.TooltipState
 import app.text.state.TextAction.ReadText
@@ -171,6 +172,7 @@ class TextViewModel(repository: VoiceRepository) : BaseViewModel<TextState, Text
                     // indexOf compares with equals, so the model has to match an entry built at
                     // construction.
                     mediaHandler.seekTo(characters.indexOf(action.characterModel), 0)
+                    SelectCharacterAction(this@TextViewModel, action.characterModel).execute()
                 }
             }
 
