@@ -1,50 +1,155 @@
 package celebrity.voice.ai.changer.tts.features.text
 
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
 import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import android.os.SystemClock
+import android.provider.MediaStore
+import android.view.MotionEvent
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.di.SingletonComponent
-import app.di.ViewModelProviderMap
-import app.generate.updates.ApiDefinitionKt.loadApiDefinition
-import app.player.z_2
-import app.remoteconfig.RemoteConfigService
 import app.runtime2.ExoPlayerImpl
-import backend.LocalBackend
 import celebrity.voice.ai.changer.tts.app.App
-import celebrity.voice.ai.changer.tts.data.model.text.TextToSpeechModelRequest
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import java.io.File
+import java.io.FileOutputStream
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import start.idleUntil
-import org.robolectric.RobolectricTestRunner
+import start.screen
+import start.startToTabs
+import start.tap
+import start.tapAt
 
-/** The text tab: a typed text, a picked voice, the back end voices it and the tab's player plays it. */
-@RunWith(RobolectricTestRunner::class)
+/**
+ * The text tab through its screens, as a free user: a typed text in a picked free voice goes through
+ * the premium sheet's "Watch an Ad" and the generating screen to the player, which plays, pauses,
+ * seeks, saves and shares it; a second text in another voice; a premium voice leads to the
+ * subscription offer.
+ */
+@RunWith(AndroidJUnit4::class)
 class TextToSpeechTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val player get() = (App.app.d() as SingletonComponent).mediaServiceHandlerProvider.get().player as ExoPlayerImpl
+
+    /** A finger's tap on the window at a point (dp), with no time passing. */
+    private fun fingerTap(scenario: ActivityScenario<Activity>, x: Float, y: Float) = scenario.onActivity { activity ->
+        val density = activity.resources.displayMetrics.density
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x * density, y * density, 0))
+        }
+    }
+
+    /** Runs what the app has posted, with no time passing, until done() holds (5 s at most). */
+    private fun awaitUntil(done: () -> Boolean) {
+        repeat(500) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun time(ms: Long) = String.format("%02d:%02d", ms / 60000, ms / 1000 % 60)
+
+    private fun typeAndGenerate(text: String, characterX: Float): String {
+        compose.tapAt(371f, 471f) // the field's clear icon
+        compose.onNode(hasSetTextAction()).performTextInput(text)
+        compose.tapAt(characterX, 159f) // a character's tile
+        val sheet = compose.tap("Generate")
+        assertTrue(sheet, sheet.contains("Premium Voice Card\nWatch an ad or go premium to use this voice.\nAd\nWatch an Ad\nGet Unlimited Access"))
+        compose.tap("Watch an Ad")
+        idleUntil { player.C() == 3 } // the voice has loaded
+        return compose.screen()
+    }
+
     @Test
-    fun typedTextIsVoicedInThePickedVoiceAndPlayed() = runBlocking {
-        val backend = LocalBackend.startForApp()
-        RemoteConfigService.init(App.app)
-        val component = App.app.d() as SingletonComponent
-        val model = ViewModelProviderMap.SwitchingProvider<TextViewModel>(component, 7).get()
-        val player = (model.mediaHandler.player as ExoPlayerImpl).player
-        idleUntil { player.mediaItemCount == model.characters.size }
+    fun typedTextIsVoicedPlayedSavedSharedAndPremiumVoiceLeadsToTheOffer() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // as on a device, the public Music folder lies in external storage, and MediaStore writes a
+        // new row's file there under its display name
+        val music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).apply { mkdirs() }
+        ShadowEnvironment.setExternalStorageDirectory(music.parentFile!!.toPath())
+        val store = shadowOf(app.contentResolver)
+        store.setNextDatabaseIdForInserts(0)
+        store.registerOutputStreamSupplier(Uri.parse("${MediaStore.Audio.Media.EXTERNAL_CONTENT_URI}/1")) {
+            FileOutputStream(File(music, store.insertStatements.last().contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)))
+        }
+        compose.startToTabs().use { scenario ->
+            // a text over 150 characters: the field keeps 149 of them
+            val long = "Good morning from the text tab. ".repeat(5)
+            compose.onNode(hasSetTextAction()).performTextInput(long)
+            val cut = compose.screen()
+            assertTrue(cut, cut.contains("\n" + long.take(149) + "\n150/150\n"))
 
-        model.processAction(TextAction.SetText("Good morning from the text tab"))
-        val voice = model.characters.last()
-        model.processAction(TextAction.SelectCharacter(voice))
-        idleUntil { player.currentMediaItemIndex == model.characters.lastIndex }
-        assertEquals(model.characters.lastIndex, player.currentMediaItemIndex)
-        val typed = withTimeout(5_000) { model.viewState.first { it.currentText.isNotEmpty() } }
+            // a free voice (the second of three tiles, centred, 74 dp wide and 12 apart): the sheet's
+            // "Watch an Ad" leads through the generating screen to the player
+            val shown = typeAndGenerate("Good morning from the text tab, read aloud in the picked voice.", 206f)
+            val duration = player.A0()
+            assertTrue(shown, duration > 2000 && shown.contains("Result\nVoice AI\n00:00\n${time(duration)}\nDownload\nShare"))
+            // the back end's answer in the app's HTTP log names the voice asked for
+            assertTrue(ShadowLog.getLogs().any { it.msg.contains("\"speaker\":2") })
 
-        val tts = loadApiDefinition("tts")
-        val voiced = SingletonComponent.provideApiDataSource(component)
-            .textToSpeech(tts.header, tts.url, tts.param, TextToSpeechModelRequest(voice.pk.toString(), typed.currentText), null)
-        model.mediaHandler.load(z_2.b_2().apply { b = Uri.parse(voiced.data!!.file) }.a(), true)
-        idleUntil { player.isPlaying }
-        assertTrue(player.isPlaying)
-        backend.stop()
+            // taps that let no time pass: the voice plays on the test's clock, and with no sound device
+            // here a moment of it plays the whole voice
+            fingerTap(scenario, 363f, 701f) // play
+            awaitUntil { player.p0() }
+            assertTrue(player.p0())
+            fingerTap(scenario, 363f, 701f) // pause
+            awaitUntil { !player.p0() }
+            assertFalse(player.player.playWhenReady)
+            fingerTap(scenario, 16f + 379f / 2, 757f) // the middle of the slider
+            idleUntil { player.P0() == duration / 2 }
+            assertEquals(duration / 2, player.P0())
+            assertTrue(compose.screen().contains("\n${time(duration / 2)}\n${time(duration)}\n"))
+
+            compose.tap("Download")
+            idleUntil { ShadowToast.getTextOfLatestToast() != null }
+            val row = store.insertStatements.last().contentValues
+            val name = row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)
+            assertEquals("Saved $name", ShadowToast.getTextOfLatestToast())
+            assertTrue(name.endsWith(".mp3") && row.getAsString(MediaStore.MediaColumns.RELATIVE_PATH) == "Music")
+            assertEquals("RIFF", File(music, name).readBytes().copyOf(4).decodeToString())
+
+            compose.tap("Share")
+            val chooser = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            assertEquals("audio/mpeg", share.type)
+            assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString().endsWith("/music/$name"))
+
+            val closed = compose.tapAt(30f, 26f) // the player's close icon
+            assertTrue(closed, closed.contains("Text to Speech") && !closed.contains("Voice AI"))
+
+            // a second text in another voice (the first tile)
+            val second = typeAndGenerate("A second text, in another voice.", 120f)
+            assertTrue(second, second.contains("Result\nVoice AI\n00:00\n${time(player.A0())}\n") && player.A0() < duration)
+            assertTrue(ShadowLog.getLogs().any { it.msg.contains("\"speaker\":1") })
+            compose.tapAt(30f, 26f)
+
+            // a premium voice (the third tile): no ad on offer, only the way to the subscription
+            compose.tapAt(292f, 159f)
+            val premium = compose.tap("Generate")
+            assertTrue(premium, premium.contains("Premium Voice Card") && !premium.contains("Watch an Ad"))
+            val offer = compose.tap("Get Unlimited Access")
+            assertTrue(offer, offer.contains("Restore Purchase") && !offer.contains("Premium Voice Card"))
+        }
     }
 }
