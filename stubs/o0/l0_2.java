@@ -22,7 +22,7 @@ public final class l0_2 {
         }, composer, 0);
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope's scope, which the callers remember */
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope inside rememberCoroutineScope, whose remember its callers write out */
     public static up.d_2 e(Composer composer) {
         return new up.d_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }

@@ -3,14 +3,15 @@
 package celebrity.voice.ai.changer.tts.features.voice.presentation
 
 import android.content.Intent
+import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -31,6 +32,7 @@ import app.base.BaseView
 import app.characters.ui.AppButton
 import app.voice.actions.VoiceState
 import celebrity.voice.ai.changer.tts.R
+import celebrity.voice.ai.changer.tts.app.AppEvent
 import celebrity.voice.ai.changer.tts.app.AppViewModel
 import celebrity.voice.ai.changer.tts.app.config.global.AppPremiumViewModel
 import celebrity.voice.ai.changer.tts.features.voice.VoiceEvent
@@ -70,6 +72,9 @@ fun VoiceView(
         VoiceScreenObserver(lifecycle, observer, model)
     }
     LaunchedEffect(Unit) { VoiceViewLifecycleCollector(model).run() }
+    // A finished recording is uploaded as a picked file is; the upload's URL comes back as the input's uri
+    val recording = uiState.value.uploadAudioFile
+    LaunchedEffect(recording) { if (recording != null && recording == model.recordingFile) appViewModel.sendEvent(AppEvent.TextChanged(Uri.fromFile(recording).toString())) }
 
     // Granted: the trial count decides; denied: a toast asks for it
     val permissionRequest = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
@@ -91,11 +96,11 @@ fun VoiceView(
     }
 
     BaseView(Modifier.fillMaxSize(), Color.Transparent) {
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            InputSectionKt.InputSection(model, appViewModel, o0.k_2.of(currentComposer), 0)
+        Column(Modifier.fillMaxSize()) {
+            Box(Modifier.weight(1f)) { InputSectionKt.InputSection(model, appViewModel, o0.k_2.of(currentComposer), 0) }
             val onMute = VolumeDemoToggle(g1_2.of(isMuted), model)
             CharacterSelectorKt.CharacterSelector(
-                androidx.compose.ui.e_2.of(Modifier), model.voiceCharacters, uiState.value.characterModel,
+                androidx.compose.ui.e_2.of(Modifier.wrapContentHeight(unbounded = true)), model.voiceCharacters, uiState.value.characterModel,
                 isMuted.value, uiState.value.isGenerate, { onMute.invoke(); lm.x_2.a }, { CharacterListenClick(model).invoke(it); lm.x_2.a },
                 o0.k_2.of(currentComposer), 0, 0,
             )
