@@ -33,7 +33,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * handle_request accept only tokens it handed out, tts and joke templates voice the request's text
  * (espeak-ng where installed, else a tone as long as the text), voice requests convert the audio at
  * the given url into a job that download_full_song follows, purchases are recorded and answered
- * unpaid. Run `java backend.LocalBackend [port]`; the app finds it through -Dbackend.url.
+ * unpaid. Run `java backend.LocalBackend [port]`; the app finds it through -Dbackend.url, and the converted
+ * voices under the storage bucket's path through -Dstorage.url.
  */
 public final class LocalBackend {
     static final int RATE = 16000;
@@ -58,10 +59,11 @@ public final class LocalBackend {
         return new LocalBackend(port);
     }
 
-    /** Starts a back end on a free port and points the app at it through the backend.url setting. */
+    /** Starts a back end on a free port and points the app at it through the backend.url and storage.url settings. */
     public static LocalBackend startForApp() throws IOException {
         LocalBackend backend = start(0);
         System.setProperty("backend.url", backend.url());
+        System.setProperty("storage.url", backend.url());
         return backend;
     }
 
@@ -82,8 +84,9 @@ public final class LocalBackend {
     void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         try {
-            if (path.startsWith("/files/")) {
-                Path file = files.resolve(path.substring(7)).normalize();
+            // Voiced texts under files/, converted voices under the storage bucket's path
+            if (path.startsWith("/files/") || path.startsWith("/demo-voice-bucket/")) {
+                Path file = files.resolve(path.substring(path.indexOf('/', 1) + 1)).normalize();
                 if (!file.startsWith(files) || !Files.exists(file)) {
                     send(ex, 404, "text/plain", "Not found".getBytes());
                 } else {
@@ -93,7 +96,8 @@ public final class LocalBackend {
             }
             if (path.contains("/ai-song-generator/covers/")) {
                 String result = jobs.get(path.substring(path.lastIndexOf('/') + 1));
-                String page = result == null ? "Something went wrong" : result.isEmpty() ? "Processing"
+                // While it runs the page has no audio yet (only markup); once done it names the file in the bucket
+                String page = result == null ? "Something went wrong" : result.isEmpty() ? "<div>Processing</div>"
                         : "<audio src=\"" + result + "\"></audio>";
                 send(ex, result != null && result.isEmpty() ? 500 : 200, "text/html", page.getBytes());
                 return;
@@ -263,7 +267,7 @@ public final class LocalBackend {
         return url() + "files/" + name;
     }
 
-    /** Fetches the audio of a voice request and raises its pitch; returns the result's URL, or null when it fails. */
+    /** Fetches the audio of a voice request and raises its pitch; returns the result's URL in the storage bucket, or null when it fails. */
     String convert(String source, String id) {
         try (InputStream in = new URL(source).openStream()) {
             byte[] bytes = in.readAllBytes();
@@ -274,8 +278,8 @@ public final class LocalBackend {
             int n = (wav.limit() - 44) / 2;
             short[] pcm = new short[n * 4 / 5];
             for (int i = 0; i < pcm.length; i++) pcm[i] = wav.getShort(44 + 2 * (i * 5 / 4));
-            Files.write(files.resolve(id + ".wav"), wav(pcm, rate));
-            return url() + "files/" + id + ".wav";
+            Files.write(files.resolve(id + ".mp3"), wav(pcm, rate));
+            return url() + "demo-voice-bucket/" + id + ".mp3";
         } catch (IOException | RuntimeException e) {
             return null;
         }

@@ -36,9 +36,11 @@ public final class PageLoadCallback implements ValueCallback {
         k_2.f(result, "$result");
         System.out.println((Object) ("VoiceToVoiceService onPageLoaded " + page));
         k_2.e(page, "it");
+        // The storage address is a setting (storage.url) with the service's own as its default
+        String bucket = System.getProperty("storage.url", "https://storage.googleapis.com/") + "demo-voice-bucket/";
         // Cuts the file id out of the page text between the storage prefix and the ".mp3" suffix
-        String fileId = s_2.X0(s_2.T0(page, "https://storage.googleapis.com/demo-voice-bucket/", page), ".mp3");
-        String audioUrl = "https://storage.googleapis.com/demo-voice-bucket/" + fileId + ".mp3";
+        String fileId = s_2.X0(s_2.T0(page, bucket, page), ".mp3");
+        String audioUrl = bucket + fileId + ".mp3";
         System.out.println((Object) ("VoiceToVoiceService onPageFinished response " + fileId));
         System.out.println((Object) ("VoiceToVoiceService onPageFinished " + audioUrl));
         // The error text is checked before the duplicate check, so every error page reports 404

@@ -155,8 +155,10 @@ class VoiceToVoiceService : JobService() {
             (service1).let { context ->
 
                 val webView = WebView(context)
-                // The host is joined without a separator, so it must end with "/".
-                val url = "${host}ai-song-generator/covers/$requestId"
+                // The host is joined without a separator, so it must end with "/". A host relative
+                // to the back end (as the api definitions give it) is taken from its address.
+                val url = java.net.URI(System.getProperty("backend.url", "http://192.168.1.114/"))
+                    .resolve("${host}ai-song-generator/covers/$requestId").toString()
                 println("VoiceToVoiceService url ${url}")
                 webView.settings.apply {
                     javaScriptEnabled = true
