@@ -36,6 +36,10 @@ public final class AppNavGraph {
      * pair drives the enter and exit transitions.
      */
     public static void addComposable(l0_2 l0_2Var, String str, List arguments, lm.j directionAnimated, w0.a_2 a_2Var, int i10) {
+        addComposable(l0_2Var, str, arguments, null, directionAnimated, a_2Var, i10);
+    }
+
+    public static void addComposable(l0_2 l0_2Var, String str, List arguments, List givenDeepLinks, lm.j directionAnimated, w0.a_2 a_2Var, int i10) {
         // Bits in i10 mark parameters that take their default value.
         Iterable deepLinks = a0_2.a;
         // Bit 2 swaps arguments for the shared a0_2.a default. Example: 14 = 2 | 4 | 8 defaults
@@ -43,9 +47,9 @@ public final class AppNavGraph {
         if ((i10 & 2) != 0) {
             arguments = (List) deepLinks;
         }
-        // Bit 4 keeps deepLinks at the a0_2.a default; every caller here sets it (14, 4 and 12).
+        // Bit 4 keeps deepLinks at the a0_2.a default; only the player's deep link clears it.
         if ((i10 & 4) == 0) {
-            deepLinks = null;
+            deepLinks = givenDeepLinks;
         }
         // Bit 8 enters with direction 0 and exits with direction 1. Subscription passes 4, so it
         // keeps its own pair 2 and 3.
@@ -133,10 +137,12 @@ public final class AppNavGraph {
                     // defaulted.
                     AppNavGraph.addComposable(navHost, route2, w5_2.H(e1_2.v(new y0_2(serializer2, 1))), null,
                             w0.b_2.c(-783711243, new GenerateScreenContent(navController), true), 12);
-                    // Flag 14: no typed argument, unlike subscription and generate, though the
-                    // route still carries parametersArg.
-                    AppNavGraph.addComposable(navHost, d1_2.b("player_screen", "?parametersArg={parametersArg}"), null, null,
-                            w0.b_2.c(-498575340, new PlayerScreenContent(navController), true), 14);
+                    // Flag 10: no typed argument, unlike subscription and generate, though the
+                    // route still carries parametersArg; the voice job's notification opens it by
+                    // its deep link.
+                    AppNavGraph.addComposable(navHost, d1_2.b("player_screen", "?parametersArg={parametersArg}"), null,
+                            Arrays.asList(new w_2(new androidx.navigation.NavDeepLink("deeplink://player"))), null,
+                            w0.b_2.c(-498575340, new PlayerScreenContent(navController), true), 10);
                     AppNavGraph.addComposable(navHost, "rate_screen", null, null,
                             w0.b_2.c(-213439437, new RateScreenContent(navController), true), 14);
                     return x_2.a;

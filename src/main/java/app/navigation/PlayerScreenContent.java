@@ -5,6 +5,8 @@ import android.os.BaseBundle;
 
 import y8.JsonConfig;
 
+import app.prefs.AppPrefs;
+
 import celebrity.voice.ai.changer.tts.data.model.text.VoicedTextModel;
 import celebrity.voice.ai.changer.tts.features.common.presentation.PlayerViewKt;
 
@@ -52,6 +54,9 @@ public final class PlayerScreenContent extends ym.l_2 implements xm.r_2 {
                 eq.a_2 jsonFormat = JsonConfig.json;
                 ym.k_2.e(decode, "json");
                 decoded = jsonFormat.b(serializer, decode);
+            } else if (!AppPrefs.getString("kVoice2VoiceSuccess").isEmpty()) {
+                // Opened by the voice job's notification (deeplink://player): the voice result it saved
+                decoded = new VoicedTextModel(0, "", "", AppPrefs.getString("kVoice2VoiceSuccess"), "", "", "", null, "", "", "", "", null, "", null, 0, "voice");
             }
             VoicedTextModel voicedTextModel = (VoicedTextModel) decoded;
             // With no model the screen stays empty, though the PLAYER view has already been
