@@ -1,6 +1,7 @@
 package celebrity.voice.ai.changer.tts.features.common.presentation
 
 import android.net.Uri
+import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -16,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -40,8 +42,9 @@ import theme.AppColors
 
 /**
  * The generating screen: sends the one request it is given, waits with a spinner and opens the voiced
- * result in the player screen. A voice-to-voice request goes on as a background job, so the way home
- * is offered instead; a failed request (its message already shown) goes back.
+ * result in the player screen. A voice-to-voice or full-song request goes on as a background job, so the
+ * way home is offered instead (a failed one shows its message); a failed request (its message already
+ * shown) goes back.
  */
 @Composable
 fun GeneratingView(
@@ -78,6 +81,12 @@ fun GeneratingView(
         }
     }
 
+    // A voice request that fails leaves its message here
+    val context = LocalContext.current
+    LaunchedEffect(state.toastString) {
+        state.toastString?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+    }
+
     BaseView {
         Box(
             modifier = Modifier
@@ -93,7 +102,7 @@ fun GeneratingView(
             )
             CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
             Column(modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp)) {
-                if (voiceToVoiceModelRequest != null) {
+                if (voiceToVoiceModelRequest != null || generateFull != null) {
                     ActionButton(
                         enabled = true,
                         onClick = { NavigateHomeAction(nav).invoke() },

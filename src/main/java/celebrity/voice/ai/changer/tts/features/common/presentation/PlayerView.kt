@@ -266,13 +266,14 @@ fun PlayerView(
                                 )
                             }
                             // Disabled while a purchase is in progress. Playback is paused before
-                            // opening the "premium" route, so audio does not keep playing behind
-                            // it.
+                            // opening the subscription screen, so audio does not keep playing behind
+                            // it; a premium user goes on to the full song.
                             ActionButton(
                                 enabled = true,
                                 onClick = {
                                     model.processAction(GenerateEvent.PauseEvent.instance)
-                                    navController.navigate("premium")
+                                    if (premiumState.isPremium) NavigateToVoiceGenerationAction(navController as r6.k_2, model).invoke()
+                                    else navController.navigate("subscription_screen")
                                 },
                                 text = stringResource(R.string.get_full_version),
                                 backgroundColor = AppColors.accent
