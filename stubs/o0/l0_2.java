@@ -22,9 +22,9 @@ public final class l0_2 {
         }, composer, 0);
     }
 
-    /** rememberCoroutineScope() */
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope inside rememberCoroutineScope, whose remember its callers write out */
     public static up.d_2 e(Composer composer) {
-        return new up.d_2(EffectsKt.rememberCoroutineScope(null, composer, 0, 1));
+        return new up.d_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
 
     /** LaunchedEffect(key, block) */
