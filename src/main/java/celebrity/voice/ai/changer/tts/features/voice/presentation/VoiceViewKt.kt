@@ -6,11 +6,11 @@ import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -91,11 +91,11 @@ fun VoiceView(
     }
 
     BaseView(Modifier.fillMaxSize(), Color.Transparent) {
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            InputSectionKt.InputSection(model, appViewModel, o0.k_2.of(currentComposer), 0)
+        Column(Modifier.fillMaxSize()) {
+            Box(Modifier.weight(1f)) { InputSectionKt.InputSection(model, appViewModel, o0.k_2.of(currentComposer), 0) }
             val onMute = VolumeDemoToggle(g1_2.of(isMuted), model)
             CharacterSelectorKt.CharacterSelector(
-                androidx.compose.ui.e_2.of(Modifier), model.voiceCharacters, uiState.value.characterModel,
+                androidx.compose.ui.e_2.of(Modifier.wrapContentHeight(unbounded = true)), model.voiceCharacters, uiState.value.characterModel,
                 isMuted.value, uiState.value.isGenerate, { onMute.invoke(); lm.x_2.a }, { CharacterListenClick(model).invoke(it); lm.x_2.a },
                 o0.k_2.of(currentComposer), 0, 0,
             )

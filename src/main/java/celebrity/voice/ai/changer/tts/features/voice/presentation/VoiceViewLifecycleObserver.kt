@@ -12,7 +12,7 @@ import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel
  */
 class VoiceViewLifecycleObserver(
     private val viewModel: VoiceViewModel
-) : LifecycleEventObserver {
+) : LifecycleEventObserver, androidx.lifecycle.q_2 {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_PAUSE -> viewModel.sendEvent(VoiceEvent.Stop.INSTANCE)
