@@ -37,6 +37,7 @@ import config.JsonConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.decodeFromString
 import app.model.VoiceCharacterModel
 import app.prefs.AppPrefs
@@ -301,6 +302,8 @@ class VoiceViewModel(
         return String.format("%02d:%02d", totalMinutes, totalSeconds)
     }
 
+    /** A Java step run in place, handed the scope and continuation in the minified types it casts them to */
     @Suppress("UNCHECKED_CAST")
-    private fun step(lambda: Any) = lambda as suspend CoroutineScope.() -> Unit
+    private fun step(lambda: Any): suspend CoroutineScope.() -> Unit =
+        { suspendCoroutineUninterceptedOrReturn<Unit> { (lambda as (Any?, Any?) -> Any?)(pp.c0_2.scope(this), pm.d_2.of(it)) } }
 }
