@@ -1,8 +1,10 @@
 // Stands for Firebase Cloud Storage (no Firebase project here): an app's bucket is a folder in the
-// app's files, and an upload copies the file there.
+// app's files, an upload copies the file there, and the file's URL is its download address.
 package com.google.firebase.storage
 
 import android.net.Uri
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
 import java.io.File
 
@@ -18,6 +20,9 @@ class FirebaseStorage private constructor(private val root: File) {
 
 class StorageReference(val file: File) {
     fun child(path: String): StorageReference = StorageReference(File(file, path))
+
+    /** The address the stored object is read at: here its file in the bucket's folder. */
+    val downloadUrl: Task<Uri> get() = Tasks.forResult(Uri.fromFile(file))
 
     /** Copies the content at the uri to this reference's place; the task reports how that went. */
     fun putFile(uri: Uri): UploadTask = UploadTask(runCatching {
