@@ -4,15 +4,16 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 
-/** What a user reads: the texts on the screen once it has settled, one a line. */
+/** What a user reads: the texts on the screen (and on an open dialog) once it has settled, one a line. */
 fun ComposeTestRule.screen(): String =
-    settledScreen(::waitForIdle) { texts(onRoot(useUnmergedTree = true).fetchSemanticsNode()) }
+    settledScreen(::waitForIdle) { onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().joinToString("\n") { texts(it) } }
 
 /** Taps the element that shows this text, then lets the screen settle; gives what it then shows. */
 fun ComposeTestRule.tap(text: String, substring: Boolean = false): String {
