@@ -11,7 +11,7 @@ import o0.g1_2;
  * Essa ação, a transição do estado para verdadeiro
  * ============================================================================
  */
-public final class SetTrueAction extends Lambda implements Function0 {
+public final class SetTrueAction extends Lambda implements xm.a_2 {
     public final g1_2<Boolean> state;
 
     public SetTrueAction(g1_2<Boolean> g1_2Var) {

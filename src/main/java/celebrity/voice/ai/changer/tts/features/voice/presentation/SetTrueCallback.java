@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import o0.g1_2;
 
-public final class SetTrueCallback extends Lambda implements Function0 {
+public final class SetTrueCallback extends Lambda implements xm.a_2 {
     public final g1_2<Boolean> state;
 
     public SetTrueCallback(g1_2<Boolean> g1_2Var) {
