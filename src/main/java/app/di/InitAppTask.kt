@@ -80,8 +80,9 @@ class InitAppTask(
                             AppLog.tag("MyWorkerTag").log(fail)
                         }
                     }
-                    // Finished work is pruned after every emission, including empty lists.
-                    model.preferences.pruneWork()
+                    // Finished work is pruned once none is running: a prune sent while an upload
+                    // runs would drop its result if the upload ended before this list was read.
+                    if (value.all { it.state.isFinished }) model.preferences.pruneWork()
                 }
             }
 

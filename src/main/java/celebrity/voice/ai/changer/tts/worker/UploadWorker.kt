@@ -106,7 +106,10 @@ class UploadWorker(
             // Task listeners added without an executor run on the main thread; completing the
             // deferred there resumes the worker.
             uploadTask.addOnSuccessListener {
-                completeDeferred.complete(Result.success())
+                // The stored file's address is the output the app waits for under "url"
+                fileReference.downloadUrl.addOnSuccessListener { url ->
+                    completeDeferred.complete(Result.success(workDataOf("url" to url.toString())))
+                }
             }.addOnFailureListener {
                 //Fails to upload
                 it.printStackTrace()
