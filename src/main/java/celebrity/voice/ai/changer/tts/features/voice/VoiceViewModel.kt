@@ -214,12 +214,9 @@ class VoiceViewModel(
             }
 
             is VoiceEvent.ContextReady -> {
-                // These are two separate coroutines, so the record file lookup does not wait for
-                // cache deletion to finish.
+                // The last input's cache goes first, so the new recording's file stays set
                 viewModelScope.launch {
                     deleteCacheFile()
-                }
-                viewModelScope.launch {
                     step(StartRecordAction(type.context, this@VoiceViewModel, null))(this)
                 }
             }

@@ -84,7 +84,7 @@ fun RecordCompose(viewModel: VoiceViewModel) {
                     }
                 }
             } else {
-                viewModel.onEvent(VoiceEvent.Stop.INSTANCE)
+                viewModel.onEvent(VoiceEvent.Play.INSTANCE) // Play runs stopRecord, as the 45-second countdown sends it
             }
         } else {
             Toast.makeText(
@@ -181,10 +181,10 @@ fun RecordItem(viewModel: VoiceViewModel, onDelete: () -> Unit) {
                 ) {
                     PlayButtons.PlayPauseButton(
                         {
-                            // Any state other than Playing, including paused or idle, sends Play.
+                            // Any state other than Playing, including paused or idle, plays (Pause runs play).
                             viewModel.onEvent(
-                                if (state.value.playState != PlaybackState.Playing) VoiceEvent.Play.INSTANCE
-                                else VoiceEvent.Pause.INSTANCE
+                                if (state.value.playState != PlaybackState.Playing) VoiceEvent.Pause.INSTANCE
+                                else VoiceEvent.Stop.INSTANCE
                             )
                             Analytics.logEvent(TrackEvent("output_listen", null))
                             lm.x_2.a

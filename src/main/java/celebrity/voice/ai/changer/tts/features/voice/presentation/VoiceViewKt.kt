@@ -3,6 +3,7 @@
 package celebrity.voice.ai.changer.tts.features.voice.presentation
 
 import android.content.Intent
+import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -31,6 +32,7 @@ import app.base.BaseView
 import app.characters.ui.AppButton
 import app.voice.actions.VoiceState
 import celebrity.voice.ai.changer.tts.R
+import celebrity.voice.ai.changer.tts.app.AppEvent
 import celebrity.voice.ai.changer.tts.app.AppViewModel
 import celebrity.voice.ai.changer.tts.app.config.global.AppPremiumViewModel
 import celebrity.voice.ai.changer.tts.features.voice.VoiceEvent
@@ -70,6 +72,9 @@ fun VoiceView(
         VoiceScreenObserver(lifecycle, observer, model)
     }
     LaunchedEffect(Unit) { VoiceViewLifecycleCollector(model).run() }
+    // A finished recording is uploaded as a picked file is; the upload's URL comes back as the input's uri
+    val recording = uiState.value.uploadAudioFile
+    LaunchedEffect(recording) { if (recording != null && recording == model.recordingFile) appViewModel.sendEvent(AppEvent.TextChanged(Uri.fromFile(recording).toString())) }
 
     // Granted: the trial count decides; denied: a toast asks for it
     val permissionRequest = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
