@@ -239,9 +239,9 @@ fun SubscriptionView(
 fun topBar(navigator: NavController, onSubscriptionSuccess: (() -> Unit)? = null) {
     Box(Modifier.statusBarsPadding()) {
         IconButton(
+            // The intro offer hands back to its caller; only a screen of its own pops the back stack
             onClick = {
-                onSubscriptionSuccess?.invoke()
-                navigator.popBackStack()
+                onSubscriptionSuccess?.invoke() ?: navigator.popBackStack()
             },
         ) {
             Image(
