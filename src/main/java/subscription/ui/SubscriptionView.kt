@@ -30,12 +30,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
 
@@ -132,6 +134,11 @@ fun SubscriptionView(
         }
     }
 
+    // Closes the screen as its back icon does, once: a popped screen is no longer resumed, so a
+    // later effect doesn't pop the screen under it too.
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val close = { if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) onSubscriptionSuccess?.invoke() ?: navController.popBackStack() }
+
     // When premium becomes true, Intro mode hands control to the caller's callback, and every
     // other mode leaves the screen by popping the back stack.
     LaunchedEffect(isPremium) {
@@ -139,7 +146,7 @@ fun SubscriptionView(
             if (subscriptionMode == SubscriptionMode.Intro) {
                 onSubscriptionSuccess?.invoke()
             } else {
-                navController.popBackStack()
+                close()
             }
         }
     }
@@ -150,7 +157,7 @@ fun SubscriptionView(
         viewModel.sendEvent(SubscriptionAction.SelectMode(subscriptionMode))
         viewModel.sendEvent(SubscriptionAction.SetLoading(true))
         if (viewState.isPremium) {
-            navController.popBackStack()
+            close()
         }
     }
 
