@@ -35,9 +35,9 @@ fun idleUntil(done: () -> Boolean) {
     }
 }
 
-/** One second of 8 kHz mono 16-bit PCM silence, as a WAV file. */
-fun silentWav(): File {
-    val data = 16000
+/** One second (or as many as asked) of 8 kHz mono 16-bit PCM silence, as a WAV file. */
+fun silentWav(seconds: Int = 1): File {
+    val data = 16000 * seconds
     val b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN)
     b.put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16)
         .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
