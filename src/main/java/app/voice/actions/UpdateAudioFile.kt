@@ -94,13 +94,13 @@ internal class UpdateAudioFile(
                     })
                 }.a()
 
-                viewModel.playerHandler.load(mediaItem, false)
-
+                // The input is set before the load, whose Loading event copies the state on another thread
                 viewModel.setStates(
                     viewModel.viewState.value.copy(
                         uri = title ?: audioUri, audioFile = outputFile
                     )
                 )
+                viewModel.playerHandler.load(mediaItem, false)
             }
 
             // This runs without waiting for the coroutine launched above.
