@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.billing.MLCyneZaImpl
 import backend.LocalBackend
 import consent.ConsentManager
 import java.io.File
@@ -53,8 +54,10 @@ class StartApp {
 
 /** Starts the back end and launches the app's launcher activity on a device with an id, as Android does. */
 fun launchApp(): ActivityScenario<Activity> {
-    // a new process: the ad kit's start-once flag is a static that would outlive the last test's App
+    // a new process: the ad kit's start-once flag and the store's client (with what a test bought) are
+    // statics that would outlive the last test's App
     ConsentManager.adKitInitCalled.set(false)
+    MLCyneZaImpl.initialized = false
     LocalBackend.startForApp()
     val context = ApplicationProvider.getApplicationContext<android.content.Context>()
     Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
