@@ -136,14 +136,20 @@ class VoiceToVoiceTest {
         return ActivityScenario.launch(shadowOf(context).nextStartedActivity)
     }
 
+    private fun shown(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
     /**
-     * Once the player shows the result's length, the user taps its play button (it has no label);
-     * gives what the player shows once the time has moved on.
+     * Once the player shows the result's length, the user taps its play button (it has no label)
+     * until the time moves on (a tap after it has played through takes it back to the start);
+     * gives what the player then shows.
      */
     private fun play(length: String): String {
-        idleUntil { compose.onAllNodesWithText(length, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-        compose.tapAt(363f, 637f)
-        idleUntil { compose.onAllNodesWithText("00:00", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        idleUntil { shown(length) }
+        for (tap in 1..2) {
+            compose.tapAt(363f, 637f)
+            idleUntil { !shown("00:00") }
+            if (!shown("00:00")) break
+        }
         return compose.screen()
     }
 
@@ -178,7 +184,7 @@ class VoiceToVoiceTest {
         compose.onNode(hasSetTextAction(), useUnmergedTree = true).performTextInput(link)
         compose.tap("Confirm")
         // the link is fetched: it shows as the input
-        idleUntil { compose.onAllNodesWithText("audio.mp3", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        idleUntil { shown("audio.mp3") }
         usable = generateShade(scenario)
         val asked = compose.tap("Generate")
         assertTrue(asked, asked.contains("Permission Required"))
