@@ -54,7 +54,8 @@ class StartApp {
 
 /** Starts the back end and launches the app's launcher activity on a device with an id, as Android does. */
 fun launchApp(): ActivityScenario<Activity> {
-    // a new process: the ad kit's and the store's start-once flags are statics that would outlive the last test's App
+    // a new process: the ad kit's start-once flag and the store's client (with what a test bought) are
+    // statics that would outlive the last test's App
     ConsentManager.adKitInitCalled.set(false)
     MLCyneZaImpl.initialized = false
     LocalBackend.startForApp()
