@@ -79,6 +79,9 @@ class GenerateViewModel(
      */
     val isGenerating = AppPrefs.preferences.getBoolean("kIsGenerating", false)
 
+    /** Whether the player screen's host has paused it, so that its resume is a coming back */
+    private var hostPaused = false
+
     /**
      * LoadJob runs on ioScope and the model warmup on viewModelScope, so neither one waits for the
      * other.
@@ -191,9 +194,10 @@ class GenerateViewModel(
             is GenerateEvent.VolumeChangedEvent -> {
                 viewModelScope.launch { UpdateProgressJob(this@GenerateViewModel, action.volume) }
             }
-            // The player screen pauses with its host and plays again when it comes back.
-            is GenerateEvent.PauseEvent -> simpleMediaServiceHandler.pause()
-            is GenerateEvent.ResumeEvent -> simpleMediaServiceHandler.play()
+            // The player screen pauses with its host and plays again when it comes back; its first
+            // resume starts nothing, as the new voice, set before or after it, waits for its play button.
+            is GenerateEvent.PauseEvent -> { hostPaused = true; simpleMediaServiceHandler.pause() }
+            is GenerateEvent.ResumeEvent -> if (hostPaused) simpleMediaServiceHandler.play()
             is GenerateEvent.ResetEvent -> {
                 viewModelScope.launch(block = ProcessActionStepThreeCoroutine(this@GenerateViewModel, null) as suspend CoroutineScope.() -> Unit)
             }
