@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.media.getMediaDuration
 import app.player.z_2 as MediaItem
 import app.player.h0_2 as MediaItemProperties
+import celebrity.voice.ai.changer.tts.features.card.presentation.PlaybackState
 import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel
 import java.io.File
 import java.io.FileOutputStream
@@ -68,7 +69,8 @@ internal class UpdateAudioFile(
                 viewModel.setStates(
                     viewModel.viewState.value.copy(
                         audioFile = audio,
-                        uploadAudioFile = audio
+                        uploadAudioFile = audio,
+                        playState = PlaybackState.Initial
                     )
                 )
                 viewModel.lastTimestamp = getMediaDuration(audio.absolutePath)
@@ -94,10 +96,11 @@ internal class UpdateAudioFile(
                     })
                 }.a()
 
-                // The input is set before the load, whose Loading event copies the state on another thread
+                // The input is set before the load, whose Loading event copies the state on another thread;
+                // it waits for its play button (a resume with no input before it marked the state Playing)
                 viewModel.setStates(
                     viewModel.viewState.value.copy(
-                        uri = title ?: audioUri, audioFile = outputFile
+                        uri = title ?: audioUri, audioFile = outputFile, playState = PlaybackState.Initial
                     )
                 )
                 viewModel.playerHandler.load(mediaItem, false)
