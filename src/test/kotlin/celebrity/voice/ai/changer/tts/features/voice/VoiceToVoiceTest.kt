@@ -242,9 +242,9 @@ class VoiceToVoiceTest {
             assertArrayEquals(audio, saved.toByteArray())
             // a free user is offered the subscription; bought, Get Full Version asks for the full song
             val offer = compose.tap("Get Full Version")
-            assertTrue(offer, offer.contains("premium_yearly"))
+            assertTrue(offer, offer.contains("Yearly"))
             a_2.setTestPurchase(Purchase("""{"productId":"premium_yearly","purchaseToken":"t","purchaseState":1,"packageName":"${context.packageName}"}""", "s"))
-            compose.tap("premium_yearly")
+            compose.tap("Yearly")
             val generating = compose.tap("Get Full Version")
             assertTrue(generating, generating.contains("Continue"))
             val home = compose.tap("Continue")
