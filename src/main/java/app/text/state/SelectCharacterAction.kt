@@ -2,6 +2,7 @@ package app.text.state
 
 import app.model.CharacterModel
 import celebrity.voice.ai.changer.tts.features.text.TextViewModel
+import kotlinx.coroutines.flow.update
 
 class SelectCharacterAction(
     private val viewModel: TextViewModel,
@@ -13,10 +14,7 @@ class SelectCharacterAction(
             viewModel.repository.updateFirstTime()
             viewModel.updateToolTipState(TooltipState.PinnedState.INSTANCE)
         }
-       viewModel.setStates(
-            state = viewModel.viewState.value.copy(
-                 selectedCharacter = character
-            )
-        )
+        // One atomic update: the tooltip's update above runs on another thread at the same time
+        viewModel.viewState.update { it.copy(selectedCharacter = character) }
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -122,7 +123,7 @@ class TextViewModel(repository: VoiceRepository) : BaseViewModel<TextState, Text
                 viewModelScope.launch(Dispatchers.IO) {
                     // Identical text returns early so no redundant state is emitted.
                     if (viewState.value.text == action.text) return@launch
-                    setStates(viewState.value.copy(text = action.text))
+                    viewState.update { it.copy(text = action.text) }
                     // Only non-empty text clears endMessage; clearing the text keeps it.
                     if (action.text.isNotEmpty()) {
                         if (viewState.value.endMessage.isNotEmpty()) {
@@ -257,8 +258,7 @@ class TextViewModel(repository: VoiceRepository) : BaseViewModel<TextState, Text
      */
     fun updateToolTipState(b: TooltipState) {
         viewModelScope.launch(Dispatchers.IO) {
-            setStates(viewState.value
-                .copy(tooltipState = b))
+            viewState.update { it.copy(tooltipState = b) }
         }
     }
 }
