@@ -14,6 +14,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.media3.common.Player
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.di.SingletonComponent
 import app.runtime2.ExoPlayerImpl
@@ -107,13 +108,22 @@ class TextToSpeechTest {
             // the back end's answer in the app's HTTP log names the voice asked for
             assertTrue(ShadowLog.getLogs().any { it.msg.contains("\"speaker\":2") })
 
-            // taps that let no time pass: the voice plays on the test's clock, and with no sound device
-            // here a moment of it plays the whole voice
+            // taps that let no time pass; Robolectric's sound device takes the whole voice at once, so
+            // it may be over before the pause: a tap then takes it back to the start and plays it again
+            // (as PlayPause has it), and the next tap pauses it
+            var plays = 0
+            player.player.addListener(object : Player.Listener {
+                override fun onIsPlayingChanged(isPlaying: Boolean) { if (isPlaying) plays++ }
+            })
             fingerTap(scenario, 363f, 701f) // play
-            awaitUntil { player.p0() }
-            assertTrue(player.p0())
-            fingerTap(scenario, 363f, 701f) // pause
-            awaitUntil { !player.p0() }
+            awaitUntil { plays > 0 }
+            assertEquals(1, plays)
+            for (tap in 1..5) {
+                val before = plays
+                fingerTap(scenario, 363f, 701f) // pause
+                awaitUntil { !player.player.playWhenReady || plays > before }
+                if (!player.player.playWhenReady) break
+            }
             assertFalse(player.player.playWhenReady)
             fingerTap(scenario, 16f + 379f / 2, 757f) // the middle of the slider
             idleUntil { player.P0() == duration / 2 }
