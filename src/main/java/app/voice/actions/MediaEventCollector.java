@@ -42,15 +42,15 @@ public final class MediaEventCollector implements sp.g_2 {
                     long duration = ((MediaEvent.Ready) event).duration;
                     pp.c0_2 scope = uf.a_2.E(voiceViewModel);
                     vp.b_2 dispatcher = q0_2.b;
-                    // Duration and the loading flag go out as two separate launches. Each one
-                    // reads the state current when it runs.
+                    // Duration and the loading flag go out as two separate launches, each an
+                    // atomic update of the state current when it runs.
                     n1.c_2.m(scope, dispatcher, 0, new UpdateDurationAction(voiceViewModel, duration, null), 2);
                     n1.c_2.m(uf.a_2.E(voiceViewModel), dispatcher, 0, new UpdateStateCoroutine(voiceViewModel, false, null), 2);
                     return lm.x_2.a;
                 }
                 if (event instanceof MediaEvent.Ended) {
                     // Applied directly rather than launched. Mask 65279 changes only playState.
-                    BaseViewModel.setStates$default(voiceViewModel, VoiceState.copy((VoiceState) voiceViewModel.viewState.getValue(), null, 0, 0.0f, 0L, null, null, null, null, PlaybackState.Initial, false, null, null, 0, false, false, 65279), null, 2);
+                    kotlinx.coroutines.flow.StateFlowKt.update(voiceViewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, PlaybackState.Initial, false, null, null, 0, false, false, 65279));
                 }
                 return lm.x_2.a;
             }

@@ -12,6 +12,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -66,13 +67,13 @@ internal class UpdateAudioFile(
                     viewModel.playerHandler.load(mediaItem, false)
                 }
 
-                viewModel.setStates(
-                    viewModel.viewState.value.copy(
+                viewModel.viewState.update {
+                    it.copy(
                         audioFile = audio,
                         uploadAudioFile = audio,
                         playState = PlaybackState.Initial
                     )
-                )
+                }
                 viewModel.lastTimestamp = getMediaDuration(audio.absolutePath)
             }
         } else {
@@ -98,11 +99,9 @@ internal class UpdateAudioFile(
 
                 // The input is set before the load, whose Loading event copies the state on another thread;
                 // it waits for its play button (a resume with no input before it marked the state Playing)
-                viewModel.setStates(
-                    viewModel.viewState.value.copy(
-                        uri = title ?: audioUri, audioFile = outputFile, playState = PlaybackState.Initial
-                    )
-                )
+                viewModel.viewState.update {
+                    it.copy(uri = title ?: audioUri, audioFile = outputFile, playState = PlaybackState.Initial)
+                }
                 viewModel.playerHandler.load(mediaItem, false)
             }
 

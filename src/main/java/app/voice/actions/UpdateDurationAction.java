@@ -44,7 +44,7 @@ public final class UpdateDurationAction extends SuspendLambda implements Functio
         String strFormatDuration = viewModel.formatDuration(duration);
         // Mask 65511 is 0xFFFF minus 8 and 16, so only two fields change: the duration and its
         // formatted text. The remaining arguments are placeholders.
-        BaseViewModel.setStates(viewModel, VoiceState.copy((VoiceState) viewModel.viewState.getValue(), null, 0, 0.0f, duration, strFormatDuration, null, null, null, null, false, null, null, 0, false, false, 65511), null, 2);
+        kotlinx.coroutines.flow.StateFlowKt.update(viewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, duration, strFormatDuration, null, null, null, null, false, null, null, 0, false, false, 65511));
         return Unit.INSTANCE;
     }
 }
