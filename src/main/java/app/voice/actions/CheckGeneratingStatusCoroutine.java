@@ -37,7 +37,7 @@ public final class CheckGeneratingStatusCoroutine extends rm.i_2 implements xm.p
         VoiceViewModel voiceViewModel = this.viewModel;
         // Mask 32767 leaves only the top bit, 32768, clear. Only isGenerate is replaced by the
         // stored flag.
-        BaseViewModel.setStates$default(voiceViewModel, VoiceState.copy((VoiceState) voiceViewModel.viewState.getValue(), null, 0, 0.0f, 0L, null, null, null, null, null, false, null, null, 0, false, isGenerating, 32767), null, 2);
+        kotlinx.coroutines.flow.StateFlowKt.update(voiceViewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, null, false, null, null, 0, false, isGenerating, 32767));
         return lm.x_2.a;
     }
 }

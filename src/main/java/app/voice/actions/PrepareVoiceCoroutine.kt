@@ -9,6 +9,7 @@ import celebrity.voice.ai.changer.tts.data.model.VoiceCharacterModelResponse
 import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -37,5 +38,6 @@ suspend fun VoiceViewModel.prepareVoice() {
         val mediaItem = builder.build()
         items.add(app.player.z_2(mediaItem))
     }
-    setStates(viewState.value.copy(mediaItems = items))
+    // One atomic update: the tab's other steps change the state on other threads as it starts
+    viewState.update { it.copy(mediaItems = items) }
 }

@@ -32,7 +32,7 @@ public final class RemoveUploadAudioCoroutine extends rm.i_2 implements xm.p_2 {
         VoiceViewModel voiceViewModel = this.viewModel;
         // Mask 65407 clears only bit 128, so uploadAudioFile becomes the passed null and
         // everything else is kept. Only the reference is dropped; no file is deleted here.
-        BaseViewModel.setStates$default(voiceViewModel, VoiceState.copy((VoiceState) voiceViewModel.viewState.getValue(), null, 0, 0.0f, 0L, null, null, null, null, null, false, null, null, 0, false, false, 65407), null, 2);
+        kotlinx.coroutines.flow.StateFlowKt.update(voiceViewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, null, false, null, null, 0, false, false, 65407));
         return lm.x_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class SelectCharacterAction extends SuspendLambda implements Functi
         // Only the field whose mask bit is clear takes a new value. 63487 is 0xFFFF minus 2048, so
         // a single field takes character, and the other zeros and nulls are placeholders that keep
         // the current values.
-        BaseViewModel.setStates(viewModel, VoiceState.copy((VoiceState) viewModel.viewState.getValue(), null, 0, 0.0f, 0L, null, null, null, null, null, false, character, null, 0, false, false, 63487), null, 2);
+        kotlinx.coroutines.flow.StateFlowKt.update(viewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, null, false, character, null, 0, false, false, 63487));
         return Unit.INSTANCE;
     }
 }

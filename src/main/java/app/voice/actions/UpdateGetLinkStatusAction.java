@@ -42,7 +42,7 @@ public final class UpdateGetLinkStatusAction extends SuspendLambda implements Fu
         al0.T(o);
         // Mask 49151 is 0xFFFF minus 16384, so only one field takes getLinkStatus. The other
         // arguments are placeholders that keep the current values.
-        BaseViewModel.setStates(viewModel, VoiceState.copy((VoiceState) viewModel.viewState.getValue(), null, 0, 0.0f, 0L, null, null, null, null, null, false, null, null, 0, getLinkStatus, false, 49151), null, 2);
+        kotlinx.coroutines.flow.StateFlowKt.update(viewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, null, false, null, null, 0, getLinkStatus, false, 49151));
         return Unit.INSTANCE;
     }
 }

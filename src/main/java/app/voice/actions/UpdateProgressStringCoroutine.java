@@ -34,7 +34,7 @@ public final class UpdateProgressStringCoroutine extends rm.i_2 implements xm.p_
         VoiceViewModel voiceViewModel = this.viewModel;
         // Mask 65503 is every bit but 32, so only progressString changes. The other fields come
         // from the state current when this runs, not when it was launched.
-        BaseViewModel.setStates$default(voiceViewModel, VoiceState.copy((VoiceState) voiceViewModel.viewState.getValue(), null, 0, 0.0f, 0L, null, this.progressString, null, null, null, false, null, null, 0, false, false, 65503), null, 2);
+        kotlinx.coroutines.flow.StateFlowKt.update(voiceViewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, this.progressString, null, null, null, false, null, null, 0, false, false, 65503));
         return lm.x_2.a;
     }
 }
