@@ -55,9 +55,9 @@ public final class PlayerEventCollector implements sp.g_2 {
                 if (event instanceof MediaEvent.Ended) {
                     // Mask 65471 keeps every field except playState, so only the End state is
                     // written.
-                    BaseViewModel.updateState(viewModel,
-                            GenerateState.copy$default((GenerateState) viewModel.uiState.getValue(), false, null, 0.0F, 0L, null, null,
-                            PlaybackState.End, null, null, null, null, null, null, null, false, 65471), null, 2);
+                    kotlinx.coroutines.flow.StateFlowKt.update(viewModel.uiState,
+                            state -> GenerateState.copy$default((GenerateState) state, false, null, 0.0F, 0L, null, null,
+                            PlaybackState.End, null, null, null, null, null, null, null, false, 65471));
                 }
                 return x_2.a;
             }

@@ -49,8 +49,8 @@ public final class UpdateDownloadStateAction extends SuspendLambda implements Fu
         // downloaded is stored as null rather than keeping the old value.
         al0.T(obj);
         // the mask marks the fields taken over from the current state
-        BaseViewModel.setStates(model, GenerateState.copy$default(
-                (GenerateState) model.viewState.getValue(),
+        kotlinx.coroutines.flow.StateFlowKt.update(model.viewState, state -> GenerateState.copy$default(
+                (GenerateState) state,
                 false,
                 null,
                 0.0f,
@@ -66,7 +66,7 @@ public final class UpdateDownloadStateAction extends SuspendLambda implements Fu
                 null,
                 null,
                 false,
-                63487), null, 2);
+                63487));
         return Unit.INSTANCE;
     }
 }

@@ -51,8 +51,8 @@ public final class UpdateDurationAction extends SuspendLambda implements Functio
         // string are replaced. Every other field keeps its current value.
         long j = this.duration;
         // the mask marks the fields taken over from the current state
-        BaseViewModel.setStates(model, GenerateState.copy$default(
-                (GenerateState) model.viewState.getValue(),
+        kotlinx.coroutines.flow.StateFlowKt.update(model.viewState, state -> GenerateState.copy$default(
+                (GenerateState) state,
                 false,
                 null,
                 0.0f,
@@ -68,7 +68,7 @@ public final class UpdateDurationAction extends SuspendLambda implements Functio
                 null,
                 null,
                 false,
-                65511), null, 2);
+                65511));
         return Unit.INSTANCE;
     }
 }

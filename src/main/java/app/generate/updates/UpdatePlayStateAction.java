@@ -48,8 +48,8 @@ public final class UpdatePlayStateAction extends SuspendLambda implements Functi
         al0.T(obj);
 
         // the mask marks the fields taken over from the current state
-        BaseViewModel.setStates(model, GenerateState.copy$default(
-                (GenerateState) model.viewState.getValue(),
+        kotlinx.coroutines.flow.StateFlowKt.update(model.viewState, state -> GenerateState.copy$default(
+                (GenerateState) state,
                 false,
                 null,
                 0.0f,
@@ -65,7 +65,7 @@ public final class UpdatePlayStateAction extends SuspendLambda implements Functi
                 null,
                 null,
                 false,
-                65471), null, 2);
+                65471));
         return Unit.INSTANCE;
     }
 }

@@ -47,8 +47,8 @@ public final class UpdateProgressAction extends SuspendLambda implements Functio
         GenerateState value = (GenerateState) model.viewState.getValue();
 
         // the mask marks the fields taken over from the current state
-        BaseViewModel.setStates(model, GenerateState.copy$default(
-                value,
+        kotlinx.coroutines.flow.StateFlowKt.update(model.viewState, state -> GenerateState.copy$default(
+                (GenerateState) state,
                 false,
                 null,
                 progress,
@@ -64,7 +64,7 @@ public final class UpdateProgressAction extends SuspendLambda implements Functio
                 null,
                 null,
                 false,
-                65531), null, 2);
+                65531));
         return Unit.INSTANCE;
     }
 }

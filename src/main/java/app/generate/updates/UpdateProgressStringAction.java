@@ -48,8 +48,8 @@ public final class UpdateProgressStringAction extends SuspendLambda implements F
         GenerateState value = (GenerateState) model.viewState.getValue();
 
         // the mask marks the fields taken over from the current state
-        BaseViewModel.setStates(model, GenerateState.copy$default(
-                value,
+        kotlinx.coroutines.flow.StateFlowKt.update(model.viewState, state -> GenerateState.copy$default(
+                (GenerateState) state,
                 false,
                 null,
                 0.0f,
@@ -65,7 +65,7 @@ public final class UpdateProgressStringAction extends SuspendLambda implements F
                 null,
                 null,
                 false,
-                65503), null, 2);
+                65503));
         return Unit.INSTANCE;
     }
 }

@@ -47,8 +47,8 @@ public final class UpdateStateAction extends SuspendLambda implements Function2 
         al0.T(obj);
 
         // the mask marks the fields taken over from the current state
-        BaseViewModel.setStates(model, GenerateState.copy$default(
-                (GenerateState) model.viewState.getValue(),
+        kotlinx.coroutines.flow.StateFlowKt.update(model.viewState, state -> GenerateState.copy$default(
+                (GenerateState) state,
                 this.loading,
                 null,
                 0.0f,
@@ -64,7 +64,7 @@ public final class UpdateStateAction extends SuspendLambda implements Function2 
                 null,
                 null,
                 false,
-                65534), null, 2);
+                65534));
 
         return Unit.INSTANCE;
     }

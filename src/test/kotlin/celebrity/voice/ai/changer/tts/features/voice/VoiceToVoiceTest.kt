@@ -140,8 +140,8 @@ class VoiceToVoiceTest {
 
     /**
      * Once the player shows the result's length, the user taps its play button (it has no label)
-     * until the time moves on (a tap after it has played through takes it back to the start);
-     * gives what the player then shows.
+     * until the time moves on (a tap after it has played through takes it back to the start), and
+     * waits while it plays through; gives what the player then shows.
      */
     private fun play(length: String): String {
         idleUntil { shown(length) }
@@ -150,6 +150,8 @@ class VoiceToVoiceTest {
             idleUntil { !shown("00:00") }
             if (!shown("00:00")) break
         }
+        // it plays through: the time reaches its length
+        idleUntil { compose.onAllNodesWithText(length, useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
         return compose.screen()
     }
 
