@@ -147,7 +147,7 @@ public final class SingletonComponent extends ServiceComponentBase
                     networkModule.getClass();
                     ym.k_2.f(okHttpClient, "okHttpClient");
                     b0_2.b_2 retrofitBuilder = new b0_2.b_2();
-                    retrofitBuilder.a(System.getProperty("backend.url", "http://192.168.1.114/"));
+                    retrofitBuilder.a(backendUrl());
                     retrofitBuilder.b = okHttpClient;
                     eq.a_2.a_3 json = eq.a_2.d;
                     MediaType mediaType = MediaType.Companion.get("application/json");
@@ -254,6 +254,11 @@ public final class SingletonComponent extends ServiceComponentBase
         this.appDataProvider = vl.a_2.a(new SingletonProvider<>(this, 12));
         this.mediaSessionProvider = vl.a_2.a(new SingletonProvider<>(this, 13));
         this.mediaNotificationProvider = vl.a_2.a(new SingletonProvider<>(this, 14));
+    }
+
+    /** The back end's address: the backend.url setting, the code's own address its default */
+    public static String backendUrl() {
+        return System.getProperty("backend.url", "http://192.168.1.114/");
     }
 
     public static VoiceRepository provideCacheDataSource(SingletonComponent singletonComponent) {

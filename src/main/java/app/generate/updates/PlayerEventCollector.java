@@ -4,7 +4,7 @@ import celebrity.voice.ai.changer.tts.features.card.presentation.PlaybackState;
 import celebrity.voice.ai.changer.tts.features.common.GenerateViewModel;
 import celebrity.voice.ai.changer.tts.services.player.service.MediaEvent;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import lm.x_2;
 
@@ -55,7 +55,7 @@ public final class PlayerEventCollector implements sp.g_2 {
                 if (event instanceof MediaEvent.Ended) {
                     // Mask 65471 keeps every field except playState, so only the End state is
                     // written.
-                    kotlinx.coroutines.flow.StateFlowKt.update(viewModel.uiState,
+                    StateFlowKt.update(viewModel.uiState,
                             state -> GenerateState.copy$default((GenerateState) state, false, null, 0.0F, 0L, null, null,
                             PlaybackState.End, null, null, null, null, null, null, null, false, 65471));
                 }

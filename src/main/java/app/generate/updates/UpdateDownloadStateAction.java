@@ -1,6 +1,6 @@
 package app.generate.updates;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 import celebrity.voice.ai.changer.tts.features.common.GenerateViewModel;
 
 import com.google.android.gms.internal.ads.al0;
@@ -49,7 +49,7 @@ public final class UpdateDownloadStateAction extends SuspendLambda implements Fu
         // downloaded is stored as null rather than keeping the old value.
         al0.T(obj);
         // the mask marks the fields taken over from the current state
-        kotlinx.coroutines.flow.StateFlowKt.update(model.viewState, state -> GenerateState.copy$default(
+        StateFlowKt.update(model.viewState, state -> GenerateState.copy$default(
                 (GenerateState) state,
                 false,
                 null,

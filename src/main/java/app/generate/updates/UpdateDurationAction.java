@@ -1,6 +1,6 @@
 package app.generate.updates;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 import celebrity.voice.ai.changer.tts.features.common.GenerateViewModel;
 
 import com.google.android.gms.internal.ads.al0;
@@ -51,7 +51,7 @@ public final class UpdateDurationAction extends SuspendLambda implements Functio
         // string are replaced. Every other field keeps its current value.
         long j = this.duration;
         // the mask marks the fields taken over from the current state
-        kotlinx.coroutines.flow.StateFlowKt.update(model.viewState, state -> GenerateState.copy$default(
+        StateFlowKt.update(model.viewState, state -> GenerateState.copy$default(
                 (GenerateState) state,
                 false,
                 null,

@@ -1,6 +1,6 @@
 package app.generate.updates;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 import celebrity.voice.ai.changer.tts.features.card.presentation.PlaybackState;
 import celebrity.voice.ai.changer.tts.features.common.GenerateViewModel;
 
@@ -48,7 +48,7 @@ public final class UpdatePlayStateAction extends SuspendLambda implements Functi
         al0.T(obj);
 
         // the mask marks the fields taken over from the current state
-        kotlinx.coroutines.flow.StateFlowKt.update(model.viewState, state -> GenerateState.copy$default(
+        StateFlowKt.update(model.viewState, state -> GenerateState.copy$default(
                 (GenerateState) state,
                 false,
                 null,

@@ -1,6 +1,6 @@
 package app.generate.updates;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 import celebrity.voice.ai.changer.tts.features.common.GenerateViewModel;
 
 import com.google.android.gms.internal.ads.al0;
@@ -44,10 +44,9 @@ public final class UpdateProgressAction extends SuspendLambda implements Functio
         al0.T(obj);
         // 65531 is 0xFFFF minus 4 (bit 2), so only the progress float is replaced. The value is
         // stored as given, with no clamping to a range.
-        GenerateState value = (GenerateState) model.viewState.getValue();
 
         // the mask marks the fields taken over from the current state
-        kotlinx.coroutines.flow.StateFlowKt.update(model.viewState, state -> GenerateState.copy$default(
+        StateFlowKt.update(model.viewState, state -> GenerateState.copy$default(
                 (GenerateState) state,
                 false,
                 null,

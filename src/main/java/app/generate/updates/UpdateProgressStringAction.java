@@ -1,6 +1,6 @@
 package app.generate.updates;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 import celebrity.voice.ai.changer.tts.features.common.GenerateViewModel;
 
 import com.google.android.gms.internal.ads.al0;
@@ -45,10 +45,9 @@ public final class UpdateProgressStringAction extends SuspendLambda implements F
         al0.T(obj);
         // 65503 is 0xFFFF minus 32 (bit 5), so only the progress text is replaced. A null
         // progressText is stored as null rather than keeping the old text.
-        GenerateState value = (GenerateState) model.viewState.getValue();
 
         // the mask marks the fields taken over from the current state
-        kotlinx.coroutines.flow.StateFlowKt.update(model.viewState, state -> GenerateState.copy$default(
+        StateFlowKt.update(model.viewState, state -> GenerateState.copy$default(
                 (GenerateState) state,
                 false,
                 null,

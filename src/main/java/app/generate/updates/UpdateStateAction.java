@@ -1,6 +1,6 @@
 package app.generate.updates;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 import celebrity.voice.ai.changer.tts.features.common.GenerateViewModel;
 
 import com.google.android.gms.internal.ads.al0;
@@ -47,7 +47,7 @@ public final class UpdateStateAction extends SuspendLambda implements Function2 
         al0.T(obj);
 
         // the mask marks the fields taken over from the current state
-        kotlinx.coroutines.flow.StateFlowKt.update(model.viewState, state -> GenerateState.copy$default(
+        StateFlowKt.update(model.viewState, state -> GenerateState.copy$default(
                 (GenerateState) state,
                 this.loading,
                 null,

@@ -1,6 +1,6 @@
 package app.voice.actions;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.prefs.AppPrefs;
 
 import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel;
@@ -37,7 +37,7 @@ public final class CheckGeneratingStatusCoroutine extends rm.i_2 implements xm.p
         VoiceViewModel voiceViewModel = this.viewModel;
         // Mask 32767 leaves only the top bit, 32768, clear. Only isGenerate is replaced by the
         // stored flag.
-        kotlinx.coroutines.flow.StateFlowKt.update(voiceViewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, null, false, null, null, 0, false, isGenerating, 32767));
+        StateFlowKt.update(voiceViewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, null, false, null, null, 0, false, isGenerating, 32767));
         return lm.x_2.a;
     }
 }

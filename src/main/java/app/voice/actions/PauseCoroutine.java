@@ -1,6 +1,6 @@
 package app.voice.actions;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import celebrity.voice.ai.changer.tts.features.card.presentation.PlaybackState;
 import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel;
@@ -33,7 +33,7 @@ public final class PauseCoroutine extends rm.i_2 implements xm.p_2 {
         VoiceViewModel voiceViewModel = this.viewModel;
         // playState goes back to Initial, the same value Ended sets, and mask 65279 changes
         // nothing else. The state is published before the player is paused.
-        kotlinx.coroutines.flow.StateFlowKt.update(voiceViewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, PlaybackState.Initial, false, null, null, 0, false, false, 65279));
+        StateFlowKt.update(voiceViewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, PlaybackState.Initial, false, null, null, 0, false, false, 65279));
         voiceViewModel.playerHandler.pause();
         return lm.x_2.a;
     }

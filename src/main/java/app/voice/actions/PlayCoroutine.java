@@ -1,6 +1,6 @@
 package app.voice.actions;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import celebrity.voice.ai.changer.tts.features.card.presentation.PlaybackState;
 import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel;
@@ -35,7 +35,7 @@ public final class PlayCoroutine extends rm.i_2 implements xm.p_2 {
         al0.T(result);
         VoiceViewModel voiceViewModel = this.viewModel;
         // Playing is published before the player acts. Mask 65279 changes only playState.
-        kotlinx.coroutines.flow.StateFlowKt.update(voiceViewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, PlaybackState.Playing, false, null, null, 0, false, false, 65279));
+        StateFlowKt.update(voiceViewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, PlaybackState.Playing, false, null, null, 0, false, false, 65279));
         SimpleMediaServiceHandler playerHandler = voiceViewModel.playerHandler;
         // The ended flag is cleared on every play, whichever branch follows.
         playerHandler.setEnded(false);

@@ -1,6 +1,6 @@
 package app.voice.actions;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel;
 
@@ -32,7 +32,7 @@ public final class RemoveUploadAudioCoroutine extends rm.i_2 implements xm.p_2 {
         VoiceViewModel voiceViewModel = this.viewModel;
         // Mask 65407 clears only bit 128, so uploadAudioFile becomes the passed null and
         // everything else is kept. Only the reference is dropped; no file is deleted here.
-        kotlinx.coroutines.flow.StateFlowKt.update(voiceViewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, null, false, null, null, 0, false, false, 65407));
+        StateFlowKt.update(voiceViewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, null, false, null, null, 0, false, false, 65407));
         return lm.x_2.a;
     }
 }

@@ -4,7 +4,7 @@ import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel;
 
 import com.google.android.gms.internal.ads.al0;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.model.VoiceCharacterModel;
 
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class SelectCharacterAction extends SuspendLambda implements Functi
         // Only the field whose mask bit is clear takes a new value. 63487 is 0xFFFF minus 2048, so
         // a single field takes character, and the other zeros and nulls are placeholders that keep
         // the current values.
-        kotlinx.coroutines.flow.StateFlowKt.update(viewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, null, false, character, null, 0, false, false, 63487));
+        StateFlowKt.update(viewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, null, false, character, null, 0, false, false, 63487));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel;
 
 import com.google.android.gms.internal.ads.al0;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,7 +43,7 @@ public final class StopAction extends SuspendLambda implements Function2 {
         al0.T(o);
         // Mask 65279 is 0xFFFF minus 256, so only the playback state becomes Initial. Every other
         // field keeps its current value and the other arguments are ignored.
-        kotlinx.coroutines.flow.StateFlowKt.update(this.viewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, PlaybackState.Initial, false, null, null, 0, false, false, 65279));
+        StateFlowKt.update(this.viewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, PlaybackState.Initial, false, null, null, 0, false, false, 65279));
         // This call comes after the state is reset to Initial.
         this.viewModel.playerHandler.k0();
         return Unit.INSTANCE;

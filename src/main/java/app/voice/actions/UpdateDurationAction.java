@@ -4,7 +4,7 @@ import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel;
 
 import com.google.android.gms.internal.ads.al0;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,7 +44,7 @@ public final class UpdateDurationAction extends SuspendLambda implements Functio
         String strFormatDuration = viewModel.formatDuration(duration);
         // Mask 65511 is 0xFFFF minus 8 and 16, so only two fields change: the duration and its
         // formatted text. The remaining arguments are placeholders.
-        kotlinx.coroutines.flow.StateFlowKt.update(viewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, duration, strFormatDuration, null, null, null, null, false, null, null, 0, false, false, 65511));
+        StateFlowKt.update(viewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, duration, strFormatDuration, null, null, null, null, false, null, null, 0, false, false, 65511));
         return Unit.INSTANCE;
     }
 }

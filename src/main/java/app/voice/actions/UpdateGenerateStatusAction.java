@@ -6,7 +6,7 @@ import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel;
 
 import com.google.android.gms.internal.ads.al0;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.prefs.AppPrefs;
 
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class UpdateGenerateStatusAction extends SuspendLambda implements F
     public final Object invokeSuspend(Object o) {
         al0.T(o);
         // Mask 32767 is 0x7FFF, which clears only the top bit, so a single field takes status.
-        kotlinx.coroutines.flow.StateFlowKt.update(viewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, null, false, null, null, 0, false, status, 32767));
+        StateFlowKt.update(viewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, null, false, null, null, 0, false, status, 32767));
         // The flag is also saved to preferences, so it outlives this view model.
         AppPrefs.putBoolean("kIsGenerating", status);
         Long lastTimestamp = viewModel.lastTimestamp;

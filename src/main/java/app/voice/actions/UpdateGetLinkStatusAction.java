@@ -4,7 +4,7 @@ import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel;
 
 import com.google.android.gms.internal.ads.al0;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class UpdateGetLinkStatusAction extends SuspendLambda implements Fu
         al0.T(o);
         // Mask 49151 is 0xFFFF minus 16384, so only one field takes getLinkStatus. The other
         // arguments are placeholders that keep the current values.
-        kotlinx.coroutines.flow.StateFlowKt.update(viewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, null, false, null, null, 0, getLinkStatus, false, 49151));
+        StateFlowKt.update(viewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, null, false, null, null, 0, getLinkStatus, false, 49151));
         return Unit.INSTANCE;
     }
 }

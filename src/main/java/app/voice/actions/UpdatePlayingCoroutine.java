@@ -1,6 +1,6 @@
 package app.voice.actions;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import celebrity.voice.ai.changer.tts.features.card.presentation.PlaybackState;
 import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel;
@@ -32,7 +32,7 @@ public final class UpdatePlayingCoroutine extends rm.i_2 implements xm.p_2 {
     public final Object invokeSuspend(Object result) {
         al0.T(result);
         // Mask 65279 is every bit but 256, so only playState changes.
-        kotlinx.coroutines.flow.StateFlowKt.update(viewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, this.isPlaying ? PlaybackState.Playing : PlaybackState.Initial, false, null, null, 0, false, false, 65279));
+        StateFlowKt.update(viewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, this.isPlaying ? PlaybackState.Playing : PlaybackState.Initial, false, null, null, 0, false, false, 65279));
         return lm.x_2.a;
     }
 }

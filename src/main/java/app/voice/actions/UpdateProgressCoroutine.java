@@ -1,6 +1,6 @@
 package app.voice.actions;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel;
 
@@ -31,7 +31,7 @@ public final class UpdateProgressCoroutine extends rm.i_2 implements xm.p_2 {
     public final Object invokeSuspend(Object result) {
         al0.T(result);
         // Mask 65531 is every bit but 4, so only progress changes.
-        kotlinx.coroutines.flow.StateFlowKt.update(viewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, this.progress, 0L, null, null, null, null, null, false, null, null, 0, false, false, 65531));
+        StateFlowKt.update(viewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, this.progress, 0L, null, null, null, null, null, false, null, null, 0, false, false, 65531));
         return lm.x_2.a;
     }
 }

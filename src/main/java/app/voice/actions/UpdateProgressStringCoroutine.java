@@ -1,6 +1,6 @@
 package app.voice.actions;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel;
 
@@ -34,7 +34,7 @@ public final class UpdateProgressStringCoroutine extends rm.i_2 implements xm.p_
         VoiceViewModel voiceViewModel = this.viewModel;
         // Mask 65503 is every bit but 32, so only progressString changes. The other fields come
         // from the state current when this runs, not when it was launched.
-        kotlinx.coroutines.flow.StateFlowKt.update(voiceViewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, this.progressString, null, null, null, false, null, null, 0, false, false, 65503));
+        StateFlowKt.update(voiceViewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, this.progressString, null, null, null, false, null, null, 0, false, false, 65503));
         return lm.x_2.a;
     }
 }

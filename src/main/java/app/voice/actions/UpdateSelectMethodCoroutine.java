@@ -1,6 +1,6 @@
 package app.voice.actions;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.prefs.AppPrefs;
 
 import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel;
@@ -36,7 +36,7 @@ public final class UpdateSelectMethodCoroutine extends rm.i_2 implements xm.p_2 
         VoiceViewModel voiceViewModel = this.viewModel;
         // Mask 57343 clears only bit 8192, so just selectedMethod is replaced. The state is
         // published before the stored count is read.
-        kotlinx.coroutines.flow.StateFlowKt.update(voiceViewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, null, false, null, null, this.selectMethod, false, false, 57343));
+        StateFlowKt.update(voiceViewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, null, false, null, null, this.selectMethod, false, false, 57343));
         // Load the stored count for the selected input method (link, record or upload).
         switch (w.i_2.c(this.selectMethod)) {
             // A count missing from preferences reads as 0. Only three methods are mapped; any

@@ -1,6 +1,6 @@
 package app.voice.actions;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel;
 
@@ -34,7 +34,7 @@ public final class UpdateStateCoroutine extends rm.i_2 implements xm.p_2 {
         VoiceViewModel voiceViewModel = this.viewModel;
         // Mask 65023 leaves only bit 512 clear, so only isLoading takes the passed value. The
         // collector launches this with true on Loading and false on Ready.
-        kotlinx.coroutines.flow.StateFlowKt.update(voiceViewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, null, this.isLoading, null, null, 0, false, false, 65023));
+        StateFlowKt.update(voiceViewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, 0, 0.0f, 0L, null, null, null, null, null, this.isLoading, null, null, 0, false, false, 65023));
         return lm.x_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.voice.actions;
 
-import app.base.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel;
 
@@ -34,7 +34,7 @@ public final class UpdateTabIndexCoroutine extends rm.i_2 implements xm.p_2 {
         VoiceViewModel voiceViewModel = this.viewModel;
         // Mask 65533 clears only bit 2, so tabIndex alone is replaced. The index is stored as
         // given, with no range check.
-        kotlinx.coroutines.flow.StateFlowKt.update(voiceViewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, this.tabIndex, 0.0f, 0L, null, null, null, null, null, false, null, null, 0, false, false, 65533));
+        StateFlowKt.update(voiceViewModel.viewState, state -> VoiceState.copy((VoiceState) state, null, this.tabIndex, 0.0f, 0L, null, null, null, null, null, false, null, null, 0, false, false, 65533));
         return lm.x_2.a;
     }
 }

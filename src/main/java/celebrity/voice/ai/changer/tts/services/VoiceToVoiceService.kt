@@ -157,7 +157,7 @@ class VoiceToVoiceService : JobService() {
                 val webView = WebView(context)
                 // The host is joined without a separator, so it must end with "/". A host relative
                 // to the back end (as the api definitions give it) is taken from its address.
-                val url = java.net.URI(System.getProperty("backend.url", "http://192.168.1.114/"))
+                val url = java.net.URI(app.di.SingletonComponent.backendUrl())
                     .resolve("${host}ai-song-generator/covers/$requestId").toString()
                 println("VoiceToVoiceService url ${url}")
                 webView.settings.apply {
