@@ -1,6 +1,5 @@
 package app.tabbar
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.config.AppConstants
 import org.junit.Assert.assertEquals
@@ -9,13 +8,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowLog
+import start.AppComposeRule
 import start.startToTabs
 import start.tab
 
 /** The tab bar switches between the tabs; a free user's every fifth switch asks the ad kit for an interstitial. */
 @RunWith(AndroidJUnit4::class)
 class TabBarTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = AppComposeRule()
 
     private fun failedAdLoads() = ShadowLog.getLogs().count { it.msg.startsWith("onAdFailToLoad") }
 

@@ -2,7 +2,6 @@ package celebrity.voice.ai.changer.tts.features.card
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
@@ -23,6 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
+import start.AppComposeRule
 import start.idleUntil
 import start.screen
 import start.startToTabs
@@ -34,7 +34,7 @@ import start.tapAt
 @RunWith(AndroidJUnit4::class)
 class CardScreenTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = AppComposeRule()
 
     /** The app's shared player. */
     private fun player() = ((App.app.d() as SingletonComponent).mediaServiceHandlerProvider.get().player as ExoPlayerImpl).player

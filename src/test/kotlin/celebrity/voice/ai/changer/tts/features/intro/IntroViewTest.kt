@@ -2,7 +2,6 @@ package celebrity.voice.ai.changer.tts.features.intro
 
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -17,6 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
+import start.AppComposeRule
 import start.idleUntil
 import start.launchApp
 import start.screen
@@ -27,7 +27,7 @@ import start.tapAt
 @RunWith(AndroidJUnit4::class)
 class IntroViewTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = AppComposeRule()
 
     @Test
     fun aPickedVoiceTellsTheJokeWithTheNameThenTheIntroEndsInTheTabs() {

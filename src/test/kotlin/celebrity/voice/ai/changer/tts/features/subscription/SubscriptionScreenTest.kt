@@ -2,7 +2,6 @@ package celebrity.voice.ai.changer.tts.features.subscription
 
 import android.app.Application
 import android.content.Intent
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
@@ -17,6 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import start.AppComposeRule
 import start.closeMessage
 import start.idleUntil
 import start.launchApp
@@ -29,7 +29,7 @@ import start.tapAt
 @RunWith(AndroidJUnit4::class)
 class SubscriptionScreenTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = AppComposeRule()
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
 

@@ -10,7 +10,6 @@ import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.MotionEvent
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -31,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
+import start.AppComposeRule
 import start.idleUntil
 import start.screen
 import start.startToTabs
@@ -46,7 +46,7 @@ import start.tapAt
 @RunWith(AndroidJUnit4::class)
 class TextToSpeechTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = AppComposeRule()
 
     private val player get() = (App.app.d() as SingletonComponent).mediaServiceHandlerProvider.get().player as ExoPlayerImpl
 

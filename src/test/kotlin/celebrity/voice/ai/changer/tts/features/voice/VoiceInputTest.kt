@@ -10,7 +10,6 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.core.content.FileProvider
@@ -46,6 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
+import start.AppComposeRule
 import start.screen
 import start.silentWav
 import start.startToTabs
@@ -58,7 +58,7 @@ import start.viewModel
 @RunWith(AndroidJUnit4::class)
 class VoiceInputTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = AppComposeRule()
 
     /** A new process: WorkManager's instance and the upload's Firebase app are statics that would outlive the last test's App. */
     @Before

@@ -17,7 +17,6 @@ import android.media.MediaMetadataRetriever
 import android.provider.MediaStore
 import android.webkit.WebView
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTextInput
@@ -53,6 +52,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowWebView
+import start.AppComposeRule
 import start.idleUntil
 import start.screen
 import start.silentWav
@@ -71,7 +71,7 @@ import start.tapAt
 @Config(shadows = [VoiceToVoiceTest.PageView::class])
 class VoiceToVoiceTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = AppComposeRule()
 
     private val context = ApplicationProvider.getApplicationContext<Application>()
 
