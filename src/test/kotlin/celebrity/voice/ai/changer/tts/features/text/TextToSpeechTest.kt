@@ -90,8 +90,8 @@ class TextToSpeechTest {
         ShadowEnvironment.setExternalStorageDirectory(music.parentFile!!.toPath())
         val store = shadowOf(app.contentResolver)
         store.setNextDatabaseIdForInserts(0)
-        store.registerOutputStreamSupplier(Uri.parse("${MediaStore.Audio.Media.EXTERNAL_CONTENT_URI}/1")) {
-            FileOutputStream(File(music, store.insertStatements.last().contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)))
+        for (id in 1..2) store.registerOutputStreamSupplier(Uri.parse("${MediaStore.Audio.Media.EXTERNAL_CONTENT_URI}/$id")) {
+            FileOutputStream(File(music, store.insertStatements[id - 1].contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)))
         }
         compose.startToTabs().use { scenario ->
             // a text over 150 characters: the field keeps 149 of them
@@ -130,20 +130,25 @@ class TextToSpeechTest {
             assertEquals(duration / 2, player.P0())
             assertTrue(compose.screen().contains("\n${time(duration / 2)}\n${time(duration)}\n"))
 
-            compose.tap("Download")
-            idleUntil { ShadowToast.getTextOfLatestToast() != null }
+            // Share on a voice not saved yet saves it once, then shares the saved file
+            compose.tap("Share")
+            idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+            assertEquals(1, store.insertStatements.size)
             val row = store.insertStatements.last().contentValues
             val name = row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)
             assertEquals("Saved $name", ShadowToast.getTextOfLatestToast())
             assertTrue(name.endsWith(".mp3") && row.getAsString(MediaStore.MediaColumns.RELATIVE_PATH) == "Music")
             assertEquals("RIFF", File(music, name).readBytes().copyOf(4).decodeToString())
-
-            compose.tap("Share")
             val chooser = shadowOf(app).nextStartedActivity
             assertEquals(Intent.ACTION_CHOOSER, chooser.action)
             val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
             assertEquals("audio/mpeg", share.type)
             assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString().endsWith("/music/$name"))
+
+            // Download saves a copy of its own
+            compose.tap("Download")
+            idleUntil { store.insertStatements.size == 2 && ShadowToast.getTextOfLatestToast() != "Saved $name" }
+            assertEquals("Saved ${store.insertStatements.last().contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)}", ShadowToast.getTextOfLatestToast())
 
             val closed = compose.tapAt(30f, 26f) // the player's close icon
             assertTrue(closed, closed.contains("Text to Speech") && !closed.contains("Voice AI"))

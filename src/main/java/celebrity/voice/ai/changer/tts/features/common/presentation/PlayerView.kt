@@ -354,6 +354,13 @@ fun PlayerView(
         }
     }
 
+    // A share tapped before the voice was saved waits for the save; then the saved file is shared.
+    LaunchedEffect(key1 = state.savedFileName, key2 = state.isSharing) {
+        if (state.savedFileName != null && state.isSharing == true) {
+            model.processAction(GenerateEvent.CancelEvent.instance)
+        }
+    }
+
     // When this screen leaves composition, removes the observer held in lifecycleObserver so the
     // ViewModel stops getting lifecycle events from it.
     DisposableEffect(Unit) {
