@@ -31,10 +31,8 @@ private fun playableUri(context: Context, uri: Uri): Uri {
         ?.removePrefix("/android_asset/") ?: return uri
     val file = File(context.cacheDir, asset)
     if (!file.exists()) {
-        // Written under another name first, so a copy cut short is never taken for the clip
-        val part = File(file.path + ".part").apply { parentFile?.mkdirs() }
-        context.assets.open(asset).use { input -> part.outputStream().use { input.copyTo(it) } }
-        part.renameTo(file)
+        file.parentFile?.mkdirs()
+        context.assets.open(asset).use { input -> file.outputStream().use { input.copyTo(it) } }
     }
     return Uri.fromFile(file)
 }
