@@ -10,6 +10,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.core.content.FileProvider
@@ -84,6 +85,9 @@ class VoiceInputTest {
         assertTrue(input, input.contains("audio.mp3\n00:00\n00:00\n00:01"))
         val model = voiceModel(activity)
         assertEquals(link, model.viewState.value.uri)
+        // as a user does, waits for the dialog's window to be gone before tapping the screen under it
+        // (once, on two cores, it was still there when the next tap came)
+        waitUntil { compose.onAllNodes(isRoot()).fetchSemanticsNodes().size == 1 }
 
         // its play button plays it
         val played = events(model.playerHandler)
