@@ -74,7 +74,7 @@ class PopupAdHelper(
         adJob?.await()
         if (isAdReady) {
             loader.showAd(activity, onResult)
-            return false
+            return true
         }
         // With no ad ready, a background load starts without a new deferred and the caller gets
         // Failed straight away.
