@@ -65,6 +65,7 @@ object AnalyticsManager {
                 // are added to handlers.
                 handlerStates[handler] = false
                 handler.initialize(context)
+                handlerStates[handler] = true
                 handlers.add(handler)
             } catch (e: Exception) {
                 a_2.a.e("MLAnalysis")
@@ -159,6 +160,7 @@ object AnalyticsManager {
                 val reInitHandler = handlerStates[it]
                 if (reInitHandler != true) {
                     it.initialize(context)
+                    handlerStates[it] = true
                 }
             }
         }
