@@ -11,6 +11,7 @@ import com.adjust.sdk.AdjustPlayStoreSubscription
 import com.garrebex.mlanalysis.base.PurchaseRequest
 import com.garrebex.mlanalysis.models.PurchaseVerificationData
 import logging.AppLog
+import kotlin.math.roundToLong
 import tracking.AdEvent
 import tracking.AnalyticsEvent
 import tracking.AnalyticsHandler
@@ -63,7 +64,7 @@ class AdjustHandler(override val params: a_2) : AnalyticsHandler() {
             )
 
             AdjustPlayStoreSubscription(
-                request.price.toLong(),
+                (request.price * 1_000_000).roundToLong(),
                 request.currency,
                 data.productId,
                 data.orderId,
