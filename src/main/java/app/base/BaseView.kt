@@ -1,6 +1,9 @@
 package app.base
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.FabPosition
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
@@ -11,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.characters.ui.MessageDialogHost
@@ -66,6 +70,11 @@ fun BaseView(
             backgroundColor = titleBg ?: AppColors.background
         ) { padding ->
             content(padding)
+        }
+        if (isLoading) {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
         }
         showGenericError?.let { message ->
             MessageDialogHost.MessageDialog(message, xm.a_2 { showGenericError = null; lm.x_2.a }, o0.k_2.of(currentComposer), 0)
