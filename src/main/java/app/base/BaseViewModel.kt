@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -32,6 +33,7 @@ abstract class BaseViewModel<ViewState : Any, ViewAction : Any>(
     @JvmField val state = viewState
     open val mainScope: CoroutineScope get() = mainScope()
     open val ioScope: CoroutineScope get() = ioScope()
+    private val eventScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     fun runWithIOScope(context: CoroutineContext, block: suspend CoroutineScope.() -> Unit) = ioScope().launch(context, block = block)
 
     private val _pendingState: MutableStateFlow<ConnectionStatus> = MutableStateFlow(ConnectionStatus.Pending)
@@ -57,7 +59,7 @@ abstract class BaseViewModel<ViewState : Any, ViewAction : Any>(
      * Returns at once with the launched Job. The action is only queued, so it may not be processed
      * yet when this returns.
      */
-    fun sendEvent(event: ViewAction) = ioScope().launch {
+    fun sendEvent(event: ViewAction) = eventScope.launch {
         sendEventCoroutine(event)
     }
 
@@ -69,7 +71,7 @@ abstract class BaseViewModel<ViewState : Any, ViewAction : Any>(
     }
 
     fun emitEvent(event: ViewEvent) {
-        ioScope().launch {
+        eventScope.launch {
             eventChannel.send(event)
         }
     }
@@ -161,7 +163,7 @@ abstract class BaseViewModel<ViewState : Any, ViewAction : Any>(
         // completes.
         eventChannel.close()
         actionChannel.close()
-        ioScope().cancel()
+        eventScope.cancel()
         mainScope().cancel()
         AppLog.tag = "BaseViewModel"
         AppLog.debug("ViewModel CLEARED")
