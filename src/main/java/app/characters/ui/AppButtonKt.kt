@@ -76,9 +76,8 @@ fun AppButton(
                 shape = RoundedCornerShape(16.dp)
             )
             .clip(RoundedCornerShape(16.dp))
-            .pointerInput(Unit) {
-                // Keyed on Unit, so the detector and the handler it wraps are created once and
-                // keep the onPressed from that first run.
+            .pointerInput(onPressed) {
+                // Keyed on onPressed, so the detector restarts with the latest callback.
                 detectTapGestures(onTap = AppButtonPressHandler(onPressed))
             },
         verticalAlignment = Alignment.CenterVertically,
@@ -132,7 +131,7 @@ fun AppImageCircleButton(
 
     BoxWithConstraints(
         modifier = Modifier
-            .pointerInput(Unit) {
+            .pointerInput(onPressed) {
                 detectTapGestures(onTap = AppImageCircleButtonPressHandler(onPressed))
             }
             .clip(CircleShape)
