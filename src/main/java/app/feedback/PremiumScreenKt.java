@@ -409,10 +409,10 @@ public final class PremiumScreenKt {
             k0_2 fieldValue;
             // Cắt bớt văn bản khi vượt quá giới hạn
             if (text.getValue().a.a.length() > limit) {
-                String substring = text.getValue().a.a.substring(0, limit - 1);
+                String substring = text.getValue().a.a.substring(0, limit);
                 ym.k_2.e(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 onValueChange.invoke(substring);
-                long selection = c6.m_2.d(limit - 1, limit - 1);
+                long selection = c6.m_2.d(limit, limit);
                 fieldValue = new k0_2(substring, selection, 4);
             } else {
                 fieldValue = new k0_2(text.getValue().a.a, text.getValue().b, 4);
