@@ -160,9 +160,8 @@ public final class SendFeedbackAction extends Lambda implements Function0 {
                         linkedHashMap.put("deviceType", deviceType);
                         Intrinsics.e(str7, "appVersion");
                         linkedHashMap.put("appVersion", str7);
-                        // buildVersion is fixed at 49 here, while the mail body uses
-                        // packageInfo.versionCode.
-                        linkedHashMap.put("buildVersion", 49);
+                        // buildVersion uses packageInfo.versionCode, as the mail body does.
+                        linkedHashMap.put("buildVersion", packageInfo.versionCode);
                         Intrinsics.e(str13, "model");
                         linkedHashMap.put("model", str13);
                         Intrinsics.e(str14, "osVersion");
