@@ -9,7 +9,7 @@ import lm.x_2;
 import app.model.SettingItemModel;
 
 /**
- * Draws row index from items and decides the divider from the size of allItems.
+ * Draws row index from items and decides the divider from the size of items.
  */
 public final class SettingItemContent extends ym.l_2 implements xm.r_2 {
     public final List items;
@@ -44,7 +44,7 @@ public final class SettingItemContent extends ym.l_2 implements xm.r_2 {
             SettingsScreenKt.SettingItem((SettingItemModel) this.items.get(index), composer,
                     (dirty & 0x70 | dirty & 0xe) >> 6 & 0xe);
             // Divider between rows, none after the last one.
-            if (index < this.allItems.size() - 1) {
+            if (index < this.items.size() - 1) {
                 q1_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
             }
         }

@@ -65,14 +65,13 @@ public final class CardListItemContent extends Lambda implements Function4 {
             // The row shows the playing card's playState only when that card's pk matches the
             // filtered entry at this index. Otherwise it shows Initial.
             CardMessageComposeKt.CardMessageCompose(card, new CardListenAction(this.$viewModel, card, this.$cardsState), new CardChooseAction(this.$viewModel, this.$selectedState, this.$scope, card, this.$sheetState, this.$cardsState), CardViewKt.readCardState(this.$cardsState).playingCard.pk == this.$cardsState.getValue().listCardFiltered.get(index).pk ? this.$cardsState.getValue().playingCard.playState : PlaybackState.Initial, null, composer, 8, 16);
-            // Positions are checked against category.cards, not the filtered list. With 5 cards,
-            // indices 0–3 get the 12.0f separator and index 4 gets the 20 spacer. A single card
-            // gets neither.
-            if (index < this.$cardsState.getValue().listCardModel.cards.size() - 1 && this.$cardsState.getValue().listCardModel.cards.size() > 1) {
+            // Positions are checked against the shown cards. With 5 cards, indices 0–3 get the
+            // 12.0f separator and index 4 gets the 20 spacer. A single card gets neither.
+            if (index < this.$cards.size() - 1 && this.$cards.size() > 1) {
                 composer.startReplaceableGroup(-1818999047);
                 l0.q1_2.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.e_2.a_2.c, 0.0f, 12.0f, 1), 0L, 0.0f, 0.0f, composer, 6, 14);
                 composer.endReplaceableGroup();
-            } else if (index == this.$cardsState.getValue().listCardModel.cards.size() - 1 && this.$cardsState.getValue().listCardModel.cards.size() > 1) {
+            } else if (index == this.$cards.size() - 1 && this.$cards.size() > 1) {
                 composer.startReplaceableGroup(-1818998809);
                 SpacerKt.VerticalSpacer(new o2.f_2(20.0f), composer, 6, 0);
                 composer.endReplaceableGroup();
