@@ -20,12 +20,16 @@ suspend fun FullSongJob(viewModel: GenerateViewModel, url: String) {
     if (url == "") return
     val json = JsonConfig.json
     // The remote entry is round-tripped through JSON text into ApiDefinitionModel. An absent entry
-    // is encoded as the text null.
+    // stops here with the generic error.
+    val fullSongEntry = RemoteConfigUtils.getApiDefinition()["download_full_song"]?.jsonObject
+    if (fullSongEntry == null) {
+        viewModel.setStates(viewModel.viewState.value.copy(toastString = "Something went wrong"))
+        return
+    }
     val apiDefinitionModel = json.decodeFromString(
         ApiDefinitionModel.serializer(),
         json.encodeToString(
-            JsonObject.serializer().nullable, RemoteConfigUtils.getApiDefinition()["download_full_song"]
-                ?.jsonObject))
+            JsonObject.serializer().nullable, fullSongEntry))
     val apiModel = ApiModelMapper.toApiModel(apiDefinitionModel)
 
     // The referer keeps its base up to "covers/" and points at this cover

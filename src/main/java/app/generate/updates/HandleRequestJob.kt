@@ -32,12 +32,16 @@ suspend fun HandleRequestJob(
     }
     val json = JsonConfig.json
     // The remote entry is round-tripped through JSON text into ApiDefinitionModel. An absent entry
-    // is encoded as the text null.
+    // stops here with the generic error.
+    val handleRequestEntry = RemoteConfigUtils.getApiDefinition()["handle_request"]?.jsonObject
+    if (handleRequestEntry == null) {
+        viewModel.setStates(viewModel.viewState.value.copy(toastString = "Something went wrong"))
+        return
+    }
     val apiDefinitionModel = json.decodeFromString(
         ApiDefinitionModel.serializer(),
         json.encodeToString(
-            JsonObject.serializer().nullable, RemoteConfigUtils.getApiDefinition()["handle_request"]
-                ?.jsonObject))
+            JsonObject.serializer().nullable, handleRequestEntry))
     val apiModel = ApiModelMapper.toApiModel(apiDefinitionModel)
 
     val header = apiModel.header.toMutableMap()
