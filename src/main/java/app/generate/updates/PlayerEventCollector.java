@@ -64,8 +64,9 @@ public final class PlayerEventCollector implements sp.g_2 {
             position = ((MediaEvent.Position) event).position;
         }
         // Progress is position over the stored duration, e.g. 15000 / 60000 gives 0.25. A position
-        // of 0 or less gives 0.
-        float progress = position > 0L ? (float) position / ((GenerateState) viewModel.uiState.getValue()).duration : 0.0F;
+        // of 0 or less, or a duration not yet stored, gives 0.
+        long storedDuration = ((GenerateState) viewModel.uiState.getValue()).duration;
+        float progress = position > 0L && storedDuration > 0L ? (float) position / storedDuration : 0.0F;
         c0_2 scope = uf.a_2.E(viewModel);
         vp.b_2 dispatcher = q0_2.b;
         n1.c_2.m(scope, dispatcher, 0, new UpdateProgressAction(viewModel, progress, null), 2);

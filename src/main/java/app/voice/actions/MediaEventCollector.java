@@ -57,10 +57,12 @@ public final class MediaEventCollector implements sp.g_2 {
             position = ((MediaEvent.Buffering) event).progress;
         }
         // Progress as a fraction of the current duration.
-        float progress = position > 0L ? (float) position / ((VoiceState) voiceViewModel.viewState.getValue()).duration : 0.0f;
+        long storedDuration = ((VoiceState) voiceViewModel.viewState.getValue()).duration;
+        float progress = position > 0L && storedDuration > 0L ? (float) position / storedDuration : 0.0f;
         pp.c0_2 scope = uf.a_2.E(voiceViewModel);
         vp.b_2 dispatcher = q0_2.b;
-        // For example, 1500 of 6000 gives 0.25. A position of 0 or less gives 0 without dividing.
+        // For example, 1500 of 6000 gives 0.25. A position of 0 or less, or a duration not yet stored,
+        // gives 0 without dividing.
         n1.c_2.m(scope, dispatcher, 0, new UpdateProgressCoroutine(voiceViewModel, progress, null), 2);
         String progressString = voiceViewModel.formatDuration(position);
         n1.c_2.m(uf.a_2.E(voiceViewModel), dispatcher, 0, new UpdateProgressStringCoroutine(voiceViewModel, progressString, null), 2);
