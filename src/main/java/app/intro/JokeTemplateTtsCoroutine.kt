@@ -127,7 +127,7 @@ suspend fun JokeTemplateMediaCoroutine(
 suspend fun JokeTemplateToastCoroutine(viewModel: IntroViewModel, message: String?) {
     Toast.makeText(
         viewModel.context,
-        message,
+        message ?: return,
         Toast.LENGTH_SHORT,
     ).show()
 }

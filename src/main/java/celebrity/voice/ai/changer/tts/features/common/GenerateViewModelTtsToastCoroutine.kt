@@ -10,7 +10,7 @@ internal suspend fun GenerateViewModelTtsToastCoroutine(
     viewModel: GenerateViewModel,
     message: String?
 ) {
-    Toast.makeText(viewModel.context, message, Toast.LENGTH_SHORT).show()
+    if (message != null) Toast.makeText(viewModel.context, message, Toast.LENGTH_SHORT).show()
     //刷新UI
     viewModel.sendEvent(
         GenerateEvent.ApiStatusChanged(

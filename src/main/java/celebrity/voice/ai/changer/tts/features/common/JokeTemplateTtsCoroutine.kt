@@ -101,7 +101,7 @@ suspend fun GenerateViewModel.jokeTemplateTtsCoroutine(request: JokeTextToSpeech
             withContext(Dispatchers.Main) {
                 Toast.makeText(
                     context,
-                    it.message,
+                    it.message ?: return@withContext,
                     Toast.LENGTH_SHORT
                 ).show()
             }
