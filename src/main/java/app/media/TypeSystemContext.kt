@@ -127,7 +127,9 @@ class TypeSystemContext : xk.c_2, jm0, eb_2, ep.a_2, hg.h1_2 {
                     continuation.resume(null)
                 }
             } catch (e: Exception) {
-                // A repeated resume after the result was delivered ends up here.
+                // A failure before any result, or a repeated resume after the result was delivered,
+                // ends up here. The null result is delivered only if nothing was delivered yet.
+                runCatching { continuation.resume(null) }
             }
         }
 
