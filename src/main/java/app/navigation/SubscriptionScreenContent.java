@@ -66,7 +66,7 @@ public final class SubscriptionScreenContent extends ym.l_2 implements xm.r_2 {
                 // Depends on SubscriptionMode declaration order: ordinal 0 logs screen_intro_sub,
                 // 1 logs screen_sub, any other logs nothing. Unlike the screen effect, this runs
                 // every time this body runs.
-                int ordinal = subscriptionArg.subscriptionMode.ordinal();
+                int ordinal = subscriptionMode.ordinal();
                 if (ordinal == 0) {
                     AnalyticsManager.INSTANCE.getClass();
                     AnalyticsManager.trackEvent(new AnalyticsEvent("screen_intro_sub", null));
