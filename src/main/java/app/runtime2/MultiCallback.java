@@ -87,8 +87,11 @@ public final class MultiCallback implements ResultNotifier.Callback, PlayerOwner
                 int available = input.available();
                 DataInputStream data = new DataInputStream(input);
                 byte[] bytes = new byte[available];
-                data.readFully(bytes);
-                data.close();
+                try {
+                    data.readFully(bytes);
+                } finally {
+                    data.close();
+                }
                 // Layout: little-endian length of a JSON shape map, the map, then float data per sorted key.
                 if (available >= 4) {
                     ByteBuffer header = ByteBuffer.wrap(bytes, 0, 4);
@@ -170,7 +173,7 @@ public final class MultiCallback implements ResultNotifier.Callback, PlayerOwner
             renamed = new HashMap<>();
             for (Map.Entry<String, Weights> entry : weights.entrySet()) {
                 String key = entry.getKey();
-                if (aliases.containsKey(entry.getKey())) {
+                if (aliases != null && aliases.containsKey(entry.getKey())) {
                     key = (String) aliases.get(entry.getKey());
                     if (key == null) {
                         renamed = null;
