@@ -757,11 +757,11 @@ public final class SliderKt {
                 long activeEnd = showProgress ? valueOffset : sliderEnd;
                 h1.e_2.D(drawScope, activeTrackColor, sliderStart, activeEnd, trackHeight, 1, 0.0F, 480);
                 if (borderBrush != null) {
-                    float left = e1.c_2.c(sliderStart) - halfHeight;
+                    float left = e1.c_2.c(sliderLeft) - halfHeight;
                     // The border rectangle is one track height tall and vertically centred. It
                     // extends halfHeight past each end and has corners of radius halfHeight.
                     h1.e_2.V(drawScope, borderBrush, v2_2.e(left, (height - trackHeight) / 2),
-                            uc.a_2.a(e1.c_2.c(sliderEnd) - e1.c_2.c(sliderStart) + trackHeight, trackHeight),
+                            uc.a_2.a(e1.c_2.c(sliderRight) - e1.c_2.c(sliderLeft) + trackHeight, trackHeight),
                             uf.a_2.b(halfHeight, halfHeight), new h1.i_2(borderWidth, 0.0F, 0, 0, 30), 208);
                 }
                 if (showProgress) {
