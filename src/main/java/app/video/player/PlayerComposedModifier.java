@@ -54,7 +54,7 @@ public final class PlayerComposedModifier extends Lambda implements Function3 {
         ChannelCollector lambda = new ChannelCollector(channel, null);
         // A constant TRUE key starts the collector once on entering composition and cancels it on
         // leaving. It is never restarted on recomposition.
-        EffectsKt.LaunchedEffect(Boolean.TRUE, lambda, composer$iv);
+        EffectsKt.LaunchedEffect(Boolean.TRUE, lambda, composer$iv, 0);
         // Closes the two groups still open, in reverse order of opening.
         composer$iv.endReplaceableGroup();
         composer$iv.endReplaceableGroup();

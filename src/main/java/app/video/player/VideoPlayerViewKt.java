@@ -131,7 +131,7 @@ public final class VideoPlayerViewKt {
         }
         // A constant key runs the effect once per entry into composition. The onReady captured
         // first is the one invoked, even if later recompositions pass another.
-        EffectsKt.LaunchedEffect(Boolean.TRUE, new PlayerPreparationEffect(null), restartComposer);
+        EffectsKt.LaunchedEffect(Boolean.TRUE, new PlayerPreparationEffect(null), restartComposer, 0);
 
         // Creates the TextureView and attaches the player's video surface to it
         final class PlayerTextureFactory extends Lambda implements Function1 {
@@ -177,7 +177,7 @@ public final class VideoPlayerViewKt {
         }
         // A Unit key creates the disposable once, and it runs when the composable leaves
         // composition.
-        EffectsKt.DisposableEffect(Unit.INSTANCE, new PlayerDisposableFactory(), restartComposer);
+        EffectsKt.DisposableEffect(Unit.INSTANCE, new PlayerDisposableFactory(), restartComposer, 0);
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier restartModifier = modifier;
