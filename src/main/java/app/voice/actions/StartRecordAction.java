@@ -70,12 +70,17 @@ public final class StartRecordAction extends SuspendLambda implements Function2 
             // 1 is MIC, 2 is MPEG_4 and 3 is AAC. MediaRecorder needs this order: source, then
             // format, then encoder and output file, then prepare before start. Any other order
             // throws IllegalStateException.
-            mediaRecorderE.setAudioSource(1);
-            mediaRecorderE.setOutputFormat(2);
-            mediaRecorderE.setAudioEncoder(3);
-            mediaRecorderE.setOutputFile(tempFile.getAbsolutePath());
-            mediaRecorderE.prepare();
-            mediaRecorderE.start();
+            try {
+                mediaRecorderE.setAudioSource(1);
+                mediaRecorderE.setOutputFormat(2);
+                mediaRecorderE.setAudioEncoder(3);
+                mediaRecorderE.setOutputFile(tempFile.getAbsolutePath());
+                mediaRecorderE.prepare();
+                mediaRecorderE.start();
+            } catch (Throwable setupFailure) {
+                mediaRecorderE.release();
+                throw setupFailure;
+            }
             // The holder and the view model get the recorder and file only after start succeeds,
             // so a failure leaves both unchanged.
             audioRecorderHolder.recorder = mediaRecorderE;
