@@ -53,7 +53,7 @@ public final class StopRecordAction extends SuspendLambda implements Function2 {
             MediaRecorder mediaRecorder = audioRecorderHolder.recorder;
             // The null checks let this run when nothing is recording. MediaRecorder.stop throws a
             // RuntimeException when stopped before any data was captured. The catch below then
-            // skips every later step, and the holder keeps its recorder.
+            // skips every later step and releases the recorder held by the holder.
             if (mediaRecorder != null) {
                 mediaRecorder.stop();
             }
@@ -62,6 +62,7 @@ public final class StopRecordAction extends SuspendLambda implements Function2 {
                 // reset returns the recorder to its initial state before the holder drops the
                 // reference.
                 mediaRecorder2.reset();
+                mediaRecorder2.release();
             }
             audioRecorderHolder.recorder = null;
             // Mask 65343 is 0xFFFF minus 64 and 128, so exactly two fields change, and both are
@@ -84,6 +85,13 @@ public final class StopRecordAction extends SuspendLambda implements Function2 {
             // Only RuntimeException is caught. It is printed, and the coroutine still completes
             // normally.
             System.out.println((Object) ("RuntimeException: " + e.getMessage()));
+            AudioRecorderHolder failedHolder = this.viewModel.recorder;
+            MediaRecorder failedRecorder = failedHolder.recorder;
+            if (failedRecorder != null) {
+                failedRecorder.reset();
+                failedRecorder.release();
+            }
+            failedHolder.recorder = null;
         }
         return Unit.INSTANCE;
     }

@@ -152,7 +152,7 @@ class VoiceInputTest {
         // stopped, the recording is the input and plays
         val input = waitFor("00:01")
         assertTrue(input, input.contains("audio.mp3") && !input.contains("/ 00:45"))
-        assertEquals(ShadowMediaRecorder.STATE_INITIAL, recorder.state)
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, recorder.state)
         waitUntil { played.plays() }
         assertTrue(played.toString(), played.plays())
         assertUploaded(model, voice)
