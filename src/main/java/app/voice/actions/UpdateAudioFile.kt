@@ -36,15 +36,16 @@ internal class UpdateAudioFile(
                 try {
                     // The fixed name means each run overwrites the previous copy.
                     val file = File(cacheDir, "audio_file.mp3")
-                    val output = FileOutputStream(file)
-                    val buffer = ByteArray(8 * 1024)
-                    var size: Int
-                    // read() returns -1 at end of stream, which ends the loop.
-                    while (inputStream.read(buffer).also { size = it } >= 0) {
-                        output.write(buffer, 0, size)
+                    inputStream.use { _ ->
+                        FileOutputStream(file).use { output ->
+                            val buffer = ByteArray(8 * 1024)
+                            var size: Int
+                            // read() returns -1 at end of stream, which ends the loop.
+                            while (inputStream.read(buffer).also { size = it } >= 0) {
+                                output.write(buffer, 0, size)
+                            }
+                        }
                     }
-                    output.close()
-                    inputStream.close()
                     file
                 } catch (e: IOException) {
                     e.printStackTrace()
