@@ -73,9 +73,9 @@ suspend fun VoiceViewModel.updateUrlInput(url: String) {
             sourceUrl = null
         }
 
+        val retriever = MediaMetadataRetriever()
         try {
             val uri = Uri.parse(streamUrl)
-            val retriever = MediaMetadataRetriever()
             retriever.setDataSource(uri.toString())
             val duration =
                 retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
@@ -87,6 +87,8 @@ suspend fun VoiceViewModel.updateUrlInput(url: String) {
         } catch (e: Exception) {
             e.printStackTrace()
             playable = false
+        } finally {
+            retriever.release()
         }
 
         if (playable) {
@@ -101,6 +103,7 @@ suspend fun VoiceViewModel.updateUrlInput(url: String) {
 
         setLoading(false)
     } catch (e: Exception) {
+        setLoading(false)
         fetchVoices(e.message ?: "Cannot get link")
     }
 }
