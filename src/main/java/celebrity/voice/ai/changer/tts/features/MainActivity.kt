@@ -25,6 +25,7 @@ import java.lang.ref.WeakReference
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
@@ -71,7 +72,7 @@ class MainActivity : GeneratedComponentActivity() {
         }
 
         // Opens a share chooser for every saved audio file published on the event bus
-        CoroutineScope(Dispatchers.Default).launch {
+        coroutineScope.launch {
             // collectLatest cancels the handling of an earlier file when a newer FileWriteTask
             // arrives.
             FileUtils.events
@@ -113,6 +114,7 @@ class MainActivity : GeneratedComponentActivity() {
 
     override fun onDestroy() {
         unregisterReceiver(jobFinishedReceiver)
+        coroutineScope.cancel()
         super.onDestroy()
     }
 
