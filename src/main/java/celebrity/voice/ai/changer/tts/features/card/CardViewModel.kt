@@ -106,12 +106,11 @@ class CardViewModel(
         if(characters.isNotEmpty()) {
             cardPage.results.forEach {
                 if (it.characterImage == "") {
-                    // This mutates the cards in place before CardInitAction receives them. Every
-                    // imageless card needs a character whose pk equals its speaker, or first
-                    // throws NoSuchElementException and init fails.
-                    it.characterImage = characters.first { character ->
+                    // This mutates the cards in place before CardInitAction receives them. An
+                    // imageless card whose speaker matches no character keeps an empty image.
+                    it.characterImage = characters.firstOrNull { character ->
                         character.pk == it.speaker
-                    }.avatar
+                    }?.avatar ?: ""
                 }
             }
         }
