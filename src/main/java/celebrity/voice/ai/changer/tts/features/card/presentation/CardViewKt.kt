@@ -148,13 +148,13 @@ fun CardView(
 }
 
 /**
- * The context must resolve to an activity. With nothing focused, a new View of the activity
+ * The context must resolve to an activity. With nothing focused, the activity's decor view
  * provides the token. Flags 0 add no extra hide conditions.
  */
 fun hideKeyboard(context: Context) {
     val manager = context.findActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     val currentFocus = context.findActivity().currentFocus
-    manager.hideSoftInputFromWindow((currentFocus ?: View(context.findActivity())).windowToken, 0)
+    manager.hideSoftInputFromWindow((currentFocus ?: context.findActivity().window.decorView).windowToken, 0)
 }
 
 /** The card state a delegated `by` read gives, for the Java lambdas that hold the State. */
