@@ -170,8 +170,13 @@ class GenerateViewModel(
         }
     }
 
+    /** Whether this view model put a voice into the shared player; only the player screen's does */
+    private var loadedPlayer = false
+
     override fun onCleared() {
-        viewModelScope.launch {
+        // The handler is shared: the generating screen's view model, cleared after it hands over to
+        // the player screen, leaves alone the voice that screen has just loaded.
+        if (loadedPlayer) CoroutineScope(Dispatchers.Main).launch {
             simpleMediaServiceHandler.sendCommand(PlayerCommands.Close)
         }
     }
@@ -225,6 +230,7 @@ class GenerateViewModel(
                 )
             }
             is GenerateEvent.VoicedTextEvent -> {
+                loadedPlayer = true
                 ioScope.launch {
                     UpdateVoicedTextModelCoroutine(
                         action.voicedText,
@@ -351,7 +357,7 @@ class GenerateViewModel(
                         .execute()
                     // A missing body is turned into an IOException so it takes the same failure
                     // path as a network error.
-                    if (response.body == null) throw IOException("Failed to get response body")
+                    if (!response.isSuccessful || response.body == null) throw IOException("Failed to get response body")
 
                     val file = File(
                         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC),
@@ -377,7 +383,7 @@ class GenerateViewModel(
                         response = OkHttpClient()
                             .newCall(Request.Builder().url(url).build())
                             .execute()
-                        if (response?.body == null) throw IOException("Failed to get response body")
+                        if (response?.isSuccessful != true || response?.body == null) throw IOException("Failed to get response body")
 
                         val inputStream = response?.body!!.byteStream()
                         val buffer = ByteArray(1024)
@@ -393,12 +399,13 @@ class GenerateViewModel(
                     tr.invoke("Saved")
                 }
             } catch (e: IOException) {
-                // Because the exception is rethrown, the state update and the success analytics
+                // Because the coroutine returns here, the state update and the success analytics
                 // below run only after a successful save.
                 tr.invoke("Failed")
                 // In case of error, delete the record from MediaStore if it was created
                 uri?.let { resolver.delete(it, null, null) }
-                throw e
+                setState(viewState.value.copy(toastString = "$message $fileName"))
+                return@launch
             } finally {
                 outputStream?.close()
                 response?.close()
