@@ -260,7 +260,7 @@ fun IntroView(
                 ) { page ->
                     IntroContent(padding,
                         viewModel = viewModel, onNextBtnHit = {
-                            viewModel.onAction(IntroEvent.SelectVoice(it.first, it.second, context))
+                            if (page == 0) viewModel.onAction(IntroEvent.SelectVoice(it.first, it.second, context))
                             coroutineScope.launch {
                                 // Advances from the pager's current page rather than the page that
                                 // raised the callback.
