@@ -94,11 +94,11 @@ class TextToSpeechTest {
             FileOutputStream(File(music, store.insertStatements[id - 1].contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)))
         }
         compose.startToTabs().use { scenario ->
-            // a text over 150 characters: the field keeps 149 of them
+            // a text over 150 characters: the field keeps 150 of them
             val long = "Good morning from the text tab. ".repeat(5)
             compose.onNode(hasSetTextAction()).performTextInput(long)
             val cut = compose.screen()
-            assertTrue(cut, cut.contains("\n" + long.take(149) + "\n150/150\n"))
+            assertTrue(cut, cut.contains("\n" + long.take(150) + "\n150/150\n"))
 
             // a free voice (the second of three tiles, centred, 74 dp wide and 12 apart): the sheet's
             // "Watch an Ad" leads through the generating screen to the player

@@ -124,11 +124,11 @@ fun RichTextField(
         val currentText = text.value
         val maxChars = when {
             currentText.text.length > maxLength -> {
-                // Cuts to maxLength - 1 characters with the cursor at the end, e.g. 160 characters
-                // with maxLength 150 gives 149 and cursor 149.
-                val newText = currentText.text.substring(0, maxLength - 1)
+                // Cuts to maxLength characters with the cursor at the end, e.g. 160 characters
+                // with maxLength 150 gives 150 and cursor 150.
+                val newText = currentText.text.substring(0, maxLength)
                 onValueChange(newText)
-                TextFieldValue(newText, TextRange(maxLength - 1, maxLength - 1))
+                TextFieldValue(newText, TextRange(maxLength, maxLength))
             }
             else -> TextFieldValue(currentText.text, currentText.selection)
         }
