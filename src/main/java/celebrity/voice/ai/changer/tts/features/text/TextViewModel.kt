@@ -236,7 +236,8 @@ class TextViewModel(repository: VoiceRepository) : BaseViewModel<TextState, Text
             }
 
             is TextAction.Close -> {
-                viewModelScope.launch(Dispatchers.IO) {
+                // The player is driven from the main thread
+                viewModelScope.launch {
                     mediaHandler.pause()
                     // Closing resets volumeOn to true after pausing.
                     setStates(viewState.value.copy(volumeOn = true))

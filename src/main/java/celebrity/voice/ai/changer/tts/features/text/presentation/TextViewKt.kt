@@ -91,7 +91,7 @@ fun TextView(
 
     LaunchedEffect(lifecycle) {
         // This coroutine will be cancelled when the Composable leaves the composition or the lifecycle is DESTROYED.
-        lifecycleEventObserver = ViewModelLifecycleObserver(model)
+        lifecycleEventObserver = ViewModelLifecycleObserver(model).also { lifecycle.addObserver(it) }
     }
 
     val keyboardController = LocalSoftwareKeyboardController.current
@@ -156,17 +156,6 @@ fun TextView(
                     // leaves composition.
                     generateSpeech(context, voicer, uiState, navController, model, pleaseInput)
                 }
-                // tracking...
-                AnalyticsManager.trackEvent(
-                    event = AnalyticsEvent(
-                        name = "generate",
-                        params = mapOf(
-                            "screen_name" to "TEXT_TO_VOICE",
-                            "text_input_character_count" to uiState.value.currentText.length,
-                            "character" to uiState.value.selectedCharacter.pk
-                        )
-                    )
-                )
                 lm.Unit.INSTANCE
             }, o0.k_2.of(currentComposer), 0
         )
