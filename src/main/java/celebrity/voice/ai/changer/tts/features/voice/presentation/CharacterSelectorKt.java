@@ -178,7 +178,7 @@ public final class CharacterSelectorKt {
                     lm.j[] params = new lm.j[2];
                     // The screen name is fixed for this selector.
                     params[0] = new lm.j<>("screen_name", "VOICE_TO_VOICE");
-                    String characterName = selectedCharacter.name;
+                    String characterName = voiceCharacterModel.name;
                     params[1] = new lm.j<>("character", characterName);
                     LinkedHashMap map = mm.j0_2.s0(params);
                     AnalyticsEvent analyticsEvent = new AnalyticsEvent("choose_character_listen_demo", map);
