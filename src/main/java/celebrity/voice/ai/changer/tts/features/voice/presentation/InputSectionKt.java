@@ -96,7 +96,7 @@ public final class InputSectionKt {
                             if (cursor != null) {
                                 cursor.moveToFirst();
                             }
-                            Long size = sizeIndex != null ? cursor.getLong(sizeIndex) : null;
+                            Long size = sizeIndex != null && sizeIndex >= 0 && cursor.getCount() > 0 ? cursor.getLong(sizeIndex) : null;
                             sizeRef.a = size;
                             if (size != null) {
                                 long sizeLong = size;
@@ -845,8 +845,9 @@ public final class InputSectionKt {
         ym.k_2.f(uri, "uri");
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         long duration = -1L;
+        ParcelFileDescriptor fd = null;
         try {
-            ParcelFileDescriptor fd = resolver.openFileDescriptor(uri, "r");
+            fd = resolver.openFileDescriptor(uri, "r");
             // A null descriptor is handed through as null. Any exception raised from here on is
             // caught below and turned into -1.
             retriever.setDataSource(fd != null ? fd.getFileDescriptor() : null);
@@ -864,8 +865,9 @@ public final class InputSectionKt {
             e.printStackTrace();
             return -1L;
         } finally {
-            // The retriever is released on every path, including the early returns above.
+            // The retriever and descriptor are released on every path, including the early returns above.
             try { retriever.release(); } catch (java.io.IOException e) { e.printStackTrace(); } // release() throws IOException since API 29
+            try { if (fd != null) fd.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
         }
     }
 
