@@ -136,10 +136,7 @@ class VoiceInputTest {
     @Test
     fun recordingBecomesTheInputAndItsUploadItsUri() = compose.startToTabs().use { scenario ->
         val activity = activityOf(scenario)
-        compose.tab(2)
-        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val speak = bounds("Speak English")
-        val record = { compose.tapAt(speak.center.x, speak.bottom + 32 + 47) }
+        val record = recordButton(activity)
         assertTrue(record().contains("/ 00:45"))
         val model = voiceModel(activity)
         val recorder = shadowOf(model.recorder.recorder)
@@ -156,6 +153,27 @@ class VoiceInputTest {
         waitUntil { played.plays() }
         assertTrue(played.toString(), played.plays())
         assertUploaded(model, voice)
+    }
+
+    @Test
+    fun recordingLeftRunningStopsItselfAt45Seconds() = compose.startToTabs().use { scenario ->
+        val activity = activityOf(scenario)
+        assertTrue(recordButton(activity)().contains("/ 00:45"))
+        val recorder = shadowOf(voiceModel(activity).recorder.recorder)
+        File(recorder.outputPath).writeBytes(silentWav().readBytes())
+        // 45 seconds pass on the screen's clock: the recording ends as a stop tap ends it
+        compose.mainClock.advanceTimeBy(45_000)
+        val input = waitFor("audio.mp3")
+        assertFalse(input, input.contains("/ 00:45"))
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, recorder.state)
+    }
+
+    /** The voice tab's record button, with the microphone allowed: a tap starts or stops a recording. */
+    private fun recordButton(activity: MainActivity): () -> String {
+        compose.tab(2)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val speak = bounds("Speak English")
+        return { compose.tapAt(speak.center.x, speak.bottom + 32 + 47) }
     }
 
     private fun activityOf(scenario: ActivityScenario<Activity>): MainActivity {

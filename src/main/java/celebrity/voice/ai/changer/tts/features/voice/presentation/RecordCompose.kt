@@ -71,6 +71,7 @@ fun RecordCompose(viewModel: VoiceViewModel) {
             playing.value = !playing.value
             if (playing.value) {
                 viewModel.onEvent(VoiceEvent.ContextReady(context))
+                totalTime.intValue = 0
                 coroutineScope.launch {
                     // The loop checks the flag only after each one-second delay, so after a stop
                     // it can run for up to one more second before it ends.
@@ -80,6 +81,7 @@ fun RecordCompose(viewModel: VoiceViewModel) {
                         if (totalTime.intValue == 45) {
                             playing.value = false
                             totalTime.intValue = 0
+                            viewModel.onEvent(VoiceEvent.Play.INSTANCE)
                         }
                     }
                 }
