@@ -170,6 +170,7 @@ class VoiceToVoiceService : JobService() {
                 // fail, a String reports success or failure, and null fails.
                 webView.webViewClient = VoiceWebViewClient(WebViewResultHandler { result: Result<*> ->
                     val error = result.error
+                    service.mainHandler.post { webView.destroy() }
                     if (error != null) {
                         println("VoiceToVoiceService code $error")
                         when (error) {
@@ -211,7 +212,7 @@ class VoiceToVoiceService : JobService() {
                                         service.jobFinished(parameters, false)
                                     }
 
-                                } else if (error == 404) {
+                                } else {
                                     println("VoiceToVoiceService Failed")
                                     service.showNotification(service1, false)
                                     service.jobFinished(parameters, false)
