@@ -9,6 +9,7 @@ import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -38,6 +39,8 @@ class SimpleMediaServiceHandler(
     val stateFlow: StateFlow<MediaEvent> = _state.asStateFlow()
 
     private val job = Job()
+
+    private var positionJob: Job? = null
 
 
     init {
@@ -140,14 +143,16 @@ class SimpleMediaServiceHandler(
 
 
     /**
-     * This loop never returns. It publishes Progress every 500 ms until the calling coroutine is
-     * cancelled.
+     * It publishes Progress every 500 ms while the player plays, and once more after it stops, so
+     * the last position shows. A newer loop, or the calling coroutine's cancellation, ends it.
      */
-    suspend fun updatePositionLoop() {
-        delay(500L)
-        while (true) {
-            _state.value = MediaEvent.Progress(player.P0())
-            delay(500L)
+    suspend fun updatePositionLoop() = coroutineScope {
+        positionJob?.cancel()
+        positionJob = launch {
+            do {
+                delay(500L)
+                _state.value = MediaEvent.Progress(player.P0())
+            } while (player.p0())
         }
     }
 
