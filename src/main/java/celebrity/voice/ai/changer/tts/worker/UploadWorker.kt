@@ -91,13 +91,13 @@ class UploadWorker(
         val completeDeferred = CompletableDeferred<Result>()
         val path = uri.lastPathSegment
         if (path != null) {
-            // The provider's display name becomes the object name under user_audio, so uploads
-            // with the same display name share one storage path. With no cursor, a generated name
+            // The provider's display name, prefixed with a random UUID, becomes the object name
+            // under user_audio, so each upload gets its own storage path. With no name, a generated name
             // such as audio_<uuid>_1700000000.mp4 is used, with the time in epoch seconds.
             val fileName = context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
                 val columnIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-                cursor.moveToFirst()
-                cursor.getString(columnIndex)
+                if (columnIndex < 0 || !cursor.moveToFirst()) null
+                else cursor.getString(columnIndex)?.let { "${UUID.randomUUID()}_$it" }
             } ?: "audio_${UUID.randomUUID()}_${System.currentTimeMillis() / 1000}.mp4"
             val fileReference = storageReference.child(fileName)
             AppLog.d("Upload Worker", path)
@@ -109,6 +109,9 @@ class UploadWorker(
                 // The stored file's address is the output the app waits for under "url"
                 fileReference.downloadUrl.addOnSuccessListener { url ->
                     completeDeferred.complete(Result.success(workDataOf("url" to url.toString())))
+                }.addOnFailureListener { e ->
+                    e.printStackTrace()
+                    completeDeferred.complete(Result.failure(workDataOf("exception" to e.message)))
                 }
             }.addOnFailureListener {
                 //Fails to upload
