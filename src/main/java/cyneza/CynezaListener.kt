@@ -115,7 +115,7 @@ class CynezaListener(private val manager: CynezaManager) : BillingListener {
                 pricingPhase?.priceCurrencyCode.orEmpty(),
                 pricingPhase?.formattedPrice.orEmpty(),
                 purchase.productIds.firstOrNull().orEmpty(),
-                allSubscriptions.find { it.storeProduct.productId == productId }!!.storeProduct.productType != ProductType.ONETIME,
+                packageInfo != null && packageInfo.storeProduct.productType != ProductType.ONETIME,
             )
 
             val eventMap = mapOf(
