@@ -26,8 +26,8 @@ public final class CookieStoreJar implements CookieJar {
     public final List<Cookie> loadForRequest(HttpUrl httpUrl) {
         Intrinsics.checkNotNullParameter(httpUrl, "url");
 
-        // Every stored cookie is returned whatever the URL; the URL is only checked for null.
-        List<HttpCookie> cookies = manager.getCookieStore().getCookies();
+        // Only the stored cookies that match the domain and path of the URL are returned.
+        List<HttpCookie> cookies = manager.getCookieStore().get(httpUrl.uri());
         Intrinsics.checkNotNullExpressionValue(cookies, "cookies");
 
         Iterable<HttpCookie> iterable = cookies;
