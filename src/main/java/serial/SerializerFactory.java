@@ -42,7 +42,7 @@ public abstract class SerializerFactory {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return NullSerializer.class.hashCode();
         }
     }
 }
