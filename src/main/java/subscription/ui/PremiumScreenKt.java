@@ -450,7 +450,7 @@ public final class PremiumScreenKt {
         composerImpl.e(2058660585);
         qa.n_2.a(y_2.O0(images), androidx.compose.foundation.layout.e_2.j(modifier, smallWidthDp, smallHeightDp).k(cardBorder),
                 null, null, composerImpl, 48, 1016);
-        b0.i_2.a(uf.a_2.u(androidx.compose.foundation.c_2.c(fillMaxSize, w5_2.c(1073741824)), h0.h_2.a(14.0F)),
+        b0.i_2.a(androidx.compose.foundation.c_2.c(uf.a_2.u(fillMaxSize, h0.h_2.a(14.0F)), w5_2.c(1073741824)),
                 composerImpl, 0);
         composerImpl.T(false);
         composerImpl.T(true);
