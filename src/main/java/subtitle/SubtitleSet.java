@@ -33,6 +33,6 @@ public final class SubtitleSet implements Subtitle {
 
     @Override
     public final int getNextEventTimeIndex(long timeUs) {
-        return -1;
+        return timeUs < 0 ? 0 : -1;
     }
 }
