@@ -5,7 +5,7 @@ import android.os.Build
 import analytics.handlers.ActivityTracker
 import analytics.handlers.TokenParams
 import li.e_2
-import kotlinx.coroutines.CoroutineScope as c0_2
+import kotlinx.coroutines.CoroutineScope
 import pp.q0_2
 import uq.a_2
 import xh.f_2
@@ -26,7 +26,7 @@ class InitCoroutine(
      * and Firebase lookups are launched afterwards and are not awaited, so this returns before
      * they finish.
      */
-    suspend fun invoke(scope: c0_2) {
+    suspend fun invoke(scope: CoroutineScope) {
         try {
             val crashlytics =
                 f_2.d().b<e_2>(e_2::class.java)

@@ -6,9 +6,9 @@ import kotlinx.coroutines.withTimeout
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
-import kotlinx.coroutines.TimeoutCancellationException as g2_2
+import kotlinx.coroutines.TimeoutCancellationException
 import uq.a_2
-import app.runtime2.TaskRunnable as f1_2
+import app.runtime2.TaskRunnable
 import xh.f_2
 
 suspend fun initPropertiesCoroutine(context: Context) {
@@ -51,7 +51,7 @@ suspend fun initPropertiesCoroutine(context: Context) {
                     instanceId.b()
                 } else {
                     val source = TaskCompletionSource<String>()
-                    messaging.h.execute(f1_2(1, messaging, source))
+                    messaging.h.execute(TaskRunnable(1, messaging, source))
                     source.task
                 }
                 // The token task is not awaited, so this function goes on without the token.
@@ -68,7 +68,7 @@ suspend fun initPropertiesCoroutine(context: Context) {
             AnalyticsManager.syncAdjustAdId()
             true
         }
-    } catch (e: g2_2) {
+    } catch (e: TimeoutCancellationException) {
         e.printStackTrace()
     } catch (e: Throwable) {
         e.printStackTrace()

@@ -11,79 +11,79 @@ import celebrity.voice.ai.changer.tts.data.model.voice.HandleRequestModelRespons
 
 import okhttp3.RequestBody
 
-import retrofit2.Response as a0_2
+import retrofit2.Response
 
-import retrofit2.http.Body as a_2
-import retrofit2.http.HeaderMap as j
-import retrofit2.http.Multipart as l_2
-import retrofit2.http.POST as o_2
-import retrofit2.http.PartMap as r_2
-import retrofit2.http.Url as y_2
+import retrofit2.http.Body
+import retrofit2.http.HeaderMap
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.PartMap
+import retrofit2.http.Url
 
 /**
  * Every method is suspend and takes caller-supplied headers and a url string, so each call names
- * its own target. Results come back wrapped in a0_2 around the response model.
+ * its own target. Results come back wrapped in Response around the response model.
  */
 @JvmSuppressWildcards
 interface ApiService {
-    @l_2
-    @o_2("")
-    suspend fun getJoke(@j headers: Map<String, String>,
-                        @y_2 url: String,
-                        @r_2 params: Map<String, RequestBody>
-    ): a0_2<JokeResponse>
+    @Multipart
+    @POST("")
+    suspend fun getJoke(@HeaderMap headers: Map<String, String>,
+                        @Url url: String,
+                        @PartMap params: Map<String, RequestBody>
+    ): Response<JokeResponse>
 
-    @l_2
-    @o_2("")
+    @Multipart
+    @POST("")
     suspend fun getUserData(
-        @j headers: Map<String, String>,
-        @y_2 url: String,
-        @r_2 params: Map<String, RequestBody>
-    ): a0_2<ResponseDataResponse>
+        @HeaderMap headers: Map<String, String>,
+        @Url url: String,
+        @PartMap params: Map<String, RequestBody>
+    ): Response<ResponseDataResponse>
 
-    @o_2("")
+    @POST("")
     suspend fun signUpIdentity(
-        @j headers: Map<String, String>,
-        @y_2 url: String,
-        @a_2 requestBody: RequestBody
-         ): a0_2<IdentitySignUpModelResponse>
+        @HeaderMap headers: Map<String, String>,
+        @Url url: String,
+        @Body requestBody: RequestBody
+         ): Response<IdentitySignUpModelResponse>
 
-    @o_2("")
+    @POST("")
     suspend fun downloadFullSong(
-        @j headers: Map<String, String>,
-        @y_2 url: String,
-        @a_2 requestBody: RequestBody
-    ): a0_2<DownloadFullSongModelResponse>
+        @HeaderMap headers: Map<String, String>,
+        @Url url: String,
+        @Body requestBody: RequestBody
+    ): Response<DownloadFullSongModelResponse>
 
-    @l_2
-    @o_2("")
+    @Multipart
+    @POST("")
     suspend fun convertTextToSpeech(
-        @j headers: Map<String, String>,
-        @y_2 url: String,
-        @r_2 params: Map<String, RequestBody>
-    ): a0_2<TextToSpeechModelResponse>
+        @HeaderMap headers: Map<String, String>,
+        @Url url: String,
+        @PartMap params: Map<String, RequestBody>
+    ): Response<TextToSpeechModelResponse>
 
-    @o_2("")
+    @POST("")
     suspend fun createUser(
-        @j headers: Map<String, String>,
-        @y_2 url: String,
-        @a_2 requestBody: RequestBody
-    ): a0_2<CreateUserModelResponse>
+        @HeaderMap headers: Map<String, String>,
+        @Url url: String,
+        @Body requestBody: RequestBody
+    ): Response<CreateUserModelResponse>
 
-    @l_2
-    @o_2("")
+    @Multipart
+    @POST("")
     suspend fun submitPurchase(
-        @j headers: Map<String, String>,
-        @y_2 url: String,
-        @r_2 params: Map<String, RequestBody>
-    ): a0_2<MapPurchaseModelResponse>
+        @HeaderMap headers: Map<String, String>,
+        @Url url: String,
+        @PartMap params: Map<String, RequestBody>
+    ): Response<MapPurchaseModelResponse>
 
-    @o_2("")
+    @POST("")
     suspend fun handleVoiceRequest(
-        @j headers: Map<String, String>,
-        @y_2 url: String,
-        @a_2 requestBody: RequestBody
-    ): a0_2<HandleRequestModelResponse>
+        @HeaderMap headers: Map<String, String>,
+        @Url url: String,
+        @Body requestBody: RequestBody
+    ): Response<HandleRequestModelResponse>
 
 
 }

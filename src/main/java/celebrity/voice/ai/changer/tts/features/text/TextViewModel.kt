@@ -31,7 +31,7 @@ import app.text.state.TextAction.ReadText
 import app.text.state.copy
 import app.text.state.text
 import config.JsonConfig
-import app.runtime2.ExoPlayer as m_2
+import app.runtime2.ExoPlayer
 
 class TextViewModel(repository: VoiceRepository) : BaseViewModel<TextState, TextAction>() {
     @JvmField val repository: VoiceStore = repository
@@ -51,7 +51,7 @@ class TextViewModel(repository: VoiceRepository) : BaseViewModel<TextState, Text
     init {
         // Builds the player that backs the media handler
         val audioAttributes = c_2(1, 0, 1, 1, 0)
-        val builder = m_2.b_2(App.app.applicationContext)
+        val builder = ExoPlayer.b_2(App.app.applicationContext)
         u_2.m(!builder.v)
         builder.j = audioAttributes
         builder.k = true

@@ -24,8 +24,8 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.compose.foundation.layout.imePadding as m
-import androidx.compose.foundation.layout.fillMaxSize as y
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
@@ -106,7 +106,7 @@ fun CardView(
     }
 
     BaseView(
-        Modifier.y().m(),
+        Modifier.fillMaxSize().imePadding(),
         Color.Transparent,
         model.messageHandler,
     ) {

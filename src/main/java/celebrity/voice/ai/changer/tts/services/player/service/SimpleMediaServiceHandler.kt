@@ -18,22 +18,22 @@ import kotlinx.coroutines.launch
 
 import logging.AppLog
 
-import app.player.Player as q0_2
+import app.player.Player
 import app.player.z_2
 import app.model.CharacterModel
 import androidx.media3.common.MediaItem
 import kotlinx.coroutines.withContext
 
-import androidx.media3.exoplayer.ExoPlaybackException as l_2
-import app.runtime2.ExoPlayer as m_2
+import androidx.media3.exoplayer.ExoPlaybackException
+import app.runtime2.ExoPlayer
 
 /**
  * Turns player callbacks into MediaEvent values on a StateFlow. It also follows the whole process
  * lifecycle, not a single screen.
  */
 class SimpleMediaServiceHandler(
-    @JvmField val player: m_2,
-) : q0_2.c_2, LifecycleEventObserver {
+    @JvmField val player: ExoPlayer,
+) : Player.c_2, LifecycleEventObserver {
     private val _state: MutableStateFlow<MediaEvent> =
         MutableStateFlow<MediaEvent>(MediaEvent.Initial)
     val stateFlow: StateFlow<MediaEvent> = _state.asStateFlow()
@@ -166,7 +166,7 @@ class SimpleMediaServiceHandler(
         _state.value = MediaEvent.PlayingChanged(false)
     }
 
-    override fun m0(error: l_2) {
+    override fun m0(error: ExoPlaybackException) {
         println("SimpleMediaServiceHandler${error.message}")
     }
 
