@@ -15,10 +15,10 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import work.runtime.b0_2
 import pp.q0_2
-import datasource.ApiDataSource as ApiService
-import repository.AudioRepository as ApiServiceImpl
-import datasource.CacheDataSource as TokenRepository
-import repository.VoiceRepository as TokenRepositoryImpl
+import datasource.ApiDataSource
+import repository.AudioRepository
+import datasource.CacheDataSource
+import repository.VoiceRepository
 import cyneza.CynezaManager
 import theme.AppTheme
 import theme.LightThemeColors
@@ -26,14 +26,14 @@ import timber.log.Timber
 
 class AppViewModel(
     val context: Context,
-    cyneZaRepository: TokenRepositoryImpl,
-    externalServerRepository: ApiServiceImpl,
+    cyneZaRepository: VoiceRepository,
+    externalServerRepository: AudioRepository,
     cynezaManager: CynezaManager,
 ) : BaseViewModel<Any, Any>() {
 
-    val cyneZaRepository: TokenRepository = cyneZaRepository
+    val cyneZaRepository: CacheDataSource = cyneZaRepository
 
-    val externalServerRepository: ApiService = externalServerRepository
+    val externalServerRepository: ApiDataSource = externalServerRepository
 
     /**
      * This is read once at construction, so later premium changes are not reflected.

@@ -23,8 +23,7 @@ import logging.AppLog
 import mapper.toCharacterModel
 import app.data.CardList as CardPage
 import app.remoteconfig.RemoteConfigUtils
-import datasource.CacheDataSource as TokenRepository
-import datasource.CacheDataSource as TokenRepositoryImpl
+import datasource.CacheDataSource
 import celebrity.voice.ai.changer.tts.data.model.card.CardModel
 import celebrity.voice.ai.changer.tts.data.model.card.ListCardModelResponse
 import celebrity.voice.ai.changer.tts.features.card.presentation.PlaybackState
@@ -36,11 +35,11 @@ import kotlinx.coroutines.launch
 
 class CardViewModel(
     @JvmField val mediaServiceHandler: SimpleMediaServiceHandler,
-    repository: TokenRepositoryImpl
+    repository: CacheDataSource
 ) :
     BaseViewModel<CardState, CardEvent>() {
 
-    val repository: TokenRepository = repository
+    val repository: CacheDataSource = repository
 
     /**
      * The ids run 0 to 6 in display order. "All" must stay first, because init selects

@@ -30,10 +30,10 @@ import app.generate.updates.UpdateProgressJob
 import app.generate.updates.VoiceToVoiceAction
 import app.generate.updates.copy
 import app.generate.updates.ApiDefinitionKt.loadApiDefinition
-import datasource.ApiDataSource as ApiService
+import datasource.ApiDataSource
 import celebrity.voice.ai.changer.tts.data.model.token.CreateUserModelResponse as CreateUserResponse
 import config.JsonConfig
-import datasource.CacheDataSource as TokenRepository
+import datasource.CacheDataSource
 import celebrity.voice.ai.changer.tts.data.model.token.IdentitySignUpModelResponse as TokenResponse
 import app.prefs.AppPrefs
 import app.state.UiState
@@ -65,8 +65,8 @@ import java.util.concurrent.TimeUnit
  */
 class GenerateViewModel(
     private val simpleMediaServiceHandler: SimpleMediaServiceHandler,
-    val apiService: ApiService,
-    val preferences: TokenRepository,
+    val apiService: ApiDataSource,
+    val preferences: CacheDataSource,
     @JvmField val context: Context
 ) : BaseViewModel<GenerateState, GenerateEvent>() {
     override fun initialState() = GenerateState()

@@ -23,7 +23,7 @@ import mapper.toConfigJson
 import app.player.c_2
 import app.remoteconfig.RemoteConfigUtils
 import repository.VoiceRepository
-import datasource.CacheDataSource as VoiceStore
+import datasource.CacheDataSource
 import app.text.state.SelectCharacterAction
 import app.text.state.TextState
 import app.text.state.TooltipState
@@ -34,7 +34,7 @@ import config.JsonConfig
 import app.runtime2.ExoPlayer
 
 class TextViewModel(repository: VoiceRepository) : BaseViewModel<TextState, TextAction>() {
-    @JvmField val repository: VoiceStore = repository
+    @JvmField val repository: CacheDataSource = repository
     @JvmField val characters = RemoteConfigUtils.getCharacterItems().map { it.toCharacterModel() }
     /**
      * Decoded once at construction; malformed JSON makes the decode throw and construction fail,

@@ -42,20 +42,19 @@ import kotlinx.serialization.decodeFromString
 import app.model.VoiceCharacterModel
 import app.prefs.AppPrefs
 import app.remoteconfig.RemoteConfigUtils
-import datasource.CacheDataSource as VoiceDataSource
-import datasource.CacheDataSource as VoiceRepository
+import datasource.CacheDataSource
 import java.io.File
 import java.util.concurrent.TimeUnit
 
 class VoiceViewModel(
     @JvmField val recorder: AudioRecorderHolder,
     @JvmField val mediaHandler: SimpleMediaServiceHandler,
-    dataSource: VoiceRepository,
+    dataSource: CacheDataSource,
     @JvmField val context: Context,
 ) :
     BaseViewModel<VoiceState, Any>() {
 
-    val dataSource: VoiceDataSource = dataSource
+    val dataSource: CacheDataSource = dataSource
 
     /**
      * Set once in init from remote config and kept sorted by order.

@@ -7,11 +7,11 @@ import ad.RewardItem
 import app.card.CardState
 import celebrity.voice.ai.changer.tts.features.card.CardEvent
 import celebrity.voice.ai.changer.tts.features.card.CardViewModel
-import androidx.navigation.NavController as ResultLauncher
+import androidx.navigation.NavController
 
 internal class AdKitResultHandler(
     private val model: CardViewModel,
-    private val resultLauncher: ResultLauncher,
+    private val navController: NavController,
     private val context: Context,
     private val textState: MutableState<String>,
     private val itemState: State<CardState>,
@@ -24,7 +24,7 @@ internal class AdKitResultHandler(
         model.sendEvent(CardEvent.Refreshed.INSTANCE)
 
         sendGenerateRequest(
-            resultLauncher,
+            navController,
             context,
             textState,
             itemState

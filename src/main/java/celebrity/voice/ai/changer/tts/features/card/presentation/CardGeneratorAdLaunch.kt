@@ -8,14 +8,14 @@ import celebrity.voice.ai.changer.tts.features.card.CardViewModel
 import co.garrebex.mladkit.MLAdKit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import androidx.navigation.NavController as ResultLauncher
+import androidx.navigation.NavController
 
 internal suspend fun CardGeneratorAdLaunch(
     scope: CoroutineScope,
     model: CardViewModel,
     context: Context,
     onComplete: () -> Unit,
-    resultLauncher: ResultLauncher,
+    navController: NavController,
     textState: MutableState<String>,
     itemState: State<CardState>,
 ) {
@@ -30,7 +30,7 @@ internal suspend fun CardGeneratorAdLaunch(
         AdKitEventIgnorer,
         AdKitResultHandler(
             model = model,
-            resultLauncher = resultLauncher,
+            navController = navController,
             context = context,
             textState = textState,
             itemState = itemState

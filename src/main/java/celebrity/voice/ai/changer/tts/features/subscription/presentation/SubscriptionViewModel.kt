@@ -5,7 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
-import datasource.ApiDataSource as AudioRepository
+import datasource.ApiDataSource
 import app.base.BaseViewModel
 import celebrity.voice.ai.changer.tts.features.subscription.SubscriptionArg
 import com.garrebex.mlanalysis.models.PurchaseTrackingDTO
@@ -26,7 +26,7 @@ import timber.log.Timber
  */
 class SubscriptionViewModel
 constructor(
-    audioRepository: AudioRepository,
+    audioRepository: ApiDataSource,
     @JvmField val cynezaManager: CynezaManager,
 ) : BaseViewModel<SubscriptionState, SubscriptionAction>() {
     // Read only when a purchase is tracked; while null, the tracking fields fall back to fixed
