@@ -22,7 +22,7 @@ public final class CalloutGeometry {
         if (position == ArrowPosition.None) {
             return Bounds.ZERO;
         }
-        if (state.isRightSide()) {
+        if (state.isLeftOrRightSide()) {
             float top = place == 0 ? 0.0f : place == 1 ? (height - arrowHeight) / 2 : height - arrowHeight;
             top += state.offsetY * density;
             float left = state.isLeftSide() ? 0.0f : width - arrowWidth;

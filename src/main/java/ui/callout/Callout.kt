@@ -39,7 +39,7 @@ fun Callout(
     val arrowHeight = state.arrowHeight.dp
     val clear = when {
         state.isLeftSide() -> Modifier.padding(start = arrowWidth)
-        state.isRightSide() -> Modifier.padding(end = arrowWidth)
+        state.isLeftOrRightSide() -> Modifier.padding(end = arrowWidth)
         state.isBottomSide() -> Modifier.padding(bottom = arrowHeight)
         state.isTopSide() -> Modifier.padding(top = arrowHeight)
         else -> Modifier

@@ -46,7 +46,7 @@ public final class CalloutPathDrawer extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         CalloutState calloutState = this.state;
-        boolean horizontal = calloutState.isRightSide();
+        boolean horizontal = calloutState.isLeftOrRightSide();
         ArrowAlignment alignment = calloutState.arrowAlignment;
         ArrowPosition position = calloutState.arrowPosition;
         float width = f_2.d(size);

@@ -41,8 +41,7 @@ public final class CalloutState {
     }
 
     // True when the arrow sits on the left or the right edge.
-    public final boolean isRightSide() {
-        // Left positions count as well, so callers use this for either vertical edge.
+    public final boolean isLeftOrRightSide() {
         ArrowPosition position = this.arrowPosition;
         return this.isLeftSide() || position == ArrowPosition.RightTop || position == ArrowPosition.RightBottom || position == ArrowPosition.RightCenter;
     }
