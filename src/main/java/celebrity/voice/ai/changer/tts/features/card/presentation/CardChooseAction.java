@@ -51,7 +51,7 @@ public final class CardChooseAction extends Lambda implements Function1<CardMode
         this.$selectedState.setValue(chosenCard);
         // This runs on $scope after the selection is stored, so the sheet effect sees the new
         // selection.
-        n1.c_2.m(this.$scope, null, 0, new CollapseSheetEffect(this.$sheetState, null), 3);
+        n1.c_2.m(this.$scope, null, 0, new ExpandSheetEffect(this.$sheetState, null), 3);
         Pair cardContent = new Pair("card_content", this.$card.no);
         // A null selectedCharacter throws here. By then both events have been sent and the
         // selection has been stored.

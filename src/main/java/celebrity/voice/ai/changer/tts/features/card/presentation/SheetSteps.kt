@@ -16,7 +16,7 @@ class HideKeyboardEffect(context: Context, sheetState: l0.n0_2, viewModel: CardV
 
 class DrawerOpenEffect(sheetState: l0.n0_2, completion: Continuation<*>?) : SuspendStep({ DrawerOpenEffect(sheetState.real) })
 
-class CollapseSheetEffect(sheetState: l0.n0_2, completion: Continuation<*>?) : SuspendStep({ CollapseSheetEffect(sheetState.real) })
+class ExpandSheetEffect(sheetState: l0.n0_2, completion: Continuation<*>?) : SuspendStep({ ExpandSheetEffect(sheetState.real) })
 
 class TipsSeenLaunchAction(sheetState: l0.n0_2, sheetVisible: MutableState<Boolean>, completion: Continuation<*>?) :
     SuspendStep({ ShowSheetEffect(sheetState.real, sheetVisible) })

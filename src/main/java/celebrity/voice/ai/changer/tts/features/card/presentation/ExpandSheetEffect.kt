@@ -5,6 +5,6 @@ import androidx.compose.material.BottomSheetScaffoldState
 /**
  * Suspends until the sheet call finishes, so call it from a coroutine scope.
  */
-suspend fun CollapseSheetEffect(sheetState: BottomSheetScaffoldState) {
+suspend fun ExpandSheetEffect(sheetState: BottomSheetScaffoldState) {
     sheetState.bottomSheetState.expand()
 }
