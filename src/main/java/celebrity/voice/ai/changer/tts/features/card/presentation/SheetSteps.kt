@@ -14,7 +14,7 @@ open class SuspendStep(block: suspend CoroutineScope.() -> Unit) :
 class HideKeyboardEffect(context: Context, sheetState: l0.n0_2, viewModel: CardViewModel, completion: Continuation<*>?) :
     SuspendStep({ HideKeyboardEffect(context, sheetState.real, viewModel) })
 
-class DrawerOpenEffect(sheetState: l0.n0_2, completion: Continuation<*>?) : SuspendStep({ DrawerOpenEffect(sheetState.real) })
+class CollapseSheetEffect(sheetState: l0.n0_2, completion: Continuation<*>?) : SuspendStep({ CollapseSheetEffect(sheetState.real) })
 
 class ExpandSheetEffect(sheetState: l0.n0_2, completion: Continuation<*>?) : SuspendStep({ ExpandSheetEffect(sheetState.real) })
 

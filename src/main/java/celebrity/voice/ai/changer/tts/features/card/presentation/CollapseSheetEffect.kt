@@ -5,6 +5,6 @@ import androidx.compose.material.BottomSheetScaffoldState
 /**
  * Suspends until the sheet call returns, so run it from a coroutine.
  */
-suspend fun DrawerOpenEffect(scaffoldState: BottomSheetScaffoldState) {
-    scaffoldState.bottomSheetState.collapse()
+suspend fun CollapseSheetEffect(sheetState: BottomSheetScaffoldState) {
+    sheetState.bottomSheetState.collapse()
 }
