@@ -30,18 +30,18 @@ final public class IconTextButtonKt {
      * @param title           按钮上显示的文字
      * @param textColor       按钮上文字的颜色
      * @param onClick         按钮的点击事件
-     * @param enabled         为 true 时以指示器代替图标, 且按下时没有波纹
+     * @param loading         为 true 时以指示器代替图标, 且按下时没有波纹
      * @param composer        The composer
      * @param changed         The changed
      * @param defaults        The default
      */
     public static final void iconTextButton(final String icon,
                                             final String title,
-                                            long backgroundColor,
                                             long borderColor,
+                                            long backgroundColor,
                                             long textColor,
                                             final xm.a_2<lm.x_2> onClick,
-                                            boolean enabled,
+                                            boolean loading,
                                             o0.j composer, final int changed, final int defaults) {
         // Each parameter owns a 3-bit slot in changed and flags, in argument order: masks 14, 112,
         // 896, 7168, 57344, 458752, 3670016. If the parameter's defaults bit is set, its slot gets
@@ -67,12 +67,12 @@ final public class IconTextButtonKt {
         if ((defaults & 4) != 0) {
             flags |= 384;
         } else if ((changed & 896) == 0) {
-            flags |= composerImpl.i(backgroundColor) ? 256 : 128;
+            flags |= composerImpl.i(borderColor) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             flags |= 3072;
         } else if ((changed & 7168) == 0) {
-            flags |= composerImpl.i(borderColor) ? 2048 : 1024;
+            flags |= composerImpl.i(backgroundColor) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             flags |= 24576;
@@ -87,7 +87,7 @@ final public class IconTextButtonKt {
         if ((defaults & 64) != 0) {
             flags |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            flags |= composerImpl.c(enabled) ? 1048576 : 524288;
+            flags |= composerImpl.c(loading) ? 1048576 : 524288;
         }
         // 2995931 keeps bit 0 plus the low and high bit of each slot. 599186 is 2 in all seven
         // slots (2+16+128+1024+8192+65536+524288). The body is bypassed only when bit 0 is clear,
@@ -98,26 +98,26 @@ final public class IconTextButtonKt {
             // Defaults are applied only when the body runs. The values left after this step are
             // the ones the restart lambda captures.
             if ((defaults & 4) != 0) {
-                backgroundColor = f1.w_2.f;
+                borderColor = f1.w_2.f;
             }
             if ((defaults & 8) != 0) {
-                borderColor = f1.w_2.c;
+                backgroundColor = f1.w_2.c;
             }
             if ((defaults & 16) != 0) {
                 textColor = f1.w_2.b;
             }
             if ((defaults & 64) != 0) {
-                enabled = false;
+                loading = false;
             }
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 baseModifier = androidx.compose.foundation.layout.e_2.o();
             float cornerRadius = 26;
-            androidx.compose.ui.e_2 backgroundModifier = uf.a_2.u(androidx.compose.foundation.c_2.b(baseModifier, borderColor, h0.h_2.a(cornerRadius)), h0.h_2.a(cornerRadius));
+            androidx.compose.ui.e_2 backgroundModifier = uf.a_2.u(androidx.compose.foundation.c_2.b(baseModifier, backgroundColor, h0.h_2.a(cornerRadius)), h0.h_2.a(cornerRadius));
             a0.m_2 interactionSource = new a0.m_2();
             composerImpl.e(1625508859);
-            // With enabled true the ripple is null, which matches the indicator shown in place of
+            // With loading true the ripple is null, which matches the indicator shown in place of
             // the icon below.
-            n0.e_2 ripple = enabled ? null : n0.r_2.a(true, 0.0f, f1.w_2.b, composerImpl, 390, 2);
+            n0.e_2 ripple = loading ? null : n0.r_2.a(true, 0.0f, f1.w_2.b, composerImpl, 390, 2);
             composerImpl.T(false);
             // The click lambda is kept in the composer slot. It is rebuilt only when onClick
             // compares as changed or the slot still holds the empty marker, so the clickable
@@ -142,7 +142,7 @@ final public class IconTextButtonKt {
             }
             composerImpl.T(false);
             androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.b(backgroundModifier, interactionSource, ripple, false, null, (xm.a_2) cachedOnClick, 28);
-            androidx.compose.ui.e_2 borderedModifier = m0_2.a(clickableModifier, 1, backgroundColor, h0.h_2.a(cornerRadius));
+            androidx.compose.ui.e_2 borderedModifier = m0_2.a(clickableModifier, 1, borderColor, h0.h_2.a(cornerRadius));
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.d_2.f(borderedModifier, 12.0F, 8.0F);
 
             a1.b_2.b_3 verticalAlignment = a1.a_2.a_3.i;
@@ -173,7 +173,7 @@ final public class IconTextButtonKt {
             }
             u1_2.a(0, modifierContent, new n2_2<>(composerImpl), composerImpl, 2058660585);
 
-            if (enabled) {
+            if (loading) {
                 composerImpl.e(-944003860);
 
                 androidx.compose.ui.e_2 indicatorModifier = androidx.compose.foundation.layout.e_2.i(companion, 24.0F);
@@ -206,10 +206,10 @@ final public class IconTextButtonKt {
         if (endRestartGroup != null) {
             // These copies are needed because the parameters were reassigned above and are no
             // longer effectively final. They hold the values after defaulting.
-            final long restartBackgroundColor = backgroundColor;
             final long restartBorderColor = borderColor;
+            final long restartBackgroundColor = backgroundColor;
             final long restartTextColor = textColor;
-            final boolean restartEnabled = enabled;
+            final boolean restartLoading = loading;
             final class RestartLambda extends ym.l_2 implements xm.p_2 {
                 public RestartLambda() {
                     super(2);
@@ -221,7 +221,7 @@ final public class IconTextButtonKt {
                     ((Number) p2).intValue();
                     // The same defaults mask is passed on, so omitted parameters are defaulted
                     // again on the replayed call.
-                    IconTextButtonKt.iconTextButton(icon, title, restartBackgroundColor, restartBorderColor, restartTextColor, onClick, restartEnabled, restartComposer, k2_2.z(changed | 1), defaults);
+                    IconTextButtonKt.iconTextButton(icon, title, restartBorderColor, restartBackgroundColor, restartTextColor, onClick, restartLoading, restartComposer, k2_2.z(changed | 1), defaults);
                     return lm.x_2.a;
                 }
             }
