@@ -16,17 +16,17 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "celebrity.voice.ai.changer.tts.features.card.CardViewModel$updateStateBottom$1", f = "CardViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UpdateStateBottomContinuation extends SuspendLambda implements Function2 {
     public final CardViewModel viewModel;
-    public final boolean bottomVisible;
+    public final boolean collapsed;
 
-    public UpdateStateBottomContinuation(CardViewModel cardViewModel, boolean visible, Continuation<? super UpdateStateBottomContinuation> continuation) {
+    public UpdateStateBottomContinuation(CardViewModel cardViewModel, boolean collapsed, Continuation<? super UpdateStateBottomContinuation> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = cardViewModel;
-        this.bottomVisible = visible;
+        this.collapsed = collapsed;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new UpdateStateBottomContinuation(this.viewModel, this.bottomVisible, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new UpdateStateBottomContinuation(this.viewModel, this.collapsed, (Continuation) continuation);
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class UpdateStateBottomContinuation extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object obj) {
         al0.T(obj);
-        // Only the visibility flag changes. Every other field keeps the value read from the
+        // Only isCollapsed changes. Every other field keeps the value read from the
         // current state just before.
-        BaseViewModel.updateState(this.viewModel, CardState.copy((CardState) this.viewModel.viewState.getValue(), null, null, null, null, null, null, null, null, null, 0, this.bottomVisible, null, 6143), null, 2);
+        BaseViewModel.updateState(this.viewModel, CardState.copy((CardState) this.viewModel.viewState.getValue(), null, null, null, null, null, null, null, null, null, 0, this.collapsed, null, 6143), null, 2);
         return Unit.INSTANCE;
     }
 }

@@ -70,10 +70,10 @@ public abstract class CardEvent {
     }
 
     public static final class ExpandedChanged extends CardEvent {
-        public final boolean expanded;
+        public final boolean collapsed;
 
-        public ExpandedChanged(boolean expanded) {
-            this.expanded = expanded;
+        public ExpandedChanged(boolean collapsed) {
+            this.collapsed = collapsed;
         }
     }
 

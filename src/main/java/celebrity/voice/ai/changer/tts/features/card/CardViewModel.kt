@@ -181,9 +181,9 @@ class CardViewModel(
 
             is CardEvent.ExpandedChanged -> {
                 AppLog.builder.e("CardView")
-                AppLog.builder.d("bottomSheetState: ${(action.expanded)}")
+                AppLog.builder.d("bottomSheetState: ${(action.collapsed)}")
                 viewModelScope.launch(block = step(
-                    UpdateStateBottomContinuation(this@CardViewModel, action.expanded, null)
+                    UpdateStateBottomContinuation(this@CardViewModel, action.collapsed, null)
                 ))
             }
 
