@@ -4,7 +4,6 @@ import android.content.Context;
 import android.media.MediaRecorder;
 import android.os.Build;
 
-import androidx.compose.ui.platform.g4_2;
 
 import celebrity.voice.ai.changer.tts.features.voice.VoiceViewModel;
 
@@ -58,32 +57,30 @@ public final class StartRecordAction extends SuspendLambda implements Function2 
             File tempFile = new File(this.context.getCacheDir(), "audio.mp3");
             AudioRecorderHolder audioRecorderHolder = this.viewModel.recorder;
             audioRecorderHolder.getClass();
-            MediaRecorder mediaRecorderE;
+            MediaRecorder mediaRecorder;
             // API 31 and later create the recorder through the holder's context. Older versions
             // use the no-argument constructor.
             if (Build.VERSION.SDK_INT >= 31) {
-                android.support.v4.media.session.g_2.e();
-                mediaRecorderE = g4_2.b(audioRecorderHolder.context);
+                mediaRecorder = new MediaRecorder(audioRecorderHolder.context);
             } else {
-                mediaRecorderE = new MediaRecorder();
+                mediaRecorder = new MediaRecorder();
             }
-            // 1 is MIC, 2 is MPEG_4 and 3 is AAC. MediaRecorder needs this order: source, then
-            // format, then encoder and output file, then prepare before start. Any other order
-            // throws IllegalStateException.
+            // MediaRecorder needs this order: source, then format, then encoder and output file,
+            // then prepare before start. Any other order throws IllegalStateException.
             try {
-                mediaRecorderE.setAudioSource(1);
-                mediaRecorderE.setOutputFormat(2);
-                mediaRecorderE.setAudioEncoder(3);
-                mediaRecorderE.setOutputFile(tempFile.getAbsolutePath());
-                mediaRecorderE.prepare();
-                mediaRecorderE.start();
+                mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+                mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+                mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+                mediaRecorder.setOutputFile(tempFile.getAbsolutePath());
+                mediaRecorder.prepare();
+                mediaRecorder.start();
             } catch (Throwable setupFailure) {
-                mediaRecorderE.release();
+                mediaRecorder.release();
                 throw setupFailure;
             }
             // The holder and the view model get the recorder and file only after start succeeds,
             // so a failure leaves both unchanged.
-            audioRecorderHolder.recorder = mediaRecorderE;
+            audioRecorderHolder.recorder = mediaRecorder;
             this.viewModel.recordingFile = tempFile;
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
