@@ -373,7 +373,7 @@ public final class SettingsScreenKt {
                     builder.append(",\n        Device Model: ");
                     androidx.activity.result.d_2.h(builder, Build.MODEL, ",\n        OS version: ", sdkInt,
                             ",\n        Brand: ");
-                    String body = np.k_2.c0(builder.append(Build.BRAND).append(",\n        Manufacturer: ")
+                    String body = kotlin.text.StringsKt.trimIndent(builder.append(Build.BRAND).append(",\n        Manufacturer: ")
                             .append(Build.MANUFACTURER).append(",\n        Lights: null\n        \n    ").toString());
                     ym.k_2.f(subject, "subject");
                     // Only starting the mail activity is guarded. With no app to take the intent,

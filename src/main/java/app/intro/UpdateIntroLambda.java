@@ -109,7 +109,7 @@ public final class UpdateIntroLambda extends SuspendLambda implements Function2 
                 speakersJsonFormat.getClass();
                 // The extra field is written out as JSON text and read back as a list of speaker
                 // responses.
-                String speakersJson = speakersJsonFormat.c(aq.a_2.b(JsonElement.Companion.serializer()), introModelResponse.extra);
+                String speakersJson = speakersJsonFormat.c(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer()), introModelResponse.extra);
                 List responses = speakersJsonFormat.b(new dq.e_2<>(CharacterModelResponse.Companion.serializer()), speakersJson);
                 Integer num2 = introModelResponse.index;
                 int intValue2 = num2 != null ? num2.intValue() : 0;

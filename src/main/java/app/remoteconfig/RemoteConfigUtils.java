@@ -15,7 +15,6 @@ import dk.h_2;
 import dq.e_2;
 
 import eq.g_2;
-import eq.m_2;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -39,7 +38,7 @@ public final class RemoteConfigUtils {
         // is logged on every call.
         String it = o1_2.t(getRemoteConfig().a("api_definition"));
         eq.a_2 jsonConfig = JsonConfig.json;
-        JsonElement json = jsonConfig.b(m_2.a_5, it);
+        JsonElement json = jsonConfig.b(JsonElement.Companion.serializer(), it);
         uq.a_2.a_3 logger = uq.a_2.a;
         logger.e("ABC");
         logger.a("parseToJsonElement: " + json);

@@ -5,7 +5,6 @@ import android.app.job.JobParameters;
 import celebrity.voice.ai.changer.tts.services.VoiceToVoiceService;
 import celebrity.voice.ai.changer.tts.services.VoiceToVoiceService.CheckAndScheduleCoroutine;
 
-import pm.f_2;
 
 import pp.d0_2;
 import pp.n1_2;
@@ -66,7 +65,7 @@ public final class VoiceServiceLauncher implements Runnable {
         // A new job is created on every run, so each launch gets its own coroutine scope.
         n1_2 job = uf.a_2.e();
         // Runs the check on the main dispatcher combined with the new job
-        n1.c_2.m(d0_2.a(f_2.a_2.a(mainDispatcher, job)), null, 0, (scope, completion) -> { new CheckAndScheduleCoroutine(service, context, host, text, counter, params).run(); return kotlin.Unit.INSTANCE; }, 3);
+        n1.c_2.m(d0_2.a(mainDispatcher.plus(job)), null, 0, (scope, completion) -> { new CheckAndScheduleCoroutine(service, context, host, text, counter, params).run(); return kotlin.Unit.INSTANCE; }, 3);
     }
 
 }

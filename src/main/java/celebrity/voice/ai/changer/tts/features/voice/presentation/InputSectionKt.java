@@ -857,7 +857,7 @@ public final class InputSectionKt {
             if (durationStr != null) {
                 // A null parse result falls back to -1, so callers can't tell a bad string from
                 // missing metadata.
-                duration = np.n_2.g0(durationStr) != null ? np.n_2.g0(durationStr) : -1L;
+                duration = kotlin.text.StringsKt.toLongOrNull(durationStr) != null ? kotlin.text.StringsKt.toLongOrNull(durationStr) : -1L;
                 return duration;
             }
             return duration;
