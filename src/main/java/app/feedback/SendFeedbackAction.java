@@ -89,101 +89,101 @@ public final class SendFeedbackAction extends Lambda implements Function0 {
                         // This label for the mail body comes from screenWidthDp: below 600 is
                         // Phone, 600 to 719 is Small Tablet, and 720 or more is Large Tablet. For
                         // example, 700 gives Small Tablet.
-                        String str2 = screenWidthDp < 600 ? "Phone" : screenWidthDp < 720 ? "Small Tablet" : "Large Tablet";
+                        String mailDeviceType = screenWidthDp < 600 ? "Phone" : screenWidthDp < 720 ? "Small Tablet" : "Large Tablet";
                         PackageInfo packageInfo;
                         // Android 13 (API 33) and later use the getPackageInfo overload that takes
                         // a flags object; older releases take an int.
                         if (Build.VERSION.SDK_INT >= 33) {
                             packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), g2.c_2.a());
                         } else {
-                            packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 128);
+                            packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                         }
-                        String valueOf = emailState.getValue();
-                        String value = feedbackState.getValue();
+                        String email = emailState.getValue();
+                        String feedback = feedbackState.getValue();
                         Intrinsics.e(packageInfo, "packageInfo");
-                        Intrinsics.f(valueOf, "email");
-                        Intrinsics.f(value, "feedback");
+                        Intrinsics.f(email, "email");
+                        Intrinsics.f(feedback, "feedback");
                         // User input is HTML-encoded before it goes into the HTML mail body
-                        String str3 = bo.b_2.a(fo.a_2.c("\n    ",
+                        String mailBody = bo.b_2.a(fo.a_2.c("\n    ",
                                 androidx.activity.f_2.f(new StringBuilder("\n        <a style=\"font-weight: bold\">Email:</a>  <a href=\"mailto:")
-                                .append(TextUtils.htmlEncode(valueOf)).append("\">").append(TextUtils.htmlEncode(valueOf))
+                                .append(TextUtils.htmlEncode(email)).append("\">").append(TextUtils.htmlEncode(email))
                                 .append("</a> <br> \n        <a style=\"font-weight: bold\">Feedback:</a> <br> \n        <a style=\"color:green\">"),
-                                TextUtils.htmlEncode(value), "</a>\n    "),
+                                TextUtils.htmlEncode(feedback), "</a>\n    "),
                                 "<br> <br> <br> <br> <hr> \n    <p style=\"font-family:Courier New,Courier,monospace\">\n    Your device information is included to help the developer track your feedback<br>\n    Device Type: ",
-                                str2, "<br>\n    Device Model: ").append(Build.MODEL).append(",<br>\n    Manufacturer: ")
+                                mailDeviceType, "<br>\n    Device Model: ").append(Build.MODEL).append(",<br>\n    Manufacturer: ")
                                 .append(Build.MANUFACTURER).append(",<br>\n    Brand: ").append(Build.BRAND)
                                 .append(",<br>\n    OS: ").append(Build.VERSION.RELEASE)
                                 .append("<br>\n    App Version: ").append(packageInfo.versionName)
                                 .append("<br>Build Version: "), packageInfo.versionCode, "<br></p>\n    ");
-                        String b10 = app.prefs.AppPrefs.getString("kUserUUID");
-                        Intrinsics.e(b10, "getString(kUserUUID, \"\")");
+                        String userId = app.prefs.AppPrefs.getString("kUserUUID");
+                        Intrinsics.e(userId, "getString(kUserUUID, \"\")");
                         boolean isPremium = this.$isPremium;
-                        String str4 = isPremium ? "Premium Support" : "Support";
-                        String value2 = feedbackState.getValue();
+                        String supportLabel = isPremium ? "Premium Support" : "Support";
+                        String content = feedbackState.getValue();
                         // The sent rating is one above ratingState.b(), so 0 is sent as 1.
-                        int y10 = ratingState.b() + 1;
-                        String str5 = isPremium ? "Premium" : "Free";
+                        int rate = ratingState.b() + 1;
+                        String userType = isPremium ? "Premium" : "Free";
                         // The time is truncated to whole seconds and formatted as an ISO date-time
                         // in the device's default zone, with offset and zone id.
                         ZonedDateTime zonedDateTime = ZonedDateTime.ofInstant(Instant.ofEpochSecond(System.currentTimeMillis()
                                 / 1000L), ZoneId.systemDefault());
-                        String format2 = DateTimeFormatter.ISO_DATE_TIME.format(zonedDateTime);
-                        Intrinsics.e(format2, "formatter.format(zonedDateTime)");
-                        String value3 = emailState.getValue();
-                        EmailMessage emailMessage2 = new EmailMessage("[Android] SmartCar " + packageInfo.versionName + " - "
-                                + str4, str3);
+                        String createdTime = DateTimeFormatter.ISO_DATE_TIME.format(zonedDateTime);
+                        Intrinsics.e(createdTime, "formatter.format(zonedDateTime)");
+                        String feedbackEmail = emailState.getValue();
+                        EmailMessage emailMessage = new EmailMessage("[Android] SmartCar " + packageInfo.versionName + " - "
+                                + supportLabel, mailBody);
                         Intrinsics.f(context, "context");
                         // The map's deviceType comes from smallestScreenWidthDp, not
                         // screenWidthDp: 600 or more gives Tablet, and anything less keeps Phone.
                         // A screen 640 wide with smallest width 400 is Small Tablet in the mail
                         // but Phone in the map.
-                        int i12 = context.getResources().getConfiguration().smallestScreenWidthDp;
-                        String str7 = "Unknown";
-                        if (i12 >= 600) {
-                            deviceType = i12 >= 600 ? "Tablet" : "Unknown";
+                        int smallestWidthDp = context.getResources().getConfiguration().smallestScreenWidthDp;
+                        String appVersion = "Unknown";
+                        if (smallestWidthDp >= 600) {
+                            deviceType = smallestWidthDp >= 600 ? "Tablet" : "Unknown";
                         }
                         try {
-                            str7 = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                            appVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                         } catch (PackageManager.NameNotFoundException ignored) {
                             // the version stays "Unknown"
                         }
-                        String str13 = Build.MODEL;
-                        String str14 = Build.VERSION.RELEASE;
-                        String str15 = Build.BRAND;
-                        String str16 = Build.MANUFACTURER;
+                        String model = Build.MODEL;
+                        String osVersion = Build.VERSION.RELEASE;
+                        String brand = Build.BRAND;
+                        String manufacturer = Build.MANUFACTURER;
                         // Insertion order is kept, so the keys appear in the order they are put.
                         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-                        PackageManager packageManager3 = context.getPackageManager();
-                        ApplicationInfo applicationInfo = packageManager3.getApplicationInfo(context.getPackageName(), 0);
+                        PackageManager packageManager = context.getPackageManager();
+                        ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
                         Intrinsics.e(applicationInfo, "packageManager.getApplic\u2026o(context.packageName, 0)");
-                        linkedHashMap.put("name", packageManager3.getApplicationLabel(applicationInfo).toString());
+                        linkedHashMap.put("name", packageManager.getApplicationLabel(applicationInfo).toString());
                         linkedHashMap.put("deviceType", deviceType);
-                        Intrinsics.e(str7, "appVersion");
-                        linkedHashMap.put("appVersion", str7);
+                        Intrinsics.e(appVersion, "appVersion");
+                        linkedHashMap.put("appVersion", appVersion);
                         // buildVersion uses packageInfo.versionCode, as the mail body does.
                         linkedHashMap.put("buildVersion", packageInfo.versionCode);
-                        Intrinsics.e(str13, "model");
-                        linkedHashMap.put("model", str13);
-                        Intrinsics.e(str14, "osVersion");
-                        linkedHashMap.put("osVersion", str14);
-                        Intrinsics.e(str15, "brand");
-                        linkedHashMap.put("brand", str15);
-                        Intrinsics.e(str16, "manufacturer");
-                        linkedHashMap.put("manufacturer", str16);
-                        UserFeedback userFeedback = new UserFeedback(b10,
-                                value2,
-                                y10,
+                        Intrinsics.e(model, "model");
+                        linkedHashMap.put("model", model);
+                        Intrinsics.e(osVersion, "osVersion");
+                        linkedHashMap.put("osVersion", osVersion);
+                        Intrinsics.e(brand, "brand");
+                        linkedHashMap.put("brand", brand);
+                        Intrinsics.e(manufacturer, "manufacturer");
+                        linkedHashMap.put("manufacturer", manufacturer);
+                        UserFeedback userFeedback = new UserFeedback(userId,
+                                content,
+                                rate,
                                 linkedHashMap,
-                                str5,
-                                format2, value3, emailMessage2
+                                userType,
+                                createdTime, feedbackEmail, emailMessage
                         );
                         n1.c_2.m(coroutineScope, null, 0, new SubmitFeedbackCoroutine(userFeedback, null), 3);
                         this.$dismissCallback.k();
                     } else {
-                        Toast.makeText(context, "Please complete all information!", 0).show();
+                        Toast.makeText(context, "Please complete all information!", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(context, "Please complete all information!", 0).show();
+                    Toast.makeText(context, "Please complete all information!", Toast.LENGTH_SHORT).show();
                 }
             } else if (ratingState.b() < 3) {
                 n1.c_2.m(coroutineScope, null, 0, new RateViewRefreshCoroutine(pagerState, null), 3);
@@ -191,7 +191,7 @@ public final class SendFeedbackAction extends Lambda implements Function0 {
                 Intrinsics.f(context, "context");
                 Intent intent = new Intent("android.intent.action.VIEW",
                         Uri.parse("https://play.google.com/store/apps/details?id=celebrity.voice.ai.changer.tts"));
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Object obj2 = d3.a_2.a;
                 d3.a_2.a_3.b(context, intent, null);
                 this.$dismissCallback.k();
