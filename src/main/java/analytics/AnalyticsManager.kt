@@ -157,8 +157,7 @@ object AnalyticsManager {
             // Every handler whose state is not true is initialized again. An exception here is not
             // caught and reaches the caller.
             handlerStates.keys.forEach {
-                val reInitHandler = handlerStates[it]
-                if (reInitHandler != true) {
+                if (handlerStates[it] != true) {
                     it.initialize(context)
                     handlerStates[it] = true
                 }

@@ -84,7 +84,7 @@ public final class StopRecordAction extends SuspendLambda implements Function2 {
         } catch (RuntimeException e) {
             // Only RuntimeException is caught. It is printed, and the coroutine still completes
             // normally.
-            System.out.println((Object) ("RuntimeException: " + e.getMessage()));
+            System.out.println("RuntimeException: " + e.getMessage());
             AudioRecorderHolder failedHolder = this.viewModel.recorder;
             MediaRecorder failedRecorder = failedHolder.recorder;
             if (failedRecorder != null) {

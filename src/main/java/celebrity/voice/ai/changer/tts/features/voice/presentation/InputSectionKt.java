@@ -851,9 +851,8 @@ public final class InputSectionKt {
             // A null descriptor is handed through as null. Any exception raised from here on is
             // caught below and turned into -1.
             retriever.setDataSource(fd != null ? fd.getFileDescriptor() : null);
-            // Key 9 is MediaMetadataRetriever.METADATA_KEY_DURATION, and its value is a decimal
-            // string in milliseconds.
-            String durationStr = retriever.extractMetadata(9);
+            // The duration is a decimal string in milliseconds.
+            String durationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             if (durationStr != null) {
                 // A null parse result falls back to -1, so callers can't tell a bad string from
                 // missing metadata.
