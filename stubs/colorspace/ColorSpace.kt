@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.colorspace.ColorSpace: a real colour space whose members the first commit's subclasses write under their own names
+// Stands for androidx.compose.ui.graphics.colorspace.ColorSpace: a real colour space whose members the app's subclasses write under their own names
 package colorspace
 
 import androidx.compose.ui.graphics.colorspace.ColorSpace as RealColorSpace

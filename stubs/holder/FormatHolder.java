@@ -6,7 +6,7 @@ import player.Format;
 public final class FormatHolder {
     public final androidx.media3.exoplayer.FormatHolder holder = new androidx.media3.exoplayer.FormatHolder();
     public Format format;
-    /** The constructor's argument in the first commit (1), a merged-class tag; kept, not used */
+    /** The constructor's argument in the app's code (1), a merged-class tag; kept, not used */
     public final int kind;
 
     public FormatHolder(int kind) {

@@ -1,4 +1,4 @@
-// Stands for androidx.media3.common.Player (q0_2 is its obfuscated name): the interface the first commit's BasePlayer implements
+// Stands for androidx.media3.common.Player (q0_2 is its obfuscated name): the interface the app's BasePlayer implements
 package app.player;
 
 import androidx.media3.common.MediaItem;

@@ -94,7 +94,7 @@ public interface ExoPlayer extends Player {
 
         /** build */
         public ExoPlayerImpl a() {
-            // The renderers come from the first commit's renderers factory (DefaultRenderersFactory's renderers)
+            // The renderers come from the app's renderers factory (DefaultRenderersFactory's renderers)
             androidx.media3.exoplayer.ExoPlayer.Builder builder = new androidx.media3.exoplayer.ExoPlayer.Builder(context,
                     new RendererFactory(context)).setHandleAudioBecomingNoisy(l);
             if (j != null) builder.setAudioAttributes(j.attributes, k);

@@ -1,4 +1,4 @@
-// Stands for androidx.media3.exoplayer.ExoPlayerImpl: the first commit's BasePlayer code runs on it, and each call it makes is handed on to a real ExoPlayer
+// Stands for androidx.media3.exoplayer.ExoPlayerImpl: the app's BasePlayer code runs on it, and each call it makes is handed on to a real ExoPlayer
 package app.runtime2;
 
 import android.view.Surface;

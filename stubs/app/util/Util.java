@@ -1,4 +1,4 @@
-// Stands for androidx.media3.common.util.Util under a repo name: the members the first commit's Media3 pieces call
+// Stands for androidx.media3.common.util.Util under a repo name: the members the app's Media3 pieces call
 package app.util;
 
 import java.util.zip.Inflater;
