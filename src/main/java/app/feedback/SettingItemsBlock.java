@@ -11,8 +11,8 @@ import o0.g3_2;
 import app.model.SettingItemModel;
 
 /**
- * Fills the LazyColumn. Count, per-row content type and row content share one read of itemsState;
- * allItems only decides where dividers go.
+ * Fills the LazyColumn. Count, per-row content type and row content share one read of itemsState,
+ * which also decides where dividers go; allItems is handed on, unread.
  */
 public final class SettingItemsBlock extends ym.l_2 implements xm.l_2 {
     public final g3_2<List<SettingItemModel>> itemsState;
