@@ -53,18 +53,10 @@ public final class StopRecordAction extends SuspendLambda implements Function2 {
             MediaRecorder mediaRecorder = audioRecorderHolder.recorder;
             // The null checks let this run when nothing is recording. MediaRecorder.stop throws a
             // RuntimeException when stopped before any data was captured. The catch below then
-            // skips every later step and releases the recorder held by the holder.
+            // skips every later step; either way the recorder is released below.
             if (mediaRecorder != null) {
                 mediaRecorder.stop();
             }
-            MediaRecorder mediaRecorder2 = audioRecorderHolder.recorder;
-            if (mediaRecorder2 != null) {
-                // reset returns the recorder to its initial state before the holder drops the
-                // reference.
-                mediaRecorder2.reset();
-                mediaRecorder2.release();
-            }
-            audioRecorderHolder.recorder = null;
             // Mask 65343 is 0xFFFF minus 64 and 128, so exactly two fields change, and both are
             // set to the recording file.
             VoiceState copy = VoiceState.copy((VoiceState) this.viewModel.viewState.getValue(), null, 0, 0.0f, 0L, null, null, this.viewModel.recordingFile, this.viewModel.recordingFile, null, false, null, null, 0, false, false, 65343);
@@ -85,13 +77,16 @@ public final class StopRecordAction extends SuspendLambda implements Function2 {
             // Only RuntimeException is caught. It is printed, and the coroutine still completes
             // normally.
             System.out.println("RuntimeException: " + e.getMessage());
-            AudioRecorderHolder failedHolder = this.viewModel.recorder;
-            MediaRecorder failedRecorder = failedHolder.recorder;
-            if (failedRecorder != null) {
-                failedRecorder.reset();
-                failedRecorder.release();
+        } finally {
+            AudioRecorderHolder audioRecorderHolder = this.viewModel.recorder;
+            MediaRecorder mediaRecorder2 = audioRecorderHolder.recorder;
+            if (mediaRecorder2 != null) {
+                // reset returns the recorder to its initial state before it is released and the
+                // holder drops the reference.
+                mediaRecorder2.reset();
+                mediaRecorder2.release();
             }
-            failedHolder.recorder = null;
+            audioRecorderHolder.recorder = null;
         }
         return Unit.INSTANCE;
     }
