@@ -60,7 +60,7 @@ class BackendTest {
         RemoteConfigService.init(context)
         // Retrofit as SingletonComponent builds it, pointed at the back end by the backend.url setting
         val retrofit = rq.b0_2.b_2()
-        retrofit.a(System.getProperty("backend.url", "http://192.168.1.114/"))
+        retrofit.a(System.getProperty("backend.url", "https://192.168.1.114/"))
         retrofit.b = OkHttpClient()
         retrofit.d.add(cl.b_2(json, cl.d_2.a_2(eq.a_2.d)))
         api = AudioRepository(AudioDataSource(ApiRemoteDataSource(retrofit.b().b(ApiService::class.java))))

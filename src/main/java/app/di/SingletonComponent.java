@@ -258,7 +258,7 @@ public final class SingletonComponent extends ServiceComponentBase
 
     /** The back end's address: the backend.url setting, the code's own address its default */
     public static String backendUrl() {
-        return System.getProperty("backend.url", "http://192.168.1.114/");
+        return System.getProperty("backend.url", "https://192.168.1.114/");
     }
 
     public static VoiceRepository provideCacheDataSource(SingletonComponent singletonComponent) {
