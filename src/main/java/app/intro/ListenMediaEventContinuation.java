@@ -3,7 +3,6 @@ package app.intro;
 import celebrity.voice.ai.changer.tts.features.intro.IntroViewModel;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -26,8 +25,6 @@ public final class ListenMediaEventContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this as a resume with this continuation, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        IntroViewModel.access$listenMediaEvent(this.viewModel, this);
-        // The real outcome reaches the caller through the resumed call.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return IntroViewModel.access$listenMediaEvent(this.viewModel, this);
     }
 }

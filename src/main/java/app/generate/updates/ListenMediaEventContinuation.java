@@ -17,9 +17,7 @@ public final class ListenMediaEventContinuation extends rm.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // The return value of observePlayback is dropped and suspension is always reported. This
-        // path never hands a result straight back to its caller.
-        GenerateViewModel.observePlayback(this.this$0, this);
-        return qm.a_2.COROUTINE_SUSPENDED;
+        // observePlayback's own result: suspended, or its value when it completes at once
+        return GenerateViewModel.observePlayback(this.this$0, this);
     }
 }

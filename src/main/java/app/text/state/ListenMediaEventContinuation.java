@@ -2,7 +2,6 @@ package app.text.state;
 
 import celebrity.voice.ai.changer.tts.features.text.TextViewModel;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -22,8 +21,6 @@ public final class ListenMediaEventContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit flags this call to collectMediaState as a resumption of this frame.
         this.label |= Integer.MIN_VALUE;
-        this.viewModel.collectMediaState(this);
-        // Always reports suspended, whatever collectMediaState returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.viewModel.collectMediaState(this);
     }
 }

@@ -20,7 +20,6 @@ public final class ListenMediaEventContinuation extends rm.c_2 {
         // Setting the sign bit of label marks this call as a resumption, so listenMediaEvent
         // reuses this frame rather than wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        VoiceViewModel.listenMediaEvent(this.viewModel, this);
-        return qm.a_2.COROUTINE_SUSPENDED;
+        return VoiceViewModel.listenMediaEvent(this.viewModel, this);
     }
 }
