@@ -5,6 +5,7 @@ import celebrity.voice.ai.changer.tts.data.model.text.TextToSpeechModelRequest
 import mapper.toVoicedTextModel
 import analytics.AnalyticsManager
 import events.AnalyticsEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.nullable
@@ -19,8 +20,8 @@ import app.generate.updates.copy
 
 /**
  * Calls the TTS endpoint from remote config. On success the result is stored with the requested
- * speaker; a missing payload shows the server message. Every outcome that returns normally is
- * tracked.
+ * speaker; a missing payload shows the server message, and a failure ends the wait. Every outcome
+ * that returns normally is tracked.
  */
 internal suspend fun GenerateViewModelTtsCoroutine(
     viewModel: GenerateViewModel,
@@ -74,6 +75,7 @@ internal suspend fun GenerateViewModelTtsCoroutine(
             )
         )
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         AppLog.logger.tag("tts")
         AppLog.logger.error(e)
         AnalyticsManager.trackEvent(
@@ -85,5 +87,7 @@ internal suspend fun GenerateViewModelTtsCoroutine(
                 )
             )
         )
+        // The generating screen goes back instead of waiting
+        viewModel.sendEvent(GenerateEvent.ApiStatusChanged(ApiRequestStatus.Failure))
     }
 }
