@@ -7,6 +7,7 @@ import app.generate.updates.copy
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.get
 import com.google.firebase.remoteconfig.remoteConfig
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -14,12 +15,11 @@ import network.ApiRequestStatus
 import app.remoteconfig.RemoteConfigUtils
 import media.fetchMediaDuration
 import config.JsonConfig
-import java.net.MalformedURLException
 import app.prefs.AppPrefs
 
 /**
- * Resets the card, starts playback on the main thread, then picks the background by type. Any
- * failure is only printed, so state may be partly updated.
+ * Resets the card, starts playback on the main thread, then picks the background by type. A
+ * failure is printed and sent as a Failure status, and the state may be partly updated.
  */
 internal suspend fun UpdateVoicedTextModelCoroutine(
     voicedTextModel: VoicedTextModel,
@@ -31,11 +31,11 @@ internal suspend fun UpdateVoicedTextModelCoroutine(
         val kAudioDuration = AppPrefs.getPreferences().getLong("kAudioDuration", 0)
         var audioInfoDuration: Long? = null
         try {
-            // Only a malformed URL is caught here; the duration then stays null. Other errors go
-            // to the outer catch.
+            // A malformed URL or a failed fetch (a network error) leaves the duration null, so the
+            // player doesn't wait for it.
             audioInfoDuration = voicedTextModel.file.fetchMediaDuration()
-        } catch (e: MalformedURLException) {
-            println("MalformedURLException: ${e.message}")
+        } catch (e: Exception) {
+            println("${e.javaClass.simpleName}: ${e.message}")
         }
         // The player keeps loading when the fetched audio is more than 15 s shorter than the stored duration
         val playerLoading = audioInfoDuration != null && (audioInfoDuration + 15 * 1000) < kAudioDuration
@@ -74,7 +74,7 @@ internal suspend fun UpdateVoicedTextModelCoroutine(
                 val remoteConfig = Firebase.remoteConfig
                 val voiceCharacterItems = remoteConfig["voice_character_items"].asString()
                 // Reads the list directly from Firebase Remote Config. Malformed JSON throws into
-                // the outer catch, so Completed is skipped.
+                // the outer catch, which sends Failure instead of Completed.
                 val characterModels = JsonConfig.json.decodeFromString(
                     ListSerializer(VoiceCharacterModelResponse.serializer()),
                     voiceCharacterItems
@@ -97,6 +97,8 @@ internal suspend fun UpdateVoicedTextModelCoroutine(
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         println("Exception: ${e.message}")
+        viewModel.sendEvent(GenerateEvent.ApiStatusChanged(ApiRequestStatus.Failure))
     }
 }
