@@ -83,6 +83,12 @@ class TextViewModel(repository: VoiceRepository) : BaseViewModel<TextState, Text
         }
     }
 
+    /** The player built above is this view model's own, so it goes when the view model does */
+    override fun onCleared() {
+        super.onCleared()
+        mediaHandler.player.release()
+    }
+
     suspend fun collectMediaState() {
         mediaHandler.mediaSession
             .collect { mediaSessionState ->

@@ -124,6 +124,12 @@ class VoiceViewModel(
         }
     }
 
+    /** The player built above is this view model's own, so it goes when the view model does */
+    override fun onCleared() {
+        super.onCleared()
+        playerHandler.player.release()
+    }
+
     /**
      * collect suspends for as long as the media state flow keeps emitting.
      */

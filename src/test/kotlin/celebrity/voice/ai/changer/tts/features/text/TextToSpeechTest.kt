@@ -166,5 +166,8 @@ class TextToSpeechTest {
             val offer = compose.tap("Get Unlimited Access")
             assertTrue(offer, offer.contains("Restore Purchase") && !offer.contains("Premium Voice Card"))
         }
+        // the app closed, the players that screens built for themselves are released; the app's own stays
+        val players = ShadowLog.getLogsForTag("ExoPlayerImpl")
+        assertEquals(players.joinToString("\n") { it.msg }, 1, players.count { it.msg.startsWith("Init") } - players.count { it.msg.startsWith("Release") })
     }
 }
