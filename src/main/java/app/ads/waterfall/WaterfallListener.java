@@ -43,17 +43,14 @@ public final class WaterfallListener implements AdLoadCallback {
             if (i > 0) {
                 hasRetries = true;
             }
-            if (!hasRetries) {
-                this.callback.onAdFailed(error);
-                return;
-            } else {
+            if (hasRetries) {
                 config.retryCount = i - 1;
                 this.adWaterfall.loadAdAt(this.index, this.callback);
                 return;
             }
         }
-        // Any other error moves to the next ID. With three IDs, a failure at index 2 is reported
-        // to the callback.
+        // Any other error, or code 2 with no retries left, moves to the next ID. With three IDs, a
+        // failure at index 2 is reported to the callback.
         if (this.index >= this.adWaterfall.adIds.size() - 1) {
             this.callback.onAdFailed(error);
         } else {
