@@ -42,11 +42,6 @@ public class ControllerCallback extends ForwardingPlayer {
         return getMediaItemCount();
     }
 
-    /** removeMediaItem, under the name one merged caller gives it */
-    public void seekToWindow(int index) {
-        removeMediaItem(index);
-    }
-
     /** getCurrentMediaItemWithCommandCheck */
     public MediaItem getCurrentItem() {
         return isCommandAvailable(COMMAND_GET_CURRENT_MEDIA_ITEM) ? getCurrentMediaItem() : null;

@@ -71,13 +71,13 @@ public final class MediaSessionAction implements ListenerSet.Event, MediaSession
                 Timeline timeline = playerState.getCurrentTimeline();
                 Timeline.Window window = new Timeline.Window();
                 int i2 = 0;
-                // Linear scan: the first window whose media ID matches is sought to, and no match
-                // leaves playback untouched.
+                // Linear scan: the first window whose media ID matches is removed, and no match
+                // leaves the queue untouched.
                 while (true) {
                     if (i2 >= timeline.getWindowCount()) {
                         break;
                     } else if (TextUtils.equals(timeline.getWindow(i2, window).mediaItem.mediaId, mediaId)) {
-                        playerState.seekToWindow(i2);
+                        playerState.removeMediaItem(i2);
                         break;
                     } else {
                         i2++;
