@@ -70,8 +70,10 @@ public final class MessageRunnable implements Runnable {
             default:
                 pk2 message = (pk2) second;
                 try {
-                    // synchronizes with the message's monitor before delivery
-                    synchronized (message) {}
+                    // A message cancelled after it was posted is not delivered
+                    if (message.isCanceled()) {
+                        return;
+                    }
                     try {
                         message.a.a(message.c, message.d);
                     } finally {
