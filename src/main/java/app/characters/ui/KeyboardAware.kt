@@ -17,7 +17,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,7 +25,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -38,7 +36,6 @@ fun KeyboardAware(
     val imeVisible = WindowInsets.isImeVisible
     var contentHeight by remember { mutableStateOf(0.dp) }
 
-    val coroutineScope = rememberCoroutineScope()
     // Wait for the keyboard animation to settle before reacting to its visibility
     LaunchedEffect(imeVisible) {
         // A visibility change within 500 ms cancels this effect and restarts it, so only the last
@@ -59,9 +56,9 @@ fun KeyboardAware(
             println("KeyboardAware - Content Height: ${contentHeight}")
 
             if (contentHeight > 0.dp) {
-                val scrollAmount = contentHeight.value
-                // When nodeState is null, no scroll happens.
-                coroutineScope.launch { nodeState?.scrollBy(scrollAmount) }
+                val scrollAmount = with(LocalDensity.current) { contentHeight.toPx() }
+                // When nodeState is null, no scroll happens. It scrolls once for each new height.
+                LaunchedEffect(contentHeight) { nodeState?.scrollBy(scrollAmount) }
             }
             content()
         }
