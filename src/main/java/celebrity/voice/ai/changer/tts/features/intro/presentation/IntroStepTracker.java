@@ -15,8 +15,7 @@ import lm.x_2;
 import pp.c0_2;
 
 /**
- * Per-change handler: logs one analytics event, then launches IntroViewEffect in scope with the
- * change.
+ * Per-change handler: logs one analytics event, then runs IntroViewEffect with the change.
  */
 public final class IntroStepTracker extends ym.l_2 implements xm.l_2 {
 
@@ -44,8 +43,9 @@ public final class IntroStepTracker extends ym.l_2 implements xm.l_2 {
         sb.append(this.pagerState.j() + 1);
 
         AnalyticsManager.trackEvent(new AnalyticsEvent(sb.toString(), null));
-        // The event is logged before the launch, whatever the effect then does.
-        n1.c_2.m(this.scope, null, 0, new IntroViewEffect(this.pagerState, this.viewModel, change, this.context, this.scope, null), 3);
+        // The event is logged before the effect runs, whatever the effect then does; the effect
+        // launches in scope itself where it must wait.
+        new IntroViewEffect(this.pagerState, this.viewModel, change, this.context, this.scope).run();
         return x_2.a;
     }
 
