@@ -9,7 +9,9 @@ import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /**
  * The app started as Android starts it and past startup: the block gets MainActivity, whose view
@@ -25,6 +27,12 @@ fun <R> startedApp(block: (MainActivity) -> R): R {
 }
 
 inline fun <reified T : ViewModel> MainActivity.viewModel(): T = ViewModelProvider(this)[T::class.java]
+
+/** The app closed, only its own player is left unreleased: Media3 logs an Init and a Release line for each player. */
+fun assertOnlyTheAppsPlayerIsLeft() {
+    val players = ShadowLog.getLogsForTag("ExoPlayerImpl")
+    assertEquals(players.joinToString("\n") { it.msg }, 1, players.count { it.msg.startsWith("Init") } - players.count { it.msg.startsWith("Release") })
+}
 
 /** Runs the main looper until done() holds (10 s at most). */
 fun idleUntil(done: () -> Boolean) {

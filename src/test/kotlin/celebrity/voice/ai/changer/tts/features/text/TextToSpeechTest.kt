@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import start.AppComposeRule
+import start.assertOnlyTheAppsPlayerIsLeft
 import start.idleUntil
 import start.screen
 import start.startToTabs
@@ -167,7 +168,6 @@ class TextToSpeechTest {
             assertTrue(offer, offer.contains("Restore Purchase") && !offer.contains("Premium Voice Card"))
         }
         // the app closed, the players that screens built for themselves are released; the app's own stays
-        val players = ShadowLog.getLogsForTag("ExoPlayerImpl")
-        assertEquals(players.joinToString("\n") { it.msg }, 1, players.count { it.msg.startsWith("Init") } - players.count { it.msg.startsWith("Release") })
+        assertOnlyTheAppsPlayerIsLeft()
     }
 }

@@ -43,11 +43,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
 import start.AppComposeRule
+import start.assertOnlyTheAppsPlayerIsLeft
 import start.screen
 import start.silentWav
 import start.startToTabs
@@ -115,8 +115,7 @@ class VoiceInputTest {
         assertNull(model.viewState.value.uri)
     }.also {
         // the app closed, the voice screen's own player is released with the text screen's; the app's own stays
-        val players = ShadowLog.getLogsForTag("ExoPlayerImpl")
-        assertEquals(players.joinToString("\n") { it.msg }, 1, players.count { it.msg.startsWith("Init") } - players.count { it.msg.startsWith("Release") })
+        assertOnlyTheAppsPlayerIsLeft()
     }
 
     @Test
