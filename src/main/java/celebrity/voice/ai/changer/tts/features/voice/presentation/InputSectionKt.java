@@ -856,7 +856,8 @@ public final class InputSectionKt {
             if (durationStr != null) {
                 // A null parse result falls back to -1, so callers can't tell a bad string from
                 // missing metadata.
-                duration = kotlin.text.StringsKt.toLongOrNull(durationStr) != null ? kotlin.text.StringsKt.toLongOrNull(durationStr) : -1L;
+                Long parsed = kotlin.text.StringsKt.toLongOrNull(durationStr);
+                duration = parsed != null ? parsed : -1L;
                 return duration;
             }
             return duration;
